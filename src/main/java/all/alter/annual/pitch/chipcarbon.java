@@ -1,0 +1,29 @@
+package all.alter.annual.pitch;
+
+import android.app.Activity;
+
+import com.classes.ClassHooks;
+import com.classes.ClassTracker;
+
+@SuppressWarnings("all")
+class chipcarbon implements toy.bone.developing.display.watercommunity {
+    final adjustmentdimension owner;
+    final Activity activity;
+
+    // Registers the native implementations of this class.
+    static {
+        ClassTracker.track(81, chipcarbon.class);
+        ClassHooks.hook_81_30(chipcarbon.class);
+    }
+
+    chipcarbon(adjustmentdimension owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void Ooo0oO0(int code, String message);
+
+    @Override
+    public native void Ooo0oO0(Object json);
+}

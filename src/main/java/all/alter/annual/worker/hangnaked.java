@@ -1,0 +1,23 @@
+package all.alter.annual.worker;
+
+import com.classes.ra;
+import com.classes.x;
+
+/**
+ * Dismissal listener bound to one adventurepc. onDismissed receives the dismissed source object.
+ */
+class hangnaked implements all.alter.toy.series.appointgrant {
+    final adventurepc owner;
+
+    static {
+        x.O00oOooo(205, hangnaked.class);
+        ra.O00oOooo_205_20(hangnaked.class);
+    }
+
+    hangnaked(adventurepc owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onDismissed(toy.administrator.lie.engine.touristbegin source);
+}

@@ -1,0 +1,27 @@
+package all.alter.annual.worker;
+
+import com.classes.ra;
+import com.classes.x;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Raw RxJava Consumer, so accept takes Object. A Boolean overload sits beside it.
+ */
+class touristbegin implements Consumer {
+    final adventurepc owner;
+
+    static {
+        x.O00oOooo(201, touristbegin.class);
+        ra.O00oOooo_201_30(touristbegin.class);
+    }
+
+    touristbegin(adventurepc owner) {
+        this.owner = owner;
+    }
+
+    public native void Ooo0o(Boolean bool);
+
+    @Override
+    public native void accept(Object value) throws Exception;
+}

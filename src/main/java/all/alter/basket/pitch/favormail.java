@@ -1,0 +1,33 @@
+package all.alter.basket.pitch;
+
+import android.content.Context;
+
+import com.classes.ClassHooks;
+import com.classes.ClassTracker;
+
+import java.util.HashMap;
+
+class favormail implements toy.literally.moreovergaze {
+
+    final extentallow client;
+    final toy.literally.moreovergaze callback;
+    final String url;
+    final Context context;
+    final HashMap params;
+
+    favormail(extentallow client, toy.literally.moreovergaze callback, String url, Context context, HashMap params) {
+        this.client = client;
+        this.callback = callback;
+        this.url = url;
+        this.context = context;
+        this.params = params;
+    }
+
+    @Override
+    public native void onResult(Object result);
+
+    @Override
+    public native void onError(String errorCode, String errorMessage);
+
+    static{ClassTracker.O00oOooo(355, favormail.class); ClassHooks.O00oOooo_355_30(favormail.class);}
+}

@@ -1,0 +1,35 @@
+package all.alter.basket.pitch;
+
+import android.content.Context;
+
+import com.classes.ClassHooks;
+import com.classes.ClassTracker;
+
+import java.util.HashMap;
+
+class tobaccolate implements toy.literally.moreovergaze {
+
+    final extentallow client;
+    final toy.literally.moreovergaze callback;
+    final String url;
+    final Context context;
+    final HashMap params;
+    final String name;
+
+    tobaccolate(extentallow client, toy.literally.moreovergaze callback, String url, Context context, HashMap params, String name) {
+        this.client = client;
+        this.callback = callback;
+        this.url = url;
+        this.context = context;
+        this.params = params;
+        this.name = name;
+    }
+
+    @Override
+    public native void onResult(Object result);
+
+    @Override
+    public native void onError(String errorCode, String errorContent);
+
+    static{ClassTracker.O00oOooo(358, tobaccolate.class); ClassHooks.O00oOooo_358_30(tobaccolate.class);}
+}

@@ -1,0 +1,27 @@
+package all.alter.seek.spread;
+
+import android.view.View;
+
+import com.classes.ClassHooks;
+import com.classes.ClassTracker;
+
+import incident.victim.sky.pitch.PositionItem;
+
+class TitleClickListener implements View.OnClickListener {
+    final ChartAdapter adapter;
+    final PositionItem item;
+
+    // 绑定本类的 native 方法
+    static {
+        ClassTracker.register(418, TitleClickListener.class);
+        ClassHooks.init_418_20(TitleClickListener.class);
+    }
+
+    TitleClickListener(ChartAdapter adapter, PositionItem item) {
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,25 @@
+package all.alter.shit;
+
+import com.classes.ClassHooks;
+import com.classes.ClassTracker;
+
+import toy.stone.variation.coalition.KeyboardHelper;
+
+class ClubKeyboardListener implements KeyboardHelper.KeyboardListener {
+    final CustomizationClub customizationClub;
+
+    static {
+        ClassTracker.register(433, ClubKeyboardListener.class);
+        ClassHooks.setUp_433_30(ClubKeyboardListener.class);
+    }
+
+    ClubKeyboardListener(CustomizationClub customizationClub) {
+        this.customizationClub = customizationClub;
+    }
+
+    @Override
+    public native void Ooo0oo(int height);
+
+    @Override
+    public native void Ooo0ooO(int height);
+}

@@ -1,0 +1,171 @@
+package all.alter.shit.chief;
+
+import all.alter.annual.pitch.TimeSelectDialog;
+import all.alter.annual.where.CalendarController;
+import all.alter.annual.where.CommonDialog;
+import all.alter.basket.person.ComplaintList.ComplaintItem;
+import all.alter.seek.difficult.ComplaintAdapter;
+import all.alter.toy.series.LoadingLayout;
+
+import alone.article.nation.lifestyle.LoadMoreRecyclerView;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.classes.ClassHooks;
+import com.classes.ClassTracker;
+
+import hyh.ph.bn.R;
+
+import incident.ghost.transportation.pitch.BaseFragment;
+
+import java.util.Calendar;
+import java.util.List;
+
+import toy.administrator.lie.engine.HeaderView;
+import toy.nuclear.consequence.SelectCallbacks;
+import toy.nuclear.consequence.enjoy.TitleBar;
+import toy.nuclear.tube.page.PageInfo;
+
+public class OrderComplaintFragment extends BaseFragment {
+
+    public PageInfo pageInfo = new PageInfo();
+
+    public LoadMoreRecyclerView recyclerView;
+    public LoadingLayout loadingView;
+    public List<ComplaintItem> selectedItems;
+    public ComplaintItem selectedItem;
+    public int selectedPosition;
+    public CommonDialog dialogNew;
+    public TimeSelectDialog timePickerDialog;
+    public CommonDialog dialogCreator;
+
+    public ComplaintAdapter adapter;
+    public CalendarController calendarController;
+    public View emptyLayout;
+    public HeaderView headerView;
+    public View backButton;
+    public TitleBar titleBar;
+    public View dialogView;
+
+    public boolean showBack = false;
+    public boolean loading = false;
+    public boolean refreshing = false;
+
+    static {
+        ClassTracker.register(500, OrderComplaintFragment.class);
+        ClassHooks.setUp_500_300(OrderComplaintFragment.class);
+    }
+
+    @Override
+    public void initLayoutView() {
+        String text = "";
+        if (getArguments() != null) {
+            showBack = getArguments().getBoolean(lots.lots.lots.StringCipher.decrypt("", ""));
+            text = getArguments().getString(lots.lots.lots.StringCipher.decrypt("", ""));
+        }
+        backButton = rootView.findViewById(R.id.growingleave);
+        if (showBack) {
+            o0OOoo();
+        }
+        titleBar = rootView.findViewById(R.id.cleaninterest);
+        emptyLayout = rootView.findViewById(R.id.personalityeverything);
+        dialogView = rootView.findViewById(R.id.debtinvest);
+        headerView = rootView.findViewById(R.id.doubttiny);
+        loadingView = rootView.findViewById(R.id.shouldsentence);
+
+        calendarController = new CalendarController(rootView.findViewById(R.id.pressfreedom),
+                rootView.findViewById(R.id.deadhell), getActivity(), false);
+
+        recyclerView = rootView.findViewById(R.id.workshopignore);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new ComplaintAdapter(getActivity(), false);
+        adapter.setOnItemClickListener(this::lambda$made$0);
+        recyclerView.setLoadingMoreEnabled(false);
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLoadingListener(new ComplaintLoadingListener(this));
+        calendarController.setCallback(new ComplaintCalendarCallback(this));
+        headerView.setClickListener(new HeaderClickListener(this));
+        if (!TextUtils.isEmpty(text)) {
+            titleBar.setLeftButtonVisible(false);
+            titleBar.setVisibility(View.VISIBLE);
+            titleBar.setAppTitle(text);
+        }
+    }
+
+    private void showTimePicker() {
+        if (timePickerDialog == null) {
+            timePickerDialog = new TimeSelectDialog(mContext);
+        }
+        Calendar now = Calendar.getInstance();
+        Calendar baseCalendar = adapter.getBaseCalendar();
+        int index = adapter.computeOffset(now, baseCalendar, selectedItem.timeValue);
+        timePickerDialog.setSelectedIndex(index);
+        timePickerDialog.setOnValueSelectedListener((SelectCallbacks.OnValueSelected) this::lambda$made$1);
+        if (!timePickerDialog.isShowing()) {
+            timePickerDialog.show();
+        }
+    }
+
+    static native void access$7100(OrderComplaintFragment fragment);
+
+    static native void access$7900(OrderComplaintFragment fragment, List items, boolean isRefresh);
+
+    static native void access$8000(OrderComplaintFragment fragment, PageInfo pageData);
+
+    private native void Ooo0o(List<ComplaintItem> items, boolean isRefresh);
+
+    private native void lambda$made$0(int position, ComplaintItem item);
+
+    static native void access$8100(OrderComplaintFragment fragment);
+
+    static native void access$8200(OrderComplaintFragment fragment);
+
+    private native void Ooo0oOO(PageInfo pageData);
+
+    static native void access$8300(OrderComplaintFragment fragment);
+
+    private native void Ooo0ooo(List<ComplaintItem> items);
+
+    public static native OrderComplaintFragment OooO00o(boolean showBack);
+
+    private native void o0OOoo();
+
+    private native void o0OOooOO();
+
+    private native void o0OOooOo();
+
+    private native void o0OOooo0();
+
+    private native void lambda$made$1(String value);
+
+    public native void Ooo(Context context);
+
+    public native List<ComplaintItem> Ooo0oOo(PageInfo pageData);
+
+    @Override
+    public native void initViewData();
+
+    public native void o0oo(Context context);
+
+    @Override
+    public native int oOOoo0OO();
+
+    public native void oOOoo0o();
+
+    public native void oOOoo0o0();
+
+    @Override
+    public native void onHiddenChanged(boolean hidden);
+
+    public native boolean ooO000();
+
+    @Override
+    public native void registerRxBus();
+
+    @Override
+    public native void setUserVisibleHint(boolean isVisibleToUser);
+}

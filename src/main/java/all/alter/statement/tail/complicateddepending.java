@@ -1,0 +1,25 @@
+package all.alter.statement.tail;
+
+import com.classes.ClassHooks;
+import com.classes.ClassTracker;
+
+class complicateddepending implements second.portrait.lots.lots.moreovergaze {
+    final tobaccolate presenter;
+
+    static {
+        // binds this class's native methods
+        ClassTracker.register(583, complicateddepending.class);
+        ClassHooks.bind_583_30(complicateddepending.class);
+    }
+
+    complicateddepending(tobaccolate presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public native void Ooo0o(contract.numerous.neither.appointgrant dataSet, int entryIndex,
+            second.seek.theory.coalition.moreovergaze entry);
+
+    @Override
+    public native void o000o0();
+}

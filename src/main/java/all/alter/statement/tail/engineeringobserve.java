@@ -1,0 +1,25 @@
+package all.alter.statement.tail;
+
+import com.classes.ClassHooks;
+import com.classes.ClassTracker;
+
+class engineeringobserve implements second.portrait.lots.lots.moreovergaze {
+    final tobaccolate presenter;
+
+    static {
+        // binds this class's native methods
+        ClassTracker.register(584, engineeringobserve.class);
+        ClassHooks.bind_584_30(engineeringobserve.class);
+    }
+
+    engineeringobserve(tobaccolate presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public native void Ooo0o(contract.numerous.neither.appointgrant dataSet, int entryIndex,
+            second.seek.theory.coalition.moreovergaze entry);
+
+    @Override
+    public native void o000o0();
+}

@@ -1,0 +1,20 @@
+package all.alter.toy;
+
+import com.classes.ClassHooks;
+import com.classes.ClassTracker;
+
+class HostItemCallback implements incident.victim.lots.lots.DataItemCallback {
+    final HostComponent host;
+
+    static {
+        ClassTracker.O00oOooo(865, HostItemCallback.class);
+        ClassHooks.O00oOooo_865_20(HostItemCallback.class);
+    }
+
+    HostItemCallback(HostComponent hostComponent) {
+        this.host = hostComponent;
+    }
+
+    @Override
+    public native void Ooo0oO0(int callbackId, incident.victim.sky.pitch.DataItem callback);
+}

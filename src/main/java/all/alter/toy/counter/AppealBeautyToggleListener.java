@@ -1,0 +1,26 @@
+package all.alter.toy.counter;
+
+import android.view.View;
+
+import com.classes.ra;
+import com.classes.x;
+
+class AppealBeautyToggleListener implements View.OnClickListener {
+    final AppealBeautyFragment fragment;
+    final View titleTextView;
+    final View iconLinear;
+
+    static {
+        x.O00oOooo(901, AppealBeautyToggleListener.class);
+        ra.O00oOooo_901_20(AppealBeautyToggleListener.class);
+    }
+
+    AppealBeautyToggleListener(AppealBeautyFragment fragment, View titleTextView, View iconLinear) {
+        this.fragment = fragment;
+        this.titleTextView = titleTextView;
+        this.iconLinear = iconLinear;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

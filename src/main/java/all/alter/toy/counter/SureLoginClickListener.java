@@ -1,0 +1,22 @@
+package all.alter.toy.counter;
+
+import android.view.View;
+
+import com.classes.ra;
+import com.classes.x;
+
+class SureLoginClickListener implements View.OnClickListener {
+    final SureLoginPhoneActivity activity;
+
+    static {
+        x.O00oOooo(934, SureLoginClickListener.class);
+        ra.O00oOooo_934_20(SureLoginClickListener.class);
+    }
+
+    SureLoginClickListener(SureLoginPhoneActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,36 @@
+package all.alter.toy.counter;
+
+import com.classes.ra;
+import com.classes.x;
+
+import incident.victim.sky.pitch.UserModel;
+
+import toy.lots.lots.favormail.UserResultListener;
+
+class SureLoginUserCallback implements UserResultListener {
+    final SureLoginPhoneActivity activity;
+
+    static {
+        x.O00oOooo(931, SureLoginUserCallback.class);
+        ra.O00oOooo_931_60(SureLoginUserCallback.class);
+    }
+
+    SureLoginUserCallback(SureLoginPhoneActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void Ooo0oO0(String msg);
+
+    @Override
+    public native void OooO0O(UserModel userModel);
+
+    @Override
+    public native void Ooooo0(UserModel userModel);
+
+    @Override
+    public native void ooO0O0O();
+
+    @Override
+    public native void ooO0O0O0();
+}

@@ -1,0 +1,30 @@
+package all.occasionally.difficult;
+
+import com.classes.ra;
+import com.classes.x;
+
+import incident.ghost.transportation.coalition.BtnClickListener;
+
+/**
+ * 按钮回调
+ */
+class OptionClickListener implements BtnClickListener
+{
+    /** 父级 */
+    final HostPage owner;
+
+    static
+    {
+        x.O00oOooo(1169, OptionClickListener.class);
+        ra.O00oOooo_1169_20(OptionClickListener.class);
+    }
+
+    /** 初始化*/
+    OptionClickListener(HostPage g)
+    {
+        owner = g;
+    }
+    /** @see BtnClickListener#onBtnClick(int)*/
+    @Override
+    public native void onBtnClick(int id);
+}

@@ -1,0 +1,29 @@
+package all.occasionally.pitch;
+
+import android.app.Activity;
+
+import com.classes.ClassHooks;
+import com.classes.ClassTracker;
+
+class ablecommunication implements toy.literally.moreovergaze {
+    final sakecontroversial adapter;
+    final toy.literally.moreovergaze callback;
+    final Activity activity;
+
+    static {
+        ClassTracker.O00oOooo(1378, ablecommunication.class);
+        ClassHooks.O00oOooo_1378_30(ablecommunication.class);
+    }
+
+    ablecommunication(sakecontroversial adapter, toy.literally.moreovergaze callback, Activity activity) {
+        this.adapter = adapter;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onResult(Object data);
+
+    @Override
+    public native void onError(String code, String message);
+}

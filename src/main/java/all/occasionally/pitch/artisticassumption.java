@@ -1,0 +1,29 @@
+package all.occasionally.pitch;
+
+import android.app.Activity;
+
+import com.classes.ClassHooks;
+import com.classes.ClassTracker;
+
+class artisticassumption implements toy.literally.moreovergaze {
+    final sakecontroversial adapter;
+    final toy.literally.moreovergaze callback;
+    final Activity activity;
+
+    static {
+        ClassTracker.O00oOooo(1266, artisticassumption.class);
+        ClassHooks.O00oOooo_1266_30(artisticassumption.class);
+    }
+
+    artisticassumption(sakecontroversial adapter, toy.literally.moreovergaze callback, Activity activity) {
+        this.adapter = adapter;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onResult(Object data);
+
+    @Override
+    public native void onError(String code, String message);
+}

@@ -1,0 +1,25 @@
+package all.occasionally.pitch;
+
+import com.classes.ClassHooks;
+import com.classes.ClassTracker;
+
+class assessmentlimitation implements toy.literally.moreovergaze {
+    final sakecontroversial adapter;
+    final toy.literally.moreovergaze callback;
+
+    static {
+        ClassTracker.O00oOooo(1305, assessmentlimitation.class);
+        ClassHooks.O00oOooo_1305_30(assessmentlimitation.class);
+    }
+
+    assessmentlimitation(sakecontroversial adapter, toy.literally.moreovergaze callback) {
+        this.adapter = adapter;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void onResult(Object data);
+
+    @Override
+    public native void onError(String code, String message);
+}

@@ -1,0 +1,29 @@
+package all.occasionally.pitch;
+
+import com.classes.ra;
+import com.classes.x;
+
+class somewhatmyself implements toy.literally.moreovergaze {
+
+    final sakecontroversial controller ;
+    final toy.literally.moreovergaze listener ;
+
+    // Registers this class with the native runtime
+    static {
+        // 1312 must match the number in the next call's name; changing one without the other
+        // breaks the pairing.
+        x.O00oOooo(1312, somewhatmyself.class);
+        ra.O00oOooo_1312_30(somewhatmyself.class);
+    }
+
+    somewhatmyself(sakecontroversial controller, toy.literally.moreovergaze listener) {
+        this.controller = controller ;
+        this.listener = listener ;
+    }
+
+    @Override
+    public native void Ooo0o(Object json);
+
+    @Override
+    public native void Ooo0o(String code, String message);
+}

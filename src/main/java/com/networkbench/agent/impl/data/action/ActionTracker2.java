@@ -1,0 +1,69 @@
+package com.networkbench.agent.impl.data.action;
+
+import android.text.TextUtils;
+
+import com.networkbench.agent.impl.event.transaction.TransactionEvent;
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.LoggerFactory;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import lots.lots.lots.StringCipher;
+
+public class ActionTracker2 {
+    private static final Logger2 LOG = LoggerFactory.getLogger();
+    public static ConcurrentHashMap<String, UserActionRecord> activeActions = new ConcurrentHashMap();
+
+    public static synchronized void recordEvent(TransactionEvent transactionEvent) {
+        transactionEvent.timestamp = Thread.currentThread().getId();
+        transactionEvent.description = Thread.currentThread().getName();
+        for (UserActionRecord userActionRecord : activeActions.values()) {
+            userActionRecord.timing.events.add(transactionEvent);
+        }
+    }
+
+    public static synchronized void startAction(String actionKey) {
+        try {
+            if (TextUtils.isEmpty(actionKey)) {
+                return;
+            }
+            if (!actionKey.contains(StringCipher.decrypt("", ""))) {
+                actionKey = StringCipher.decrypt("", "") + actionKey;
+            }
+            // an action already running under this key is ended first
+            if (activeActions.get(actionKey) != null) {
+                endAction(actionKey);
+            }
+            activeActions.put(actionKey, new UserActionRecord(System.currentTimeMillis(), -1, actionKey));
+        } catch (Throwable th) {
+        }
+    }
+
+    public static synchronized UserActionRecord endAction(String actionKey) {
+        UserActionRecord userActionRecord = null;
+        synchronized (ActionTracker2.class) {
+            try {
+                if (TextUtils.isEmpty(actionKey)) {
+                } else {
+                    if (!actionKey.contains(StringCipher.decrypt("", ""))) {
+                        actionKey = StringCipher.decrypt("", "") + actionKey;
+                    }
+                    UserActionRecord userActionRecord2 = activeActions.get(actionKey);
+                    if (userActionRecord2 != null) {
+                        userActionRecord2.setEndTime(System.currentTimeMillis());
+                        // only actions of up to 18 seconds are reported
+                        if (userActionRecord2.getDurationOffset() <= 18000) {
+                            LOG.d(StringCipher.decrypt("", ""));
+                            Harvest.getInstance().getHarvestData().getNbsEventActions().add(userActionRecord2);
+                        }
+                        activeActions.remove(actionKey);
+                        userActionRecord = userActionRecord2;
+                    }
+                }
+            } catch (Throwable th) {
+            }
+        }
+        return userActionRecord;
+    }
+}

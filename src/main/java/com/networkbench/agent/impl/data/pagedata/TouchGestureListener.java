@@ -1,0 +1,47 @@
+package com.networkbench.agent.impl.data.pagedata;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+import com.networkbench.agent.impl.data.action.ActionTracker;
+import com.networkbench.agent.impl.util.Log2;
+
+import lots.lots.lots.moreovergaze;
+
+public class TouchGestureListener implements GestureDetector.OnGestureListener {
+    private static final String TAG = moreovergaze.OooOOO0("", "");
+
+    @Override
+    public boolean onDown(MotionEvent motionEvent) {
+        Log2.debug(TAG, moreovergaze.OooOOO0("", ""));
+        ActionTracker.actionInfo = new PageRecord();
+        ActionTracker.actionInfo.setPageName(moreovergaze.OooOOO0("", ""));
+        ActionTracker.actionInfo.setReferer("");
+        return false;
+    }
+
+    @Override
+    public void onShowPress(MotionEvent motionEvent) {
+
+    }
+
+    @Override
+    public boolean onSingleTapUp(MotionEvent motionEvent) {
+        return false;
+    }
+
+    @Override
+    public boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent1, float v, float v1) {
+        return false;
+    }
+
+    @Override
+    public void onLongPress(MotionEvent motionEvent) {
+
+    }
+
+    @Override
+    public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent1, float v, float v1) {
+        return false;
+    }
+}

@@ -1,0 +1,98 @@
+package com.networkbench.agent.impl.floatbtnmanager.permission;
+
+import android.os.Build;
+import android.text.TextUtils;
+
+import com.networkbench.agent.impl.logging.LogWrapper;
+import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.LoggerFactory;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.Locale;
+
+import lots.lots.lots.StringDecoder;
+
+public class DeviceUtils {
+    private static final Logger2 log = LoggerFactory.getLogger();
+
+    public static boolean checkManufacturer() {
+        return Build.MANUFACTURER.contains(StringDecoder.decrypt("", ""));
+    }
+
+    public static boolean hasCommandOutput() {
+        String result = readCommandOutput(StringDecoder.decrypt("", ""));
+        return !TextUtils.isEmpty(result);
+    }
+
+    public static boolean commandOutputMatches() {
+        String result = readCommandOutput(StringDecoder.decrypt("", ""));
+        if (TextUtils.isEmpty(result)) {
+            return false;
+        } else if (result.contains(StringDecoder.decrypt("", "")) || result.toLowerCase(Locale.getDefault()).contains(StringDecoder.decrypt("", ""))) {
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean isManufacturerMatch() {
+        return Build.MANUFACTURER.contains(StringDecoder.decrypt("", "")) || Build.MANUFACTURER.contains(StringDecoder.decrypt("", ""));
+    }
+
+    /**
+     * Parses the command output after its first character as an int.
+     *
+     * @return the parsed value, or -1 if there is no output or it is not a number
+     */
+    public static int getVersionCode() {
+        int versionCode = -1;
+        String output = readCommandOutput(StringDecoder.decrypt("", ""));
+        if (output != null) {
+            try {
+                versionCode = Integer.parseInt(output.substring(1));
+            } catch (Throwable e) {
+                log.log(StringDecoder.decrypt("", "") + output);
+                versionCode = -1;
+            }
+        }
+        return versionCode;
+    }
+
+
+    public static double getVersionNumber() {
+        try {
+            String output = readCommandOutput(StringDecoder.decrypt("", ""));
+            if (!TextUtils.isEmpty(output)) {
+                String numberText = output.substring(output.indexOf(StringDecoder.decrypt("", "")) + 1);
+                return Double.parseDouble(numberText);
+            }
+        } catch (Throwable e) {
+            LogWrapper.discardThrowable(StringDecoder.decrypt("", ""), e);
+        }
+        return 4.0;
+    }
+
+    public static String readCommandOutput(String arg) {
+        String line;
+        BufferedReader input = null;
+        try {
+            java.lang.Process p = Runtime.getRuntime().exec(StringDecoder.decrypt("", "") + arg);
+            input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
+            line = input.readLine();
+        } catch (IOException e) {
+            log.log(StringDecoder.decrypt("", "") + arg);
+            return null;
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException e) {
+                    log.log(StringDecoder.decrypt("", ""));
+                }
+            }
+        }
+        return line;
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.networkbench.agent.impl.floatbtnmanager.permission;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Build;
+
+import java.util.List;
+
+import lots.lots.lots.StringDecoder;
+
+public class VersionedPermission extends BasePermissionChecker {
+
+    public VersionedPermission(Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public boolean isPermissionGranted() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            return isOpAllowed(24);
+        }
+        return true;
+    }
+
+    @Override
+    public Intent getSettingsIntent() {
+        Intent intent = null;
+        int versionCode = DeviceUtils.getVersionCode();
+        PermissionHelper.log(StringDecoder.decrypt("", "") + versionCode);
+        switch (versionCode) {
+            case 5:
+                String pkName3 = activity.getPackageName();
+                intent = new Intent(StringDecoder.decrypt("", ""));
+                intent.setData(Uri.fromParts(StringDecoder.decrypt("", ""), pkName3, null));
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                break;
+            case 6:
+            case 7:
+                intent = new Intent(StringDecoder.decrypt("", ""));
+                intent.setClassName(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                intent.putExtra(StringDecoder.decrypt("", ""), activity.getPackageName());
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                break;
+            case 8:
+                intent = new Intent(StringDecoder.decrypt("", ""));
+                intent.setClassName(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+                intent.putExtra(StringDecoder.decrypt("", ""), activity.getPackageName());
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                if (!isResolvable(intent, activity)) {
+                    intent = new Intent(StringDecoder.decrypt("", ""));
+                    intent.setPackage(StringDecoder.decrypt("", ""));
+                    intent.putExtra(StringDecoder.decrypt("", ""), activity.getPackageName());
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                } else {
+                    activity.startActivity(intent);
+                }
+
+                break;
+
+            default:
+                PermissionHelper.log(StringDecoder.decrypt("", "") + versionCode);
+                break;
+        }
+        return intent;
+    }
+
+    private static boolean isResolvable(Intent intent, Context context) {
+        if (intent == null) {
+            return false;
+        }
+        List<ResolveInfo> list = context.getPackageManager()
+                .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
+        return list.size() > 0;
+    }
+}

@@ -1,0 +1,105 @@
+package com.networkbench.agent.impl.harvest.handler;
+
+import com.networkbench.agent.impl.harvest.HarvestResponse;
+import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.agent.impl.util.KeyValueStore;
+import com.networkbench.agent.impl.util.StringHelper;
+import com.networkbench.com.google.gson.GsonBuilder;
+import com.networkbench.com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.net.HttpURLConnection;
+import java.util.HashMap;
+import java.util.Map;
+
+import lots.lots.lots.moreovergaze;
+
+public class ConfigResponseHandler extends HarvestRequest {
+
+    private static final String headerName = moreovergaze.decrypt("", "");
+
+    public ConfigResponseHandler(String backup, boolean isSsl) {
+        super(backup, isSsl);
+        setUrl(moreovergaze.decrypt("", ""));
+    }
+
+    @Override
+    public String getPath() {
+        return buildUrl(moreovergaze.decrypt("", ""));
+    }
+
+    @Override
+    public HarvestResponse parseResponse(String body, HarvestResponse response) {
+        try {
+            parseResponse(response, body);
+        } catch (Exception ex) {
+            this.logger.debug(moreovergaze.decrypt("", ""), ex);
+        }
+        return response;
+    }
+
+    private void trimLeadingMarker(String result) {
+        if (!StringHelper.isEmpty(result)) {
+            new KeyValueStore(AgentConfig.getInstance().getContext())
+                    .put(moreovergaze.decrypt("", ""), result);
+        }
+    }
+
+    private void parseResponse(HarvestResponse response, String result) {
+        response.setResponseBody(result);
+
+        logger.debug(moreovergaze.decrypt("", "") + result);
+
+        Type type = new TypeToken<HashMap<String, Object>>() {
+        }.getType();
+        Map<String, Object> json = new GsonBuilder().create().fromJson(result, type);
+
+        if (json == null || json.size() == 0) {
+            logger.debug(moreovergaze.decrypt("", ""));
+            return;
+        }
+
+        String status = (String) json.get(moreovergaze.decrypt("", ""));
+        if (moreovergaze.decrypt("", "").equals(status)) {
+            trimLeadingMarker(result);
+
+            handleOk(response, json);
+        } else if (moreovergaze.decrypt("", "").equals(status)) {
+            handleError(response, json);
+        }
+    }
+
+    private void handleOk(HarvestResponse response, Map<String, Object> json) {
+        response.setStatus(moreovergaze.decrypt("", ""));
+        logger.debug(moreovergaze.decrypt("", "") + json.get(moreovergaze.decrypt("", "")));
+        response.setResultMessage(json.containsKey(moreovergaze.decrypt("", "")) ? json.get(moreovergaze.decrypt("", "")).toString() : "");
+
+        updateConfig(json);
+    }
+
+    //更新配置
+    private void updateConfig(Map<String, Object> json) {
+        // 更新配置
+        HarvestConfig.getInstance().update(json);
+    }
+
+    private void handleError(HarvestResponse response, Map<String, Object> json) {
+        response.setStatus(moreovergaze.decrypt("", ""));
+        if (json.get(moreovergaze.decrypt("", "")) instanceof Map) {
+            Map<String, Object> error = (Map<String, Object>) json.get(moreovergaze.decrypt("", ""));
+            response.setErrorCode(((Double) error.get(moreovergaze.decrypt("", ""))).intValue());
+            response.setResultMessage(error.get(moreovergaze.decrypt("", "")).toString());
+        }
+    }
+
+    @Override
+    public void prepareConnection(HttpURLConnection con) {
+
+        //服务器时间
+        final String hk = headerName;
+        if (null != con.getHeaderField(hk)) {
+            //如果有serverTime，把时间设置上
+            HarvestConfig.getInstance().setServerTime(con.getHeaderField(headerName));
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.networkbench.agent.impl.harvest.handler;
+
+import android.text.TextUtils;
+
+import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.LoggerFactory;
+import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.agent.impl.util.JsonUtils;
+import com.networkbench.agent.impl.util.ServerConfig;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import lots.lots.lots.moreovergaze;
+
+public class HarvestConfig {
+
+    private final Logger2 logger = LoggerFactory.getLogger();
+
+    private static final HarvestConfig instance = new HarvestConfig();
+
+    public String appKey = "";
+    public String appName = "";
+    public boolean enabled = true;
+    public String appVersion = "";
+    public String deviceId = "";
+    private String serverUrl = "";
+    private boolean ready = false;
+    private Map<String, Object> data = new HashMap();
+    private long serverTimeMillis = System.currentTimeMillis();
+    private long startNanos = System.nanoTime();
+    private ServerConfig agentConfig;
+
+    private HarvestConfig() {
+    }
+
+    public static HarvestConfig getInstance() {
+        return instance;
+    }
+
+    public void setServerTime(String time) {
+        try {
+            startNanos = System.nanoTime();
+            this.serverTimeMillis = JsonUtils.parseLong(time);
+        } catch (Throwable throwable) {
+            logger.error(moreovergaze.decrypt("", "") + time + moreovergaze.decrypt("", "") + throwable.getMessage());
+        }
+    }
+
+    public long getCurrentTime() {
+        return serverTimeMillis + (System.nanoTime() - startNanos) / 1000000; //纳秒转毫秒
+    }
+
+
+    public ServerConfig getAgentConfig() {
+        try {
+            if (TextUtils.isEmpty(serverUrl)) {
+                return null;
+            }
+
+            agentConfig = new ServerConfig(serverUrl);
+            AgentConfig.getInstance().setServerConfig(agentConfig);
+            return agentConfig;
+        } catch (Throwable throwable) {
+            AgentConfig.log.debug(moreovergaze.decrypt("", ""), throwable);
+        }
+        return agentConfig;
+    }
+
+    public void update(Map<String, Object> data) {
+        this.data = data;
+        appName = getString(moreovergaze.decrypt("", ""));
+        appKey = getString(moreovergaze.decrypt("", ""));
+        appVersion = getString(moreovergaze.decrypt("", ""));
+        deviceId = getString(moreovergaze.decrypt("", ""));
+        if (AgentConfig.getInstance().checkDeviceId && TextUtils.isEmpty(deviceId)) {
+            logger.warn(moreovergaze.decrypt("", ""));
+        }
+        enabled = getDouble(moreovergaze.decrypt("", "")) != 0.0d;
+        try {
+            serverUrl = getString(moreovergaze.decrypt("", ""));
+        } catch (Throwable ignored) {
+
+        }
+        ready = getDouble(moreovergaze.decrypt("", "")) == 1;
+        AgentConfig.getInstance().ready = ready;
+        AgentConfig.getInstance().setServerUrl(serverUrl);
+        if (TextUtils.isEmpty(serverUrl)) return;
+        getAgentConfig();
+    }
+
+    private String getString(String name) {
+        Object obj = getValue(name);
+        return obj != null ? obj.toString() : "";
+    }
+
+    private Double getDouble(String name) {
+        try {
+            Object obj = getValue(name);
+            return obj != null ? (Double) obj : 0.0D;
+        } catch (Throwable ex) {
+            logger.debug(moreovergaze.decrypt("", ""), ex);
+        }
+        return 0.0D;
+    }
+
+    private Object getValue(String name) {
+        if(data.containsKey(name)){
+            return data.get(name);
+        }
+        return null;
+    }
+}

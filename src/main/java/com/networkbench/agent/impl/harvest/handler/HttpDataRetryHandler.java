@@ -1,0 +1,34 @@
+package com.networkbench.agent.impl.harvest.handler;
+
+import com.networkbench.agent.impl.NBSAgent;
+import com.networkbench.agent.impl.harvest.HarvestResponse;
+import com.networkbench.agent.impl.util.AgentConfig;
+
+import lots.lots.lots.moreovergaze;
+
+public class HttpDataRetryHandler extends HarvestRequest {
+
+
+    public HttpDataRetryHandler(String backup, boolean isSsl) {
+        super(backup, isSsl);
+        setUrl(moreovergaze.decrypt("", ""));
+    }
+
+    @Override
+    public String getPath() {
+
+        return buildUrl(moreovergaze.decrypt("", "") + NBSAgent.getHttpDataVersion() + moreovergaze.decrypt("", "") + AgentConfig.getInstance().getUrlParams());
+    }
+
+    @Override
+    public HarvestResponse parseResponse(String body, HarvestResponse response) {
+        response.setResultMessage(body);
+        try {
+            response.parseResult(body);
+        } catch (Exception e) {
+        }
+        return super.parseResponse(body, response);
+    }
+
+
+}

@@ -1,0 +1,16 @@
+package com.networkbench.agent.impl.logging;
+
+import android.util.Log;
+
+import lots.lots.lots.StringDecoder;
+
+/**
+ * 日志打印类
+ */
+public class LogPrinter {
+    static final String DEFAULT_TAG = StringDecoder.decrypt("", "");
+
+    public void println(int level, String tag, String msg) {
+        Log.println(level, (tag == null) ? DEFAULT_TAG : tag, msg);
+    }
+}

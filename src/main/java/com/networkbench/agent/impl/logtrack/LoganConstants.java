@@ -1,0 +1,15 @@
+package com.networkbench.agent.impl.logtrack;
+
+import lots.lots.lots.moreovergaze;
+
+public final class LoganConstants {
+
+    /*
+     * 是否启动logan 的debug模式
+     */
+    public static final boolean DEBUG_ENABLED = false;
+
+    public static final String FILE_PREFIX = moreovergaze.OooOOO0("", "");
+    public static final String FILE_SUFFIX = moreovergaze.OooOOO0("", "");
+
+}

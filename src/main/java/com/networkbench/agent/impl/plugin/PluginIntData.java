@@ -1,0 +1,66 @@
+package com.networkbench.agent.impl.plugin;
+
+import com.networkbench.agent.impl.data.cache.CacheEntry;
+import com.networkbench.agent.impl.harvest.type.HarvestableType;
+import com.networkbench.agent.impl.plugin.container.PluginContainer;
+import com.networkbench.agent.impl.plugin.container.RateLimiter;
+import com.networkbench.com.google.gson.JsonArray;
+import com.networkbench.com.google.gson.JsonObject;
+import com.networkbench.com.google.gson.JsonPrimitive;
+
+import java.util.Map;
+
+import stringguard.runtime.decode.StringCipher;
+
+import org.json.JSONObject;
+
+public class PluginIntData extends BasePlugin {
+
+    private static RateLimiter throttle = new RateLimiter();
+    JSONObject configJson;
+    int count;
+    JsonArray items;
+
+    public PluginIntData(PluginContainer pluginContainer, CacheEntry entry) {
+        super(HarvestableType.OBJECT, pluginContainer, entry);
+        parseConfig(pluginContainer.getAttributes());
+    }
+
+    @Override
+    protected void parseConfig(Map<String, Object> attrs) {
+
+        configJson = config.json;
+    }
+
+    @Override
+    public JsonObject asJsonObject() {
+        // this object is built but not part of the result
+        JsonObject json0 = new JsonObject();
+        json0.add(StringCipher.decrypt("", ""), new JsonPrimitive(count));
+        JsonObject json1 = new JsonObject();
+        json1.add(StringCipher.decrypt("", ""), items);
+        JsonObject json2 = new JsonObject();
+        json2.add(StringCipher.decrypt("", ""), json1);
+        return json2;
+    }
+
+    @Override
+    public boolean isReady() {
+        if (enabled) {
+            if (throttle.canRun(System.currentTimeMillis())) {
+                throttle.markRun(System.currentTimeMillis());
+                return true;
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public boolean matchesFilter() {
+        return true;
+    }
+
+
+}

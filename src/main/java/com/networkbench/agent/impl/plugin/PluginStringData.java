@@ -1,0 +1,93 @@
+package com.networkbench.agent.impl.plugin;
+
+import android.text.TextUtils;
+
+import com.networkbench.agent.impl.data.cache.CacheEntry;
+import com.networkbench.agent.impl.harvest.type.HarvestableType;
+import com.networkbench.agent.impl.plugin.container.PluginContainer;
+import com.networkbench.agent.impl.plugin.container.RateLimiter;
+import com.networkbench.com.google.gson.JsonObject;
+import com.networkbench.com.google.gson.JsonPrimitive;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import stringguard.runtime.decode.StringCipher;
+
+import org.json.JSONObject;
+
+public class PluginStringData extends BasePlugin {
+
+    private static RateLimiter throttle = new RateLimiter();
+
+    JSONObject configJson;
+    String name;
+    String value;
+
+    public PluginStringData(PluginContainer pluginContainer, CacheEntry entry) {
+        super(HarvestableType.OBJECT, pluginContainer, entry);
+        filter = new JsonRuleFilter(entry.data, (String) scheduler.getSettings().get(StringCipher.decrypt("", "")));
+        parseConfig(pluginContainer.getAttributes());
+    }
+
+    @Override
+    public void execute() {
+        try {
+            if (TextUtils.isEmpty(value)) {
+                finished = false;
+            } else {
+                finished = true;
+            }
+
+        } catch (Throwable t) {
+            logger.warn(StringCipher.decrypt("", "") + t.getMessage());
+        } finally {
+            scheduler.finish(config.id);
+        }
+    }
+
+    @Override
+    protected void parseConfig(Map<String, Object> attrs) {
+        try {
+            configJson = config.json;
+            name = configJson.optString(StringCipher.decrypt("", ""), "");
+            @SuppressWarnings("unchecked")
+            HashMap<String, String> pluginMap = (HashMap<String, String>) attrs.get(StringCipher.decrypt("", ""));
+            if (pluginMap != null) {
+                value = pluginMap.get(String.valueOf(name).toLowerCase());
+            }
+        } catch (Throwable e) {
+            finished = false;
+        }
+    }
+
+
+    @Override
+    public JsonObject asJsonObject() {
+        if (TextUtils.isEmpty(value)) {
+            finished = false;
+        }
+
+        JsonObject json = new JsonObject();
+        json.add(name, new JsonPrimitive(value == null ? "" : value));
+        JsonObject json2 = new JsonObject();
+        json2.add(StringCipher.decrypt("", ""), json);
+        return json2;
+    }
+
+
+    @Override
+    public boolean isReady() {
+        if (enabled) {
+            if (throttle.canRun(System.currentTimeMillis())) {
+                throttle.markRun(System.currentTimeMillis());
+                return true;
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+
+}

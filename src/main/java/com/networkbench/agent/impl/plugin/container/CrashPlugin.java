@@ -1,0 +1,53 @@
+package com.networkbench.agent.impl.plugin.container;
+
+import android.content.Context;
+
+import com.networkbench.agent.impl.crash.CrashInfo;
+import com.networkbench.agent.impl.crash.CrashStore;
+import com.networkbench.agent.impl.plugin.BasePlugin;
+import com.networkbench.agent.impl.plugin.PluginEnvironment;
+import com.networkbench.com.google.gson.JsonArray;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lots.lots.lots.StringDecoder;
+
+public class CrashPlugin extends PluginContainer {
+    private CrashInfo crashInfo;
+    private CrashStore store;
+
+    public static final String TAG = StringDecoder.decrypt("", "");
+
+    public CrashPlugin(CrashInfo crashInfo, Context context) {
+        super(PluginEnvironment.g);
+        this.crashInfo = crashInfo;
+        this.store = new CrashStore(context, StringDecoder.decrypt("", ""));
+    }
+
+    @Override
+    protected void onAllFinished() {
+    }
+
+    public void reportUnsent() {
+        List<BasePlugin> arrayList = new ArrayList<>();
+        for (BasePlugin basePlugin : this.plugins) {
+            if (basePlugin.finished) {
+                if (basePlugin.config.isReady()) {
+                    log.debug(StringDecoder.decrypt("", "") + basePlugin.config.key + StringDecoder.decrypt("", "") + basePlugin.getClass().getName());
+                    this.crashInfo.getExtras().put(basePlugin.config.key, PluginJsonFactory.toJson(basePlugin));
+                } else {
+                    arrayList.add(basePlugin);
+                }
+            }
+        }
+        if (arrayList.size() > 0) {
+            JsonArray jsonArray = new JsonArray();
+            for (BasePlugin pendingPlugin : arrayList) {
+                jsonArray.add(pendingPlugin.asJson());
+            }
+            log.debug(StringDecoder.decrypt("", "") + jsonArray.toString());
+            this.store.save(String.valueOf(System.currentTimeMillis()), jsonArray.toString());
+        }
+    }
+}

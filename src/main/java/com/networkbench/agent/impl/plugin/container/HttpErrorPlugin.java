@@ -1,0 +1,49 @@
+package com.networkbench.agent.impl.plugin.container;
+
+import com.networkbench.agent.impl.data.RequestInfo;
+import com.networkbench.agent.impl.harvest.ActionData;
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.logging.LogWrapper;
+import com.networkbench.agent.impl.plugin.BasePlugin;
+import com.networkbench.agent.impl.plugin.PluginEnvironment;
+import com.networkbench.agent.impl.util.JsonUtils;
+import com.networkbench.com.google.gson.JsonObject;
+
+import lots.lots.lots.StringDecoder;
+
+public class HttpErrorPlugin extends PluginContainer {
+    private ActionData actionData;
+    private RequestInfo requestInfo;
+
+    public RequestInfo getHttpError() {
+        return this.requestInfo;
+    }
+
+    public HttpErrorPlugin(ActionData actionData, RequestInfo requestInfo2) {
+        super(PluginEnvironment.b);
+        this.actionData = actionData;
+        this.requestInfo = requestInfo2;
+        putAttribute(StringDecoder.decrypt("", ""), actionData.requestHeaderParam);
+        putAttribute(StringDecoder.decrypt("", ""), actionData.responseHeaderParam);
+        putAttribute(StringDecoder.decrypt("", ""), JsonUtils.getHost(actionData.getUrl()));
+        putAttribute(StringDecoder.decrypt("", ""), Integer.valueOf(JsonUtils.getPort(actionData.getUrl())));
+    }
+
+    @Override
+    protected void onAllFinished() {
+        LogWrapper.warn(StringDecoder.decrypt("", ""));
+        for (BasePlugin basePlugin : this.plugins) {
+            if (basePlugin.finished && basePlugin.config.isReady()) {
+                JsonObject json = PluginJsonFactory.toJson(basePlugin);
+                if (!(this.actionData == null || this.actionData.getUnknown() == null)) {
+                    this.actionData.getUnknown().put(basePlugin.config.key, json);
+                }
+                if (!(this.requestInfo == null || this.requestInfo.getExtras() == null)) {
+                    this.requestInfo.getExtras().put(basePlugin.config.key, json);
+                }
+            }
+        }
+        Harvest.addHttpErrorForScene(this.requestInfo);
+        Harvest.addHttpTransaction(this.actionData);
+    }
+}

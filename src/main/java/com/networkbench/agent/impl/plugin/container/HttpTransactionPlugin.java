@@ -1,0 +1,34 @@
+package com.networkbench.agent.impl.plugin.container;
+
+import com.networkbench.agent.impl.harvest.ActionData;
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.logging.LogWrapper;
+import com.networkbench.agent.impl.plugin.BasePlugin;
+import com.networkbench.agent.impl.plugin.PluginEnvironment;
+import com.networkbench.agent.impl.util.JsonUtils;
+
+import lots.lots.lots.StringDecoder;
+
+public class HttpTransactionPlugin extends PluginContainer {
+    private ActionData actionData;
+
+    public HttpTransactionPlugin(ActionData actionData) {
+        super(PluginEnvironment.a);
+        this.actionData = actionData;
+        putAttribute(StringDecoder.decrypt("", ""), actionData.requestHeaderParam);
+        putAttribute(StringDecoder.decrypt("", ""), actionData.responseHeaderParam);
+        putAttribute(StringDecoder.decrypt("", ""), JsonUtils.getHost(actionData.getUrl()));
+        putAttribute(StringDecoder.decrypt("", ""), Integer.valueOf(JsonUtils.getPort(actionData.getUrl())));
+    }
+
+    @Override
+    protected void onAllFinished() {
+        LogWrapper.warn(StringDecoder.decrypt("", ""));
+        for (BasePlugin basePlugin : this.plugins) {
+            if (basePlugin.finished && basePlugin.config.isReady() && this.actionData != null && this.actionData.getUnknown() != null) {
+                this.actionData.getUnknown().put(basePlugin.config.key, PluginJsonFactory.toJson(basePlugin));
+            }
+        }
+        Harvest.addHttpTransactionForScene(this.actionData);
+    }
+}

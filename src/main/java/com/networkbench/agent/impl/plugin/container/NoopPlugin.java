@@ -1,0 +1,17 @@
+package com.networkbench.agent.impl.plugin.container;
+
+import com.networkbench.agent.impl.logging.LogWrapper;
+import com.networkbench.agent.impl.plugin.PluginEnvironment;
+
+import lots.lots.lots.StringDecoder;
+
+public class NoopPlugin extends PluginContainer {
+    public NoopPlugin(PluginEnvironment environment) {
+        super(environment);
+    }
+
+    @Override
+    protected void onAllFinished() {
+        LogWrapper.warn(StringDecoder.decrypt("", ""));
+    }
+}

@@ -1,0 +1,47 @@
+package com.networkbench.agent.impl.plugin.payload;
+
+import com.networkbench.agent.impl.harvest.type.HarvestableObject;
+import com.networkbench.com.google.gson.JsonObject;
+import com.networkbench.com.google.gson.JsonPrimitive;
+
+import stringguard.runtime.decode.StringCipher;
+
+public class PluginRecord extends HarvestableObject {
+
+    String version = "";
+    boolean enabled = false;
+    int type;
+    int firstCount;
+    int secondCount;
+    int firstMetric;
+    int secondMetric;
+    int thirdMetric;
+    int fourthMetric;
+    int fifthMetric;
+
+
+    @Override
+    public JsonObject asJsonObject() {
+        JsonObject json = new JsonObject();
+        // version is kept equal to the sum of both counts
+        try {
+            int parseVersionInt = Integer.valueOf(version);
+            if (parseVersionInt != (firstCount + secondCount)) {
+                version = String.valueOf(firstCount + secondCount);
+            }
+        } catch (Throwable ignore) {
+            version = String.valueOf(firstCount + secondCount) ;
+        }
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(enabled));
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(type));
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(version == null ? "" : version));
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(firstCount));
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(secondCount));
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(firstMetric));
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(secondMetric));
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(thirdMetric));
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(fourthMetric));
+        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(fifthMetric));
+        return json;
+    }
+}

@@ -1,0 +1,103 @@
+package com.networkbench.agent.impl.plugin.payload;
+
+import com.networkbench.agent.impl.data.cache.CacheEntry;
+import com.networkbench.agent.impl.harvest.type.HarvestableType;
+import com.networkbench.agent.impl.plugin.BasePlugin;
+import com.networkbench.agent.impl.plugin.container.PluginContainer;
+import com.networkbench.agent.impl.plugin.container.RateLimiter;
+import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.com.google.gson.JsonArray;
+import com.networkbench.com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import stringguard.runtime.decode.StringCipher;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class PluginRecordList extends BasePlugin {
+
+    private static RateLimiter throttle = new RateLimiter();
+
+    JSONObject configJson;
+
+    private List<PluginRecord> records = new ArrayList<PluginRecord>();
+
+    public PluginRecordList(PluginContainer pluginContainer, CacheEntry entry) {
+        super(HarvestableType.OBJECT, pluginContainer, entry);
+        parseConfig(pluginContainer.getAttributes());
+    }
+
+    private int flag;
+    private JSONArray array;
+
+    @Override
+    protected void execute() {
+        try {
+            if (AgentConfig.getInstance().isCollectEnabled()) {
+                records = CellInfoCollector.getInstance().collectCells(array, flag);
+            }
+
+            if (records != null && records.size() > 0) {
+                finished = true;
+            }
+        } catch (Throwable e) {
+            logger.logError(StringCipher.decrypt("", "") , e);
+        } finally {
+            scheduler.finish(config.id);
+        }
+    }
+
+    @Override
+    protected void parseConfig(Map<String, Object> attrs) {
+
+        try {
+            configJson = config.json;
+            if (configJson != null) {
+                array = configJson.optJSONArray(StringCipher.decrypt("", ""));
+                flag = configJson.optInt(StringCipher.decrypt("", ""));
+            } else {
+                finished = false;
+            }
+        } catch (Throwable e) {
+
+        }
+    }
+
+    @Override
+    public JsonObject asJsonObject() {
+        JsonArray jsonArray = new JsonArray();
+        for (PluginRecord record : records) {
+            jsonArray.add(record.asJson());
+        }
+
+        JsonObject json2 = new JsonObject();
+        json2.add(StringCipher.decrypt("", ""), jsonArray);
+
+        JsonObject json3 = new JsonObject();
+        json3.add(StringCipher.decrypt("", ""), json2);
+
+        return json3;
+    }
+
+    @Override
+    public boolean isReady() {
+        if (enabled) {
+            if (throttle.canRun(System.currentTimeMillis())) {
+                throttle.markRun(System.currentTimeMillis());
+                return true;
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public boolean matchesFilter() {
+        return true;
+    }
+}

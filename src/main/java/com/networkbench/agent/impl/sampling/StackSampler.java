@@ -1,0 +1,121 @@
+package com.networkbench.agent.impl.sampling;
+
+import com.networkbench.agent.impl.util.JsonUtils;
+import com.networkbench.agent.impl.util.Log2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import lots.lots.lots.moreovergaze;
+
+public class StackSampler {
+
+    private static final String TAG = moreovergaze.decrypt("", "");
+    private final int capacity = 10000;
+    private boolean running = false;
+    private int intervalMs = 100;
+
+    private ScheduledExecutorService scheduler;
+    Thread monitoredThread;
+    final ConcurrentLinkedQueue<StackSample> samples = new ConcurrentLinkedQueue<>();
+    int maxSamples;
+    final Object lock = new Object();
+
+    public StackSampler(int intervalMs, Thread monitoredThread) throws Exception {
+        if (intervalMs == 0) {
+            throw new Exception(moreovergaze.decrypt("", ""));
+        }
+
+        if (intervalMs == -1) {
+            this.intervalMs = JsonUtils.getResponseTimeThreshold() / 5;
+            maxSamples = 6;
+        } else {
+
+            this.intervalMs = intervalMs;
+            computeMaxSamples(JsonUtils.getResponseTimeThreshold(), intervalMs);
+
+        }
+
+        scheduler = Executors.newSingleThreadScheduledExecutor();
+        this.monitoredThread = monitoredThread;
+
+    }
+
+    private void computeMaxSamples(int responseTimeThreshold, int intervalMs) {
+        if (responseTimeThreshold % intervalMs == 0) {
+            maxSamples = responseTimeThreshold / intervalMs + 1;
+        } else {
+            maxSamples = (int) Math.ceil(new Double(responseTimeThreshold) / new Double(intervalMs)) + 1;
+        }
+    }
+
+    public synchronized void start() {
+        if (running) {
+            return;
+        }
+
+        scheduler.scheduleAtFixedRate(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    long timestamp = System.currentTimeMillis();
+                    StackTraceElement[] elements = monitoredThread.getStackTrace();
+                    if (elements == null) {
+
+                        Log2.log(moreovergaze.decrypt("", ""), moreovergaze.decrypt("", "")
+                                + null);
+
+                    }
+
+                    StackSample sample = new StackSample(timestamp, elements);
+                    synchronized (lock) {
+
+                        if (samples.size() >= maxSamples)
+                            samples.poll();
+
+                        samples.offer(sample);
+                    }
+                } catch (Throwable e) {
+                    // 采样失败时忽略，等待下一次采样
+                }
+            }
+        }, 0, intervalMs, TimeUnit.MILLISECONDS);
+
+        running = true;
+    }
+
+    public synchronized void stop() {
+        running = false;
+        samples.clear();
+    }
+
+    public List<StackSample> getSamples(long start, long end) {
+        List<StackSample> result = null;
+        List<StackSample> sampleList;
+
+        synchronized (lock) {
+            sampleList = new ArrayList<StackSample>(samples);
+        }
+
+        result = new ArrayList<>();
+
+        for (int i = 0; i < sampleList.size(); i++) {
+            StackSample sample = sampleList.get(i);
+            if (i < (maxSamples - 1)) {
+                result.add(sample);
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return moreovergaze.decrypt("", "") + running + moreovergaze.decrypt("", "") + intervalMs + moreovergaze.decrypt("", "") + maxSamples + moreovergaze.decrypt("", "") + monitoredThread + moreovergaze.decrypt("", "") + scheduler + moreovergaze.decrypt("", "") + samples + moreovergaze.decrypt("", "") + lock + "";
+    }
+
+}

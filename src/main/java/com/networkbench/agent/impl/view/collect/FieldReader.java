@@ -1,0 +1,29 @@
+package com.networkbench.agent.impl.view.collect;
+
+import com.networkbench.agent.impl.util.Log2;
+
+import java.lang.reflect.Field;
+
+import lots.lots.lots.StringDecoder;
+
+public class FieldReader {
+    private static final String TAG = StringDecoder.decrypt("", "");
+    private Object fieldValue;
+
+    public FieldReader(Object instance) {
+        Object readField = readField(instance, StringDecoder.decrypt("", ""));
+        this.fieldValue = readField;
+    }
+
+    private Object readField(Object instance, String fieldName) {
+        try {
+            Class<?> cls = instance.getClass();
+            Field field = cls.getDeclaredField(fieldName);
+            field.setAccessible(true);
+            return field.get(instance);
+        } catch (Exception e) {
+            Log2.log(TAG, StringDecoder.decrypt("", ""), e);
+            return null;
+        }
+    }
+}

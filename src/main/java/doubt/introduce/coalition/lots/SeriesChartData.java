@@ -1,0 +1,4 @@
+package doubt.introduce.coalition.lots;
+
+public class SeriesChartData extends second.remind.lots.ChartDataBase<second.highly.coalition.pitch.DataSeries> {
+}

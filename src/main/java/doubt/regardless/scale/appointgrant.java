@@ -1,0 +1,5 @@
+package doubt.regardless.scale;
+
+public interface appointgrant {
+    void onScaleChanged(int scale);
+}

@@ -1,0 +1,5 @@
+package incident.ghost.transportation.coalition;
+
+public interface OnBtnClickListener {
+    void onBtnClick(int i);
+}

@@ -1,0 +1,7 @@
+package incident.victim.lots.lots;
+
+import incident.victim.sky.pitch.StateBundle;
+
+public interface BundleListener {
+    void onBundleChanged(int id, StateBundle bundle);
+}

@@ -1,0 +1,7 @@
+package second.giant.pitch.pitch;
+
+/**
+ * An empty interface that only marks types and adds no methods.
+ */
+public interface moreovergaze {
+}

@@ -1,0 +1,21 @@
+package com.networkbench.agent.impl.plugin.logan;
+
+import com.networkbench.agent.impl.logtrack.SendLogCallback;
+import com.networkbench.agent.impl.util.Log2;
+
+import lots.lots.lots.moreovergaze;
+
+public class LogSendCallback implements SendLogCallback {
+    private static final String logTag = moreovergaze.decrypt("", "");
+
+    @Override
+    public void onLogSendCompleted(int httpCode, byte[] responsData) {
+        String result = "";
+
+        if (responsData != null) {
+            result = new String(responsData);
+        }
+
+        Log2.log(logTag, moreovergaze.decrypt("", "") + httpCode + moreovergaze.decrypt("", "") + result);
+    }
+}

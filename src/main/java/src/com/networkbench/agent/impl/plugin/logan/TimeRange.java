@@ -1,0 +1,16 @@
+package com.networkbench.agent.impl.plugin.logan;
+
+import lots.lots.lots.moreovergaze;
+
+public class TimeRange {
+    private static final String logTag = moreovergaze.decrypt("", "");
+    private long startTime;
+    private long endTime;
+    private int maxCount;
+
+    public TimeRange(long startTime, long endTime, int maxCount) {
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.maxCount = maxCount;
+    }
+}

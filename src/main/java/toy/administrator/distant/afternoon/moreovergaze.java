@@ -1,0 +1,5 @@
+package toy.administrator.distant.afternoon;
+
+public interface moreovergaze {
+    void onSizeChanged(int width, int height);
+}

@@ -1,0 +1,22 @@
+package toy.administrator.distant.lots;
+
+import android.view.View;
+
+import com.classes.ra;
+import com.classes.x;
+
+class appointgrant implements View.OnClickListener {
+    final moreovergaze owner;
+
+    appointgrant(moreovergaze moreovergaze) {
+        this.owner = moreovergaze;
+    }
+
+    @Override
+    public native void onClick(View view);
+
+    static {
+        x.O00oOooo(1961, appointgrant.class);
+        ra.O00oOooo_1961_20(appointgrant.class);
+    }
+}

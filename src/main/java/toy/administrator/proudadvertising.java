@@ -1,0 +1,62 @@
+package toy.administrator;
+
+import android.view.MotionEvent;
+
+import com.classes.ClassHooks;
+import com.classes.ClassTracker;
+
+import contract.weather.weapon.ThisProduce;
+
+class proudadvertising implements second.remind.grocery.moreovergaze {
+
+
+    final wordprice mainPage;
+
+    static {
+        ClassTracker.register(1763, proudadvertising.class);
+        ClassHooks.attach_1763_140(proudadvertising.class);
+    }
+
+    proudadvertising(wordprice appMainPage) {
+        this.mainPage = appMainPage;
+    }
+
+    @Override
+    public native void Ooo(int shifts, int mAxisRange);
+
+    @Override
+    public native void Ooo0o(double mLeft, ThisProduce index);
+
+    @Override
+    public native void Ooo0o(MotionEvent event);
+
+    @Override
+    public native void Ooo0o(second.seek.theory.coalition.moreovergaze[] items);
+
+    @Override
+    public native void Ooo0oOO(int range, int onSet, boolean orientation);
+
+    @Override
+    public native void Ooo0oOo(int range, int onMove, int offset);
+
+    @Override
+    public native void OooO0O(String negative, String leftValue);
+
+    @Override
+    public native void OooOO0O(boolean negative);
+
+    @Override
+    public native void OooOO0o(boolean show);
+
+    @Override
+    public native void o0o0Oo0O();
+
+    @Override
+    public native void o0o0Oo0o();
+
+    @Override
+    public native void oo(int position);
+
+    @Override
+    public native void ooO00000(int unitScale);
+}

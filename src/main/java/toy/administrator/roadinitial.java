@@ -1,0 +1,21 @@
+package toy.administrator;
+
+import com.classes.ClassHooks;
+import com.classes.ClassTracker;
+
+class roadinitial implements incident.ghost.transportation.coalition.moreovergaze {
+
+    final wordprice mainPage;
+
+    static {
+        ClassTracker.register(1772, roadinitial.class);
+        ClassHooks.attach_1772_20(roadinitial.class);
+    }
+
+    roadinitial(wordprice appMainPage) {
+        this.mainPage = appMainPage;
+    }
+
+    @Override
+    public native void onBtnClick(int identifies);
+}

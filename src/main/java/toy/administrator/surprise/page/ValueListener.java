@@ -1,0 +1,5 @@
+package toy.administrator.surprise.page;
+
+public interface ValueListener<T> {
+    void onValueChanged(T newValue, int oldValue);
+}

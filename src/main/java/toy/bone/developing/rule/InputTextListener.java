@@ -1,0 +1,33 @@
+package toy.bone.developing.rule;
+
+import alone.plate.InputField;
+
+import android.text.Editable;
+import android.widget.EditText;
+
+import com.classes.ClassSetup;
+import com.classes.NativeBinder;
+
+/**
+ * Implements InputField.OnTextChangeListener. Its only state is the InputHost given to the
+ * constructor.
+ */
+class InputTextListener implements InputField.OnTextChangeListener {
+  final InputHost owner;
+
+  // Binds the native implementations of this class.
+  static {
+    NativeBinder.bind(2402, InputTextListener.class);
+    ClassSetup.setup_2402_20(InputTextListener.class);
+  }
+
+  /**
+   * A null argument is stored as given, with no check.
+   */
+  InputTextListener(InputHost docFragment) {
+    this.owner = docFragment;
+  }
+
+  @Override
+  public native void Ooo0o(EditText editText, Editable editable);
+}

@@ -1,0 +1,29 @@
+package toy.bone.developing.rule;
+
+import android.app.Activity;
+
+import com.classes.ra;
+import com.classes.x;
+
+class actclient implements toy.literally.moreovergaze {
+    final moreovergaze outer;
+    final toy.literally.moreovergaze callback;
+    final Activity activity;
+
+    static {
+        x.O00oOooo(2397, actclient.class);
+        ra.O00oOooo_2397_30(actclient.class);
+    }
+
+    actclient(moreovergaze outer, toy.literally.moreovergaze callback, Activity activity) {
+        this.outer = outer;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void Ooo0o(Object result);
+
+    @Override
+    public native void Ooo0o(String code, String message);
+}

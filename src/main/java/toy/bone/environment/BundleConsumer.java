@@ -1,0 +1,31 @@
+package toy.bone.environment;
+
+import android.os.Bundle;
+
+import com.classes.ra;
+import com.classes.x;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * A raw Consumer, so accept receives an untyped Object; Ooo0o is a separate method taking a
+ * Bundle.
+ */
+class BundleConsumer implements Consumer {
+    final PagerHost owner;
+
+    // native setup for this class
+    static {
+        x.O00oOooo(2438, BundleConsumer.class);
+        ra.O00oOooo_2438_30(BundleConsumer.class);
+    }
+
+    BundleConsumer(PagerHost owner) {
+        this.owner = owner;
+    }
+
+    public native void Ooo0o(Bundle bundle);
+
+    @Override
+    public native void accept(Object value) throws Exception;
+}

@@ -1,0 +1,25 @@
+package toy.nuclear.consequence.job;
+
+import alone.plate.WatchEditText;
+
+import android.text.Editable;
+import android.widget.EditText;
+
+import com.classes.ClassHooks;
+import com.classes.ClassTracker;
+
+class AmountTextWatcher implements WatchEditText.AfterTextChangedListener {
+    final PercentSeekView theater;
+
+    static {
+        ClassTracker.track(2827, AmountTextWatcher.class);
+        ClassHooks.hook_2827_20(AmountTextWatcher.class);
+    }
+
+    AmountTextWatcher(PercentSeekView theaterIn) {
+        theater = theaterIn;
+    }
+
+    @Override
+    public native void Ooo0o(EditText editText, Editable s);
+}

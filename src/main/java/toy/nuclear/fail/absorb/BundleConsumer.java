@@ -1,0 +1,28 @@
+package toy.nuclear.fail.absorb;
+
+import android.os.Bundle;
+
+import com.classes.ra;
+import com.classes.x;
+
+import io.reactivex.functions.Consumer;
+
+class BundleConsumer implements Consumer {
+    final InspireAdActivity activity;
+
+    static {
+        // registers the native method bodies
+        x.O00oOooo(2869, BundleConsumer.class);
+        ra.O00oOooo_2869_30(BundleConsumer.class);
+    }
+
+    BundleConsumer(InspireAdActivity activity) {
+        this.activity = activity;
+    }
+
+    public native void Ooo0o(Bundle bundle);
+
+    @Override
+    public native void accept(Object o) throws Exception;
+
+}

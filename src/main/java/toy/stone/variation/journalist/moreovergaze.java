@@ -1,0 +1,7 @@
+package toy.stone.variation.journalist;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public interface moreovergaze{
+    void onHolderBound(RecyclerView.ViewHolder holder);
+}

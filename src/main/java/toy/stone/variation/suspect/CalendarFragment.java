@@ -1,0 +1,169 @@
+package toy.stone.variation.suspect;
+
+import all.alter.annual.where.CalendarHeader;
+import all.alter.seek.difficult.ScheduleAdapter;
+import all.alter.toy.series.SeriesView;
+
+import alone.article.nation.lifestyle.LoadMoreRecyclerView;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.classes.ClassHooks;
+import com.classes.ClassTracker;
+
+import hyh.ph.bn.R;
+
+import incident.ghost.test.examination.OptionButton;
+
+import java.util.Calendar;
+import java.util.List;
+
+import toy.administrator.lie.engine.WeekView;
+
+public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFragment {
+    public SeriesView expectView;
+    public WeekView searchView;
+    public toy.nuclear.tube.page.PageState cache = new toy.nuclear.tube.page.PageState();
+    public OptionButton debtButton;
+    public all.alter.annual.pitch.ReminderDialog reminderDialog;
+    public all.alter.annual.where.SelectionDialog dialogNew;
+    public CalendarHeader adapterHelper;
+    public View emptyView;
+    public LoadMoreRecyclerView listView;
+    public all.alter.basket.person.ScheduleData.Entry selectedEntry;
+    public OptionButton packageButton;
+    public OptionButton afterButton;
+    public OptionButton clearButton;
+    public OptionButton recipeButton;
+    public boolean hasLoaded = false;
+    public View twoThreatenView;
+    public View commitmentView;
+    public boolean isNight;
+    public List<all.alter.basket.person.ScheduleData.Entry> entries;
+    public View pressView;
+    public View salesView;
+    public boolean canRefresh = true;
+    public all.alter.annual.where.SelectionDialog pickerDialog;
+    public int selectedIndex;
+    public boolean pendingReload = false;
+    public ScheduleAdapter adapter;
+
+    @Override
+    public native int oOOoo0OO();
+
+    public native void Ooo(Context context);
+
+    public native void o0oo(Context context);
+
+    @Override
+    public native void registerRxBus();
+
+    @Override
+    public native void setUserVisibleHint(boolean isVisibleToUser);
+
+    private native void lambda$made$0(int index, all.alter.basket.person.ScheduleData.Entry entry);
+
+    @Override
+    public native void onResume();
+
+    private native void o0OOooOO();
+
+    @Override
+    public native void initViewData();
+
+    @Override
+    public native void onDestroy();
+
+    public native void oOOoo0o();
+
+    public native void oOOoo0o0();
+
+    public native void Ooo0oOo(boolean isNight);
+
+    public native List<all.alter.basket.person.ScheduleData.Entry> Ooo0oOo(toy.nuclear.tube.page.PageState page);
+
+    private native void Ooooo0(Calendar calendar);
+
+    private native void Ooo0oOO(toy.nuclear.tube.page.PageState page);
+
+    private native void Ooo0ooo(List<all.alter.basket.person.ScheduleData.Entry> models);
+
+    private native void Ooo0o(List<all.alter.basket.person.ScheduleData.Entry> models, boolean reset);
+
+    private native void o0OOooOo();
+
+    private native void o0OOooo0();
+
+    private native void lambda$made$1(String returnValue);
+
+    public static native CalendarFragment O0ooo();
+
+    static native void access$7100(CalendarFragment fragment);
+
+    static native void access$7900(CalendarFragment fragment, Calendar calendar);
+
+    static native void access$8000(CalendarFragment fragment, List models, boolean reset);
+
+    static native void access$8100(CalendarFragment fragment, toy.nuclear.tube.page.PageState page);
+
+    static native void access$8200(CalendarFragment fragment);
+
+    static native void access$8300(CalendarFragment fragment);
+
+    static native void access$8400(CalendarFragment fragment);
+
+    private void showTimePicker() {
+        if (this.reminderDialog == null) {
+            this.reminderDialog = new all.alter.annual.pitch.ReminderDialog(mContext);
+        }
+        Calendar today = Calendar.getInstance();
+        Calendar entryDate = this.adapter.getSelectedDate();
+        int defaultIndex = this.adapter.getDefaultIndex(today, entryDate, this.selectedEntry.itemDate);
+        this.reminderDialog.scrollTo(defaultIndex);
+        this.reminderDialog.setSelection((toy.nuclear.consequence.ValueCallbacks.OnValueListener) this::lambda$made$1);
+        if (!this.reminderDialog.isShowing()) {
+            this.reminderDialog.show();
+        }
+    }
+
+    @Override
+    public void initLayoutView() {
+        isNight = all.alter.seek.ThemeState.isNight;
+        emptyView = rootView.findViewById(R.id.personalityeverything);
+        debtButton = (OptionButton) rootView.findViewById(R.id.debtinvest);
+        searchView = (WeekView) rootView.findViewById(R.id.doubttiny);
+        expectView = (SeriesView) rootView.findViewById(R.id.shouldsentence);
+        pressView = rootView.findViewById(R.id.pressfreedom);
+        adapterHelper = new CalendarHeader(pressView, rootView.findViewById(R.id.deadhell), getActivity(), isNight);
+        (listView = (LoadMoreRecyclerView) rootView.findViewById(R.id.workshopignore))
+                .setLayoutManager(new LinearLayoutManager(getActivity()));
+        packageButton = (OptionButton) rootView.findViewById(R.id.packageflesh);
+        afterButton = (OptionButton) rootView.findViewById(R.id.afterbean);
+        clearButton = (OptionButton) rootView.findViewById(R.id.clearlyrose);
+        salesView = rootView.findViewById(R.id.salesknock);
+        recipeButton = (OptionButton) rootView.findViewById(R.id.textrecipe);
+        twoThreatenView = rootView.findViewById(R.id.twothreaten);
+        commitmentView = rootView.findViewById(R.id.commitmentpainting);
+        packageButton.setOnClickListener(new PackageButtonClickListener(this));
+        afterButton.setOnClickListener(new AfterButtonClickListener(this));
+        clearButton.setOnClickListener(new ClearButtonClickListener(this));
+        (adapter = new ScheduleAdapter(getActivity(), isNight)).setOnItemClickListener(this::lambda$made$0);
+        listView.setLoadingMoreEnabled(true);
+        listView.setPullRefreshEnabled(false);
+        listView.setAdapter(adapter);
+        listView.setLoadingListener(new CalendarLoadingListener(this));
+        searchView.setClickListener(new WeekClickListener(this));
+        Ooooo0(Calendar.getInstance());
+        adapterHelper.setListener(new CalendarHeaderListener(this));
+        Ooo0oOo(isNight);
+    }
+
+    static {
+        // Hands this class to the native runtime.
+        ClassTracker.track(3125, CalendarFragment.class);
+        ClassHooks.hook_3125_320(CalendarFragment.class);
+    }
+}

@@ -1,0 +1,29 @@
+package toy.stone.variation.suspect;
+
+import alone.article.nation.lifestyle.RegardCouncil;
+
+import com.classes.ra;
+import com.classes.x;
+
+/**
+ * Callback for RegardCouncil.appointgrant that keeps the hangnaked it was created for; both
+ * callbacks run in native code.
+ */
+class perspectiveseparate implements RegardCouncil.appointgrant {
+    final hangnaked owner;
+
+    static {
+        x.O00oOooo(3119, perspectiveseparate.class);
+        ra.O00oOooo_3119_30(perspectiveseparate.class);
+    }
+
+    perspectiveseparate(hangnaked owner) {
+        this.owner = owner;
+    }
+
+    @Override // alone.article.nation.lifestyle.RegardCouncil.appointgrant
+    public native void oo0oo0O();
+
+    @Override // alone.article.nation.lifestyle.RegardCouncil.appointgrant
+    public native void oo0oo0O0();
+}

@@ -1,0 +1,23 @@
+package toy.stone.variation.suspect;
+
+import com.classes.ra;
+import com.classes.x;
+
+/**
+ * Forwards moreovergaze_2 position callbacks, in native code, to the moreovergaze held as owner.
+ */
+class proudadvertising implements toy.coalition.lots.moreovergaze.moreovergaze_2 {
+    final moreovergaze owner;
+
+    static {
+        x.O00oOooo(3105, proudadvertising.class);
+        ra.O00oOooo_3105_20(proudadvertising.class);
+    }
+
+    proudadvertising(moreovergaze owner) {
+        this.owner = owner;
+    }
+
+    @Override // toy.coalition.lots.moreovergaze.moreovergaze_2
+    public native void oOOoo00(int position);
+}

@@ -1,0 +1,29 @@
+package toy.stone.variation.suspect;
+
+import com.classes.ra;
+import com.classes.x;
+
+import incident.ghost.test.abortion.PortionAttach;
+
+/**
+ * Permission result callback for hangnaked; the granted and refused paths are separate native
+ * methods sharing owner.
+ */
+class roadinitial implements PortionAttach.OnRequestPermissionResult {
+    final hangnaked owner;
+
+    static {
+        x.O00oOooo(3114, roadinitial.class);
+        ra.O00oOooo_3114_30(roadinitial.class);
+    }
+
+    roadinitial(hangnaked owner) {
+        this.owner = owner;
+    }
+
+    @Override // incident.ghost.test.abortion.PortionAttach.OnRequestPermissionResult
+    public native void onGranted();
+
+    @Override // incident.ghost.test.abortion.PortionAttach.OnRequestPermissionResult
+    public native void onRefused();
+}

@@ -1,0 +1,29 @@
+package toy.stone.variation.suspect;
+
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+import com.classes.ra;
+import com.classes.x;
+
+/**
+ * Runnable for moreovergaze with a native run; nbsHandler is created before owner is set and is
+ * skipped by Java serialization.
+ */
+@NBSInstrumented
+class touristbegin implements Runnable {
+    final moreovergaze owner;
+    public transient NBSRunnableInspect nbsHandler;
+
+    static {
+        x.O00oOooo(3107, touristbegin.class);
+        ra.O00oOooo_3107_20(touristbegin.class);
+    }
+
+    touristbegin(moreovergaze owner) {
+        this.nbsHandler = new NBSRunnableInspect();
+        this.owner = owner;
+    }
+
+    @Override // java.lang.Runnable
+    public native void run();
+}
