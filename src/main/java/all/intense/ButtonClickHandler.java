@@ -3,7 +3,7 @@ package all.intense;
 import com.classes.ra;
 import com.classes.x;
 
-class ButtonClickHandler implements incident.ghost.transportation.coalition.ButtonClickListener{
+class ButtonClickHandler implements incident.ghost.transportation.coalition.OnBtnClickListener{
     final MainFragment host;
 
     // hands the class to the native runtime, which supplies the native method bodies

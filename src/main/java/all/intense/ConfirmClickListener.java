@@ -3,7 +3,7 @@ package all.intense;
 import com.classes.ra;
 import com.classes.x;
 
-class ConfirmClickListener implements incident.ghost.transportation.coalition.ButtonClickListener{
+class ConfirmClickListener implements incident.ghost.transportation.coalition.OnBtnClickListener{
     final ResultHandler engine;
     final all.alter.annual.where.ResultDialog source;
 

@@ -32,7 +32,7 @@ public class DetailScreen extends all.alter.annual.worker.BaseActivity {
     public DisplayModel portraitModel;
     public ImageView leftImage;
     public ImageView rightImage;
-    public String TAG = lots.lots.lots.StringDecoder.decrypt("","");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("","");
 
     // hands the class to the native runtime, which supplies the native method bodies
     static {

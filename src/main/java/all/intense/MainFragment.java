@@ -28,9 +28,9 @@ import toy.literally.unfortunately.DropdownView;
 import toy.nuclear.bed.admission.TabBar;
 
 public class MainFragment extends incident.ghost.transportation.pitch.BaseFragment implements View.OnClickListener{
-    public String TAG = lots.lots.lots.StringDecoder.decrypt("","");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("","");
     public incident.ghost.transportation.pitch.BaseFragment mCurrentFragment = null;
-    public String mCurrentTag = lots.lots.lots.StringDecoder.decrypt("","");
+    public String mCurrentTag = lots.lots.lots.StringDecryptor.decrypt("","");
     public toy.lots.DataHolder dataHolder = null;
     public all.alter.suggestion.SuggestionHelper suggestion = null;
     public all.alter.annual.paper.PaperHelper paper = null;
@@ -38,7 +38,7 @@ public class MainFragment extends incident.ghost.transportation.pitch.BaseFragme
     public all.occasionally.pitch.Presenter presenter;
     public toy.nuclear.DataModel nuclearModel = null;
     public ContentModel contentModel;
-    public String subtitle = lots.lots.lots.StringDecoder.decrypt("","");
+    public String subtitle = lots.lots.lots.StringDecryptor.decrypt("","");
 public StateStore stateStore;
     public TabBar tabBar;
     public ViewPager.OnPageChangeListener pageListener;

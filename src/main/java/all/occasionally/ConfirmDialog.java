@@ -13,16 +13,16 @@ import com.classes.NativeRegistry;
 
 import hyh.ph.bn.R;
 
-import incident.ghost.transportation.coalition.BtnClickCallback;
-import lots.lots.lots.StringHelper;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
+import lots.lots.lots.StringDecryptor;
 
 public class ConfirmDialog extends Dialog {
 
-    public final String dialogTag = StringHelper.resolve("", "");
+    public final String dialogTag = StringDecryptor.decrypt("", "");
     public View view;
     public Context context;
     public boolean cancelable = false;
-    public BtnClickCallback btnClickCallback = null;
+    public OnBtnClickListener btnClickCallback = null;
     public TextView titleText;
     public TextView messageText;
     public TextView extraText;
@@ -57,5 +57,5 @@ public class ConfirmDialog extends Dialog {
 
     private native void initViewData();
 
-    public native void setBtnClickListener(BtnClickCallback callback);
+    public native void setBtnClickListener(OnBtnClickListener callback);
 }

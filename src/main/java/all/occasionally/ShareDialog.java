@@ -16,7 +16,7 @@ import com.classes.NativeRegistry;
 import hyh.ph.bn.R;
 
 import all.alter.seek.spread.ShareCallback;
-import incident.ghost.transportation.coalition.BtnClickCallback;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
 import toy.bone.developing.party.LoadingView;
 
 public class ShareDialog extends Dialog implements View.OnClickListener {
@@ -68,7 +68,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
     public int shareType;
     public boolean isNight = false;
     public ShareCallback shareCallback;
-    public BtnClickCallback btnClickCallback;
+    public OnBtnClickListener btnClickCallback;
 
     static {
         // Binds the native method bodies of this class.
@@ -109,7 +109,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 
     public native void Ooo0oO0(View view);
 
-    public native void setBtnClick(BtnClickCallback callback);
+    public native void setBtnClick(OnBtnClickListener callback);
 
     @Override
     public native void onClick(View v);

@@ -14,7 +14,7 @@ public class wordprice extends incident.ghost.transportation.pitch.moreovergaze 
     public toy.bone.soccer.coalition.moreovergaze sidebar;
     public all.occasionally.lots.adventurepc listAdapter;
     public int tabIndex = 0;
-    public String mCurrentTag = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String mCurrentTag = lots.lots.lots.StringDecryptor.decrypt("", "");
     public String quoteText = "";
     public boolean visible = true;
     public String sourceTag = "";

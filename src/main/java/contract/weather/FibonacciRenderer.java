@@ -9,7 +9,7 @@ import com.classes.ClassTracker;
 import doubt.introduce.very.lots.DrawingItem;
 import doubt.lots.afternoon.page.DrawingRenderer;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 import second.seek.theory.coalition.HighlightInfo;
 
@@ -26,13 +26,13 @@ public class FibonacciRenderer extends DrawingRenderer{
      */
     public final float FIB_RATIOS[] = {0, 0.236f, 0.382f, 0.5f, 0.618f, 0.786f, 1};
 
-    public final String fibLabels[] = {StringDecoder.decode("", ""),
-            StringDecoder.decode("", ""),
-            StringDecoder.decode("", ""),
-            StringDecoder.decode("", ""),
-            StringDecoder.decode("", ""),
-            StringDecoder.decode("", ""),
-            StringDecoder.decode("", "")};
+    public final String fibLabels[] = {StringDecryptor.decrypt("", ""),
+            StringDecryptor.decrypt("", ""),
+            StringDecryptor.decrypt("", ""),
+            StringDecryptor.decrypt("", ""),
+            StringDecryptor.decrypt("", ""),
+            StringDecryptor.decrypt("", ""),
+            StringDecryptor.decrypt("", "")};
 
     public FibonacciRenderer(Context context) {
         super(context);

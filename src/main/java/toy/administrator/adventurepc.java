@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-public class adventurepc extends toy.administrator.lie.engine.touristbegin implements View.OnClickListener {
+public class adventurepc extends toy.administrator.lie.engine.BaseDialog implements View.OnClickListener {
     public ImageView iconView6;
     public ImageView arrowView;
     public String title;

@@ -3,7 +3,7 @@ package toy.administrator;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class opponentms implements incident.ghost.transportation.coalition.moreovergaze {
+class opponentms implements incident.ghost.transportation.coalition.OnBtnClickListener {
 
     final wordprice mainPage;
 

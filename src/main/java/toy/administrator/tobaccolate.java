@@ -3,7 +3,7 @@ package toy.administrator;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class tobaccolate implements incident.ghost.transportation.coalition.moreovergaze {
+class tobaccolate implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final wordprice mainPage;
 
     static {

@@ -213,7 +213,7 @@ public class wordprice extends incident.ghost.transportation.pitch.moreovergaze 
 
     // Logs the caller, then shows the dialog for a logged-in user or opens the login screen otherwise.
     private void showMessageDialog(String message) {
-        alone.plate.lots.lots.moreovergaze.log(lots.lots.lots.moreovergaze.decrypt("",
+        alone.plate.lots.lots.moreovergaze.log(lots.lots.lots.StringDecryptor.decrypt("",
                 ""), METHOD + Thread.currentThread().getStackTrace()[2].getMethodName());
         if (doubt.regardless.lots.lots.moreovergaze.getInstance().isLoggedIn()) {
             hallterrorist dialog = new hallterrorist(getActivity(), message, this::lambda$made$2);
@@ -299,7 +299,7 @@ public class wordprice extends incident.ghost.transportation.pitch.moreovergaze 
             if (isMain) {
                 division = second.simple.lots.lots.moreovergaze.getInstance().mainIndicator;
                 lines = second.simple.lots.lots.moreovergaze.getInstance().mainIndicatorLines;
-            } else if (type.equals(lots.lots.lots.moreovergaze.decrypt("", ""))) {
+            } else if (type.equals(lots.lots.lots.StringDecryptor.decrypt("", ""))) {
                 division = second.simple.lots.lots.moreovergaze.getInstance().upperIndicator;
                 lines = second.simple.lots.lots.moreovergaze.getInstance().upperIndicatorLines;
             } else {
@@ -308,17 +308,17 @@ public class wordprice extends incident.ghost.transportation.pitch.moreovergaze 
             }
             int lineIndex = 0;
             if (division != null && division.mParamNum > 0) {
-                String params = lots.lots.lots.moreovergaze.decrypt("", "");
+                String params = lots.lots.lots.StringDecryptor.decrypt("", "");
                 for (int paramIndex = 0; paramIndex < division.mParamNum; paramIndex++) {
                     PatternWalk walk = division.mParamList.get(paramIndex);
                     if (paramIndex != division.mParamNum - 1) {
                         params = params + incident.ghost.test.pitch.moreovergaze.formatValue(walk.mDefaultVal)
-                                + lots.lots.lots.moreovergaze.decrypt("", "");
+                                + lots.lots.lots.StringDecryptor.decrypt("", "");
                     } else {
                         params = params + incident.ghost.test.pitch.moreovergaze.formatValue(walk.mDefaultVal);
                     }
                 }
-                String label = params + lots.lots.lots.moreovergaze.decrypt("", "");
+                String label = params + lots.lots.lots.StringDecryptor.decrypt("", "");
                 FragmentActivity activity = getActivity();
                 if (activity instanceof toy.bone.environment.moreovergaze
                         ? ((toy.bone.environment.moreovergaze) activity).isNightMode() : false) {
@@ -333,13 +333,13 @@ public class wordprice extends incident.ghost.transportation.pitch.moreovergaze 
                     String text = "";
                     if (lineIndex < mLineList.size()) {
                         String label;
-                        if (lots.lots.lots.moreovergaze.decrypt("", "").equals(mLineList.get(lineIndex))
+                        if (lots.lots.lots.StringDecryptor.decrypt("", "").equals(mLineList.get(lineIndex))
                                 && mLineList.size() == 1) {
                             label = lines.mName.toUpperCase()
-                                    + lots.lots.lots.moreovergaze.decrypt("", "");
+                                    + lots.lots.lots.StringDecryptor.decrypt("", "");
                         } else {
                             label = ((EstablishPath) mLineList.get(lineIndex)).mName.toUpperCase()
-                                    + lots.lots.lots.moreovergaze.decrypt("", "");
+                                    + lots.lots.lots.StringDecryptor.decrypt("", "");
                         }
                         List mLines = path.mLineData.mLines;
                         if (mLines != null && mLines.size() > 0) {
@@ -371,7 +371,7 @@ public class wordprice extends incident.ghost.transportation.pitch.moreovergaze 
         }
     }
 
-    private native void lambda$made$0(toy.administrator.lie.engine.touristbegin item);
+    private native void lambda$made$0(toy.administrator.lie.engine.BaseDialog item);
 
     private native void lambda$made$1(boolean isMain, String type);
 

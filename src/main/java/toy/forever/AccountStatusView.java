@@ -17,7 +17,7 @@ import com.classes.ClassTracker;
 import org.json.JSONObject;
 
 public class AccountStatusView extends RelativeLayout implements View.OnClickListener {
-    public String TAG = lots.lots.lots.StringCipher.decrypt("","");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("","");
 
     //UI
     public TextView titleView,subtitleView,statusView;

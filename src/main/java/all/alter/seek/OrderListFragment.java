@@ -27,7 +27,7 @@ public class OrderListFragment extends all.occasionally.BaseFragment implements 
 
     public all.occasionally.AdvertisingHelper advertisingHelper;
 
-    public String TAG = lots.lots.lots.StringCipher.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     public RegardCouncil regardCouncil;
     public TestimonyCry testimony;

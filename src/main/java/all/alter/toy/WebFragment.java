@@ -63,8 +63,8 @@ public class WebFragment extends incident.ghost.transportation.pitch.BaseFragmen
     public Gson gson = new Gson();
     public int retryCount = 0;
     public boolean firstLoad = true;
-    public String pageTag = lots.lots.lots.StringDecoder.decode("", "");
-    public String TAG = lots.lots.lots.StringDecoder.decode("", "");
+    public String pageTag = lots.lots.lots.StringDecryptor.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public Timer timer = new Timer();
     public boolean loadFailed = false;
     public String currentUrl = "";

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.classes.ra;
 import com.classes.x;
 
-public class appointgrant extends toy.administrator.lie.engine.touristbegin {
+public class appointgrant extends toy.administrator.lie.engine.BaseDialog {
     public incident.victim.sky.pitch.moreovergaze callback3;
     public TextView summaryView;
     public TextView labelView;

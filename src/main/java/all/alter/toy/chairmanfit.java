@@ -9,7 +9,7 @@ import com.classes.x;
 import java.util.HashMap;
 
 public class chairmanfit {
-    public final String configKey = lots.lots.lots.moreovergaze.decrypt("", "");
+    public final String configKey = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     static {
         // Bind the native method implementations of this class

@@ -9,7 +9,7 @@ import com.classes.ra;
 import com.classes.x;
 
 public class distancevolunteer extends incident.ghost.transportation.pitch.moreovergaze {
-    public final String cacheKey = lots.lots.lots.moreovergaze.decrypt("", "");
+    public final String cacheKey = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     static {
         // Bind the native method implementations of this class

@@ -3,7 +3,7 @@ package all.alter.toy;
 import com.classes.ra;
 import com.classes.x;
 
-class engineeringobserve implements incident.ghost.transportation.coalition.moreovergaze {
+class engineeringobserve implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final proudadvertising host;
 
     static {
@@ -16,6 +16,6 @@ class engineeringobserve implements incident.ghost.transportation.coalition.more
         this.host = homeactivity;
     }
 
-    @Override // incident.ghost.transportation.coalition.moreovergaze
+    @Override // incident.ghost.transportation.coalition.OnBtnClickListener
     public native void onBtnClick(int i);
 }

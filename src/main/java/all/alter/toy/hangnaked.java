@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.classes.ra;
 import com.classes.x;
 
-class hangnaked implements toy.administrator.which.lots.moreovergaze {
+class hangnaked implements toy.administrator.which.lots.UriCallback {
     final proudadvertising host;
 
     static {
@@ -18,9 +18,9 @@ class hangnaked implements toy.administrator.which.lots.moreovergaze {
         this.host = homeactivity;
     }
 
-    @Override // toy.administrator.which.lots.moreovergaze
+    @Override // toy.administrator.which.lots.UriCallback
     public native void Ooo0o(Uri uri);
 
-    @Override // toy.administrator.which.lots.moreovergaze
+    @Override // toy.administrator.which.lots.UriCallback
     public native void Ooo0o(Throwable th, Uri uri);
 }

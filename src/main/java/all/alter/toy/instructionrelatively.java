@@ -100,16 +100,16 @@ public abstract class instructionrelatively extends incident.ghost.transportatio
                     primaryText.setText("");
                     SpannableString spannable;
                     if (!DirectorGlance.instance().activated && !DirectorGlance.instance()
-                            .getBoolean(lots.lots.lots.moreovergaze.decrypt("", ""), false)
+                            .getBoolean(lots.lots.lots.StringDecryptor.decrypt("", ""), false)
                             && !incident.ghost.lots.coalition.moreovergaze.checkTime(System.currentTimeMillis())) {
                         actionText.setOnClickListener(this::lambda$made$0);
                         actionText.setText(DisciplineExtension.getAppString(R.string.periodassign));
                         String appString = DisciplineExtension.getAppString(R.string.pageabove);
                         spannable = new SpannableString(appString);
-                        spannable.setSpan(new ForegroundColorSpan(Color.parseColor(lots.lots.lots.moreovergaze.decrypt("",
+                        spannable.setSpan(new ForegroundColorSpan(Color.parseColor(lots.lots.lots.StringDecryptor.decrypt("",
                                 ""))), 0, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         spannable.setSpan(new AbsoluteSizeSpan(15, true), 0, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                        spannable.setSpan(new ForegroundColorSpan(Color.parseColor(lots.lots.lots.moreovergaze.decrypt("",
+                        spannable.setSpan(new ForegroundColorSpan(Color.parseColor(lots.lots.lots.StringDecryptor.decrypt("",
                                 ""))), 19, 22, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         spannable.setSpan(new AbsoluteSizeSpan(15, true), 19, 22, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     } else {
@@ -117,7 +117,7 @@ public abstract class instructionrelatively extends incident.ghost.transportatio
                         actionText.setText(DisciplineExtension.getAppString(R.string.risksound));
                         String appString = DisciplineExtension.getAppString(R.string.elderlyimportance);
                         spannable = new SpannableString(appString);
-                        spannable.setSpan(new ForegroundColorSpan(Color.parseColor(lots.lots.lots.moreovergaze.decrypt("",
+                        spannable.setSpan(new ForegroundColorSpan(Color.parseColor(lots.lots.lots.StringDecryptor.decrypt("",
                                 ""))), appString.length() - 6, appString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         spannable.setSpan(new AbsoluteSizeSpan(15, true), appString.length() - 6, appString.length(),
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -137,11 +137,11 @@ public abstract class instructionrelatively extends incident.ghost.transportatio
                 primaryText.setText("");
                 String appString = DisciplineExtension.getAppString(R.string.divisiontablespoon);
                 SpannableString spannable = new SpannableString(appString);
-                spannable.setSpan(new ForegroundColorSpan(Color.parseColor(lots.lots.lots.moreovergaze.decrypt("",
+                spannable.setSpan(new ForegroundColorSpan(Color.parseColor(lots.lots.lots.StringDecryptor.decrypt("",
                         ""))), appString.length() - 4, appString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 spannable.setSpan(new AbsoluteSizeSpan(15, true), appString.length() - 4, appString.length() - 1,
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                spannable.setSpan(new ForegroundColorSpan(Color.parseColor(lots.lots.lots.moreovergaze.decrypt("",
+                spannable.setSpan(new ForegroundColorSpan(Color.parseColor(lots.lots.lots.StringDecryptor.decrypt("",
                         ""))), 0, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 spannable.setSpan(new AbsoluteSizeSpan(15, true), 0, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 secondaryText.setText(spannable);

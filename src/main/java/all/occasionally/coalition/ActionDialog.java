@@ -13,7 +13,7 @@ import com.classes.ClassTracker;
 
 import hyh.ph.bn.R;
 
-import incident.ghost.transportation.coalition.DialogButtonListener;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
 
 public class ActionDialog extends Dialog {
 
@@ -38,9 +38,9 @@ public class ActionDialog extends Dialog {
      */
     private native void initParam();
 
-    public DialogButtonListener listener;
+    public OnBtnClickListener listener;
 
-    public native void setBtnClick(DialogButtonListener listener);
+    public native void setBtnClick(OnBtnClickListener listener);
 
     public native void o0O0OOO0();
 

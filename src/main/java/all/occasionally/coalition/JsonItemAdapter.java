@@ -1,7 +1,7 @@
 package all.occasionally.coalition;
 
 import static all.alter.suggestion.operator.ResUtils.getAppString;
-import static lots.lots.lots.StringCipher.decrypt;
+import static lots.lots.lots.StringDecryptor.decrypt;
 
 import android.content.Context;
 import android.text.TextUtils;

@@ -1,6 +1,6 @@
 package all.occasionally.coalition;
 
-import static lots.lots.lots.StringCipher.decrypt;
+import static lots.lots.lots.StringDecryptor.decrypt;
 
 import all.alter.toy.series.PageLoader;
 

@@ -172,7 +172,7 @@ public class DirectorGlance {
     public static final String KEY_150 = null;
 
     public alone.article.lack.lots.DataModel dataModel;
-    public String TAG = lots.lots.lots.StringDecoder.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public boolean flag1 = false;
     public int number1 = 0;
     public boolean flag2 = false;

@@ -33,7 +33,7 @@ public class TitleAdapter extends toy.pitch.page.BaseListAdapter {
         try {
             LinearLayout ll_bg = (LinearLayout) helper.findView(R.id.lackpop);
             TextView tv_title = (TextView) helper.findView(R.id.tv_title);
-            String title = jsonObject.optString(lots.lots.lots.StringDecoder.decrypt("", ""));
+            String title = jsonObject.optString(lots.lots.lots.StringDecryptor.decrypt("", ""));
             tv_title.setText(title);
             
             //判断是否选中

@@ -3,9 +3,9 @@ package all.occasionally.difficult;
 import com.classes.ra;
 import com.classes.x;
 
-import incident.ghost.transportation.coalition.BtnClickListener;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
 
-class ButtonClickListener implements BtnClickListener
+class ButtonClickListener implements OnBtnClickListener
 {
     /**父级*/
     final HostPage owner;
@@ -22,7 +22,7 @@ class ButtonClickListener implements BtnClickListener
         owner = g;
     }
 
-    /** @see BtnClickListener#onBtnClick(int) */
+    /** @see OnBtnClickListener#onBtnClick(int) */
     @Override
     public native void onBtnClick(int id);
 }

@@ -3,12 +3,12 @@ package all.occasionally.difficult;
 import com.classes.ra;
 import com.classes.x;
 
-import incident.ghost.transportation.coalition.BtnClickListener;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
 
 /**
  * 按钮回调
  */
-class OptionClickListener implements BtnClickListener
+class OptionClickListener implements OnBtnClickListener
 {
     /** 父级 */
     final HostPage owner;
@@ -24,7 +24,7 @@ class OptionClickListener implements BtnClickListener
     {
         owner = g;
     }
-    /** @see BtnClickListener#onBtnClick(int)*/
+    /** @see OnBtnClickListener#onBtnClick(int)*/
     @Override
     public native void onBtnClick(int id);
 }

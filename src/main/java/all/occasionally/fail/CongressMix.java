@@ -16,7 +16,7 @@ import com.classes.ra;
 import com.classes.x;
 
 import incident.ghost.transportation.MoreoverSigh;
-import incident.ghost.transportation.coalition.BtnClickListener;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
 
 import toy.bone.environment.memory.RevolutionHurt;
 import toy.stone.variation.uncle.BlackProtein;
@@ -47,7 +47,7 @@ public class CongressMix extends RelativeLayout implements View.OnClickListener
     public MoreoverSigh sighView;
     public View footerView;
     public View leftDivider;
-    public BtnClickListener btnClickListener;
+    public OnBtnClickListener btnClickListener;
 
     public Activity activity;
 
@@ -101,5 +101,5 @@ public class CongressMix extends RelativeLayout implements View.OnClickListener
 
     public native void onSendQuote();
 
-    public native void setBtnClickListener(BtnClickListener btnClickListener);
+    public native void setBtnClickListener(OnBtnClickListener btnClickListener);
 }

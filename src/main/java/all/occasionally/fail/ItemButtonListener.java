@@ -3,9 +3,9 @@ package all.occasionally.fail;
 import com.classes.ra;
 import com.classes.x;
 
-import incident.ghost.transportation.coalition.BtnClickListener;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
 
-class ItemButtonListener implements BtnClickListener
+class ItemButtonListener implements OnBtnClickListener
 {
     final MixPanel owner;
 
@@ -20,7 +20,7 @@ class ItemButtonListener implements BtnClickListener
     {
         owner = m;
     }
-    /** @see BtnClickListener#onBtnClick(int)*/
+    /** @see OnBtnClickListener#onBtnClick(int)*/
     @Override
     public native void onBtnClick(int id);
 }

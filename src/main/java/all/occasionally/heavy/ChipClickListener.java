@@ -3,9 +3,9 @@ package all.occasionally.heavy;
 import com.classes.ra;
 import com.classes.x;
 
-import incident.ghost.transportation.coalition.BtnClickListener;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
 
-class ChipClickListener implements BtnClickListener
+class ChipClickListener implements OnBtnClickListener
 {
     final ChipFragment owner;
 

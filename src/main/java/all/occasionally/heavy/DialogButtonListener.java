@@ -5,9 +5,9 @@ import android.content.Context;
 import com.classes.ra;
 import com.classes.x;
 
-import incident.ghost.transportation.coalition.BtnClickListener;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
 
-class DialogButtonListener implements BtnClickListener {
+class DialogButtonListener implements OnBtnClickListener {
 
     final ApiClient client; final Context context;
 

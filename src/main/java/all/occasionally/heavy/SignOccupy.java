@@ -14,10 +14,10 @@ import toy.administrator.surprise.legislation.ManyMiss;
 public class SignOccupy extends LinearLayout implements View.OnClickListener
 {
     public Context context;
-    public String TAG = lots.lots.lots.StringDecoder.decrypt("", "");
-    public String normalValue = lots.lots.lots.StringDecoder.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
+    public String normalValue = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int decimalDigits = 1;
-    public String point = lots.lots.lots.StringDecoder.decrypt("", "");
+    public String point = lots.lots.lots.StringDecryptor.decrypt("", "");
     public TextView upText;
     public TextView downText;
     public TextView priceText;

@@ -15,7 +15,7 @@ import com.classes.ra;
 import com.classes.x;
 
 public class adventurepc extends incident.ghost.transportation.pitch.moreovergaze {
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public LinearLayout container;
     public TextView titleText;
     public TextView totalText;

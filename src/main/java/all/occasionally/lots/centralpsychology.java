@@ -3,7 +3,7 @@ package all.occasionally.lots;
 import com.classes.ra;
 import com.classes.x;
 
-class centralpsychology implements incident.ghost.transportation.coalition.moreovergaze {
+class centralpsychology implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final stonehelp owner;
 
     @Override

@@ -3,7 +3,7 @@ package all.occasionally.lots;
 import com.classes.ra;
 import com.classes.x;
 
-class complicateddepending implements incident.ghost.transportation.coalition.moreovergaze {
+class complicateddepending implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final opponentms activity;
 
     @Override

@@ -12,7 +12,7 @@ import com.classes.ra;
 import com.classes.x;
 
 public class moreovergaze extends incident.ghost.transportation.pitch.moreovergaze {
-    public String pageName = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String pageName = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     public View contentView;
     public UniversalPrimary titleBar;

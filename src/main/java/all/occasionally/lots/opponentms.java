@@ -30,7 +30,7 @@ import org.json.JSONObject;
 @NBSInstrumented
 public class opponentms extends all.alter.annual.worker.adventurepc {
     public NBSTraceUnit _nbs_trace;
-    public final String tag = lots.lots.lots.moreovergaze.decrypt("", "");
+    public final String tag = lots.lots.lots.StringDecryptor.decrypt("", "");
     public View actionView;
     public all.occasionally.pitch.sakecontroversial callback;
     public TextView timeText;
@@ -104,7 +104,7 @@ public class opponentms extends all.alter.annual.worker.adventurepc {
             (confirmDialog = new toy.bone.developing.lots.appointgrant(mContext, this::lambda$made$0)).setCancelable(false);
             confirmDialog.setCanceledOnTouchOutside(true);
         }
-        confirmDialog.setContent(lots.lots.lots.moreovergaze.decrypt("", "") + dialogMessage,
+        confirmDialog.setContent(lots.lots.lots.StringDecryptor.decrypt("", "") + dialogMessage,
                 DisciplineExtension.getAppString(R.string.targetassociate));
         all.alter.annual.worker.adventurepc currentActivity = (all.alter.annual.worker.adventurepc) SettingCarrier.getSingleton()
                 .currentActivity();

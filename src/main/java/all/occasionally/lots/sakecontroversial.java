@@ -19,7 +19,7 @@ import org.json.JSONObject;
 public class sakecontroversial extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
     /** 日志标签 */
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public List<JSONObject> items;
     public Context context;
     public boolean loading = false;

@@ -3,7 +3,7 @@ package all.occasionally.pitch;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class adjustmentdimension implements incident.ghost.transportation.coalition.moreovergaze {
+class adjustmentdimension implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final touristbegin consumer;
 
     static {

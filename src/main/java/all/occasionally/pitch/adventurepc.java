@@ -31,7 +31,7 @@ public class adventurepc extends Dialog implements View.OnClickListener
     /**
      * 按钮点击监听
      */
-    public incident.ghost.transportation.coalition.moreovergaze clickListener = null;
+    public incident.ghost.transportation.coalition.OnBtnClickListener clickListener = null;
 
     static
     {
@@ -127,5 +127,5 @@ public class adventurepc extends Dialog implements View.OnClickListener
     /**
      * 设置按钮点击监听
      */
-    public native void setBtnClickListener(incident.ghost.transportation.coalition.moreovergaze listener);
+    public native void setBtnClickListener(incident.ghost.transportation.coalition.OnBtnClickListener listener);
 }

@@ -7,7 +7,7 @@ import com.classes.x;
  * Written fully qualified because this package also uses a different interface with the same
  * simple name.
  */
-class watercommunity implements incident.ghost.transportation.coalition.moreovergaze {
+class watercommunity implements incident.ghost.transportation.coalition.OnBtnClickListener {
 
     final touristbegin touristBegin;
 

@@ -18,7 +18,7 @@ import toy.administrator.disorder.contribution.perspectiveseparate;
 
 public class PregnantAside extends LinearLayout {
 
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     public RecyclerView recyclerView;
     public portraygrade headerBinder;

@@ -20,7 +20,7 @@ public class hangnaked extends incident.ghost.transportation.pitch.moreovergaze 
 
     public toy.bone.soccer.someone.moreovergaze dataHolder;
 
-    public String conversationTitle = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String conversationTitle = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int unreadCount = 0;
     public boolean isLoaded = false;
 

@@ -13,7 +13,7 @@ import io.rong.imlib.model.Message;
 
 public class moreovergaze {
 
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     public String appKey = "";
     public String token = "";

@@ -80,7 +80,7 @@ public class moreovergaze {
 
     public moreovergaze(Context context, ViewGroup forParent, Callback cb) {
         if (forParent == null) {
-            throw new IllegalArgumentException(lots.lots.lots.moreovergaze.decrypt("",
+            throw new IllegalArgumentException(lots.lots.lots.StringDecryptor.decrypt("",
                     ""));
         } else if (cb != null) {
             this.parentView = forParent;
@@ -93,7 +93,7 @@ public class moreovergaze {
             this.minVelocity = (float) vc.getScaledMinimumFlingVelocity();
             this.scroller = ScrollerCompat.create(context, sInterpolator);
         } else {
-            throw new IllegalArgumentException(lots.lots.lots.moreovergaze.decrypt("",
+            throw new IllegalArgumentException(lots.lots.lots.StringDecryptor.decrypt("",
                     ""));
         }
     }

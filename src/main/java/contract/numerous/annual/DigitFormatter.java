@@ -7,7 +7,7 @@ import doubt.lots.afternoon.pitch.ValueTextFormatter;
 
 import java.text.DecimalFormat;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class DigitFormatter implements ValueTextFormatter {
 
@@ -23,11 +23,11 @@ public class DigitFormatter implements ValueTextFormatter {
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < digits; i++) {
             if (i == 0)
-                b.append(StringCipher.decrypt("", ""));
-            b.append(StringCipher.decrypt("", ""));
+                b.append(StringDecryptor.decrypt("", ""));
+            b.append(StringDecryptor.decrypt("", ""));
         }
 
-        format = new DecimalFormat(StringCipher.decrypt("",
+        format = new DecimalFormat(StringDecryptor.decrypt("",
                 "") + b.toString());
     }
 

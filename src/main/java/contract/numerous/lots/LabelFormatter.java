@@ -7,7 +7,7 @@ import contract.numerous.neither.ChartEntry;
 
 import java.text.DecimalFormat;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 import second.giant.coalition.pitch.AxisTextFormatter;
 import second.simple.page.coalition.ViewportBounds;
 
@@ -25,11 +25,11 @@ public class LabelFormatter implements AxisTextFormatter {
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < digits; i++) {
             if (i == 0)
-                b.append(StringCipher.decrypt("", ""));
-            b.append(StringCipher.decrypt("", ""));
+                b.append(StringDecryptor.decrypt("", ""));
+            b.append(StringDecryptor.decrypt("", ""));
         }
 
-        format = new DecimalFormat(StringCipher.decrypt("",
+        format = new DecimalFormat(StringDecryptor.decrypt("",
                 "") + b.toString());
     }
 

@@ -2,7 +2,7 @@ package contract.numerous.neither;
 
 import contract.numerous.pitch.EntryBase;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 import second.highly.pitch.EntrySet;
 
 public class ChartEntry
@@ -27,6 +27,6 @@ public class ChartEntry
 
     @Override
     public String toString() {
-        return StringCipher.decrypt("", "") + index + StringCipher.decrypt("", "") + getValue();
+        return StringDecryptor.decrypt("", "") + index + StringDecryptor.decrypt("", "") + getValue();
     }
 }

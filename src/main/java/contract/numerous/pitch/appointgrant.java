@@ -147,7 +147,7 @@ public abstract class appointgrant<T extends touristbegin<? extends contract.num
                 for (int i = 0; i < dataSets.size(); i++) {
 
                     if (dataSets.get(i).getEntryCount() > labels.size())
-                        throw new IllegalArgumentException(lots.lots.lots.moreovergaze.decrypt("",
+                        throw new IllegalArgumentException(lots.lots.lots.StringDecryptor.decrypt("",
                                 ""));
                 }
             }

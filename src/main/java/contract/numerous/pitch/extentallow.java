@@ -47,7 +47,7 @@ public class extentallow {
 
         this.context = context;
 
-        this.decimalFormat = new DecimalFormat(lots.lots.lots.moreovergaze.decrypt("",   ""));
+        this.decimalFormat = new DecimalFormat(lots.lots.lots.StringDecryptor.decrypt("",   ""));
         this.sectionView = new SectionApparent(context, R.layout.secondpoet, decimalFormat);
         this.castDayView = new CastDay(context, R.layout.secondpoet);
 

@@ -12,11 +12,11 @@ import com.classes.x;
  */
 public abstract class wordprice {
 
-    public int textColor = Color.parseColor(lots.lots.lots.moreovergaze.decrypt("",   ""));
+    public int textColor = Color.parseColor(lots.lots.lots.StringDecryptor.decrypt("",   ""));
 
-    public int gridColor = Color.parseColor(lots.lots.lots.moreovergaze.decrypt("",   ""));
+    public int gridColor = Color.parseColor(lots.lots.lots.StringDecryptor.decrypt("",   ""));
 
-    public int borderColor = Color.parseColor(lots.lots.lots.moreovergaze.decrypt("",   ""));
+    public int borderColor = Color.parseColor(lots.lots.lots.StringDecryptor.decrypt("",   ""));
 
     public int minOffset = 0;
 

@@ -22,7 +22,7 @@ import contract.weather.weapon.ChartInterface;
 import doubt.introduce.coalition.pitch.DataRenderer;
 import doubt.regardless.scale.Highlighter;
 
-import lots.lots.lots.Decryptor;
+import lots.lots.lots.StringDecryptor;
 
 import java.util.ArrayList;
 
@@ -96,7 +96,7 @@ public abstract class NoiseLandscape<T extends DataContainer<? extends DataSet<?
 	/**
 	 * text that is displayed when the chart is empty
 	 */
-	public String mNoDataText = Decryptor.decrypt("", "");
+	public String mNoDataText = StringDecryptor.decrypt("", "");
 
 	public String mNoDataTextDescription = "";
 

@@ -28,7 +28,7 @@ public class CustomToast {
 
     public CustomToast(Context context, String text, long durationMs) {
         this.context = context;
-        LayoutInflater layoutInflate = (LayoutInflater) context.getSystemService(lots.lots.lots.StringDecoder.decode("",
+        LayoutInflater layoutInflate = (LayoutInflater) context.getSystemService(lots.lots.lots.StringDecryptor.decrypt("",
                 ""));
         View view = layoutInflate.inflate(R.layout.maskfighter, null);
         this.messageView = (TextView) view.findViewById(R.id.diversityhypothesis);
@@ -45,7 +45,7 @@ public class CustomToast {
 
     public CustomToast(Context context, String text, long durationMs, int Gravity) {
         this.context = context;
-        LayoutInflater layoutInflate = (LayoutInflater) context.getSystemService(lots.lots.lots.StringDecoder.decode("",
+        LayoutInflater layoutInflate = (LayoutInflater) context.getSystemService(lots.lots.lots.StringDecryptor.decrypt("",
                 ""));
         View view = layoutInflate.inflate(R.layout.maskfighter, null);
         this.messageView = (TextView) view.findViewById(R.id.diversityhypothesis);

@@ -78,17 +78,17 @@ public class PullRefreshLayout extends LinearLayout {
 
 	public PullRefreshLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		pullTips = lots.lots.lots.StringDecoder.decrypt("", "");
-		releaseTips = lots.lots.lots.StringDecoder.decrypt("", "");
-		refreshingTips = lots.lots.lots.StringDecoder.decrypt("", "");
+		pullTips = lots.lots.lots.StringDecryptor.decrypt("", "");
+		releaseTips = lots.lots.lots.StringDecryptor.decrypt("", "");
+		refreshingTips = lots.lots.lots.StringDecryptor.decrypt("", "");
 		OooO00O();
 	}
 
 	public PullRefreshLayout(Context context) {
 		super(context);
-		pullTips = lots.lots.lots.StringDecoder.decrypt("", "");
-		releaseTips = lots.lots.lots.StringDecoder.decrypt("", "");
-		refreshingTips = lots.lots.lots.StringDecoder.decrypt("", "");
+		pullTips = lots.lots.lots.StringDecryptor.decrypt("", "");
+		releaseTips = lots.lots.lots.StringDecryptor.decrypt("", "");
+		refreshingTips = lots.lots.lots.StringDecryptor.decrypt("", "");
 		OooO00O();
 	}
 

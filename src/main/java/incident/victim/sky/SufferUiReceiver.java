@@ -8,11 +8,11 @@ import android.content.IntentFilter;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import lots.lots.lots.Strings;
+import lots.lots.lots.StringDecryptor;
 
 public class SufferUiReceiver extends BroadcastReceiver {
     public StateListener listener;
-    public IntentFilter filter = new IntentFilter(Strings.decrypt("",
+    public IntentFilter filter = new IntentFilter(StringDecryptor.decrypt("",
             ""));
 
     static {

@@ -53,7 +53,7 @@ public abstract class moreovergaze<T extends contract.numerous.neither.appointgr
     public boolean showValues = true;
 
     public moreovergaze() {
-        this.label = lots.lots.lots.moreovergaze.decrypt("", "");
+        this.label = lots.lots.lots.StringDecryptor.decrypt("", "");
 
         colors = new ArrayList<>();
 

@@ -8,7 +8,7 @@ public class DoublePoint
 
     // Native runtime setup for this class; qualified because the field x hides the class name
     static {
-        com.x.x.O00oOooo(1705, DoublePoint.class);
+        com.classes.x.O00oOooo(1705, DoublePoint.class);
         ra.O00oOooo_1705_20(DoublePoint.class);
     }
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 public class proudadvertising extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public List<JSONObject> items;
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public String categoryName;
     public int selectedPosition = -1;
 
@@ -62,8 +62,8 @@ public class proudadvertising extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.categoryName = type;
         if (stopWrong != null && selectJson != null) {
             for (int i = 0; i < stopWrong.size(); i++) {
-                if (stopWrong.get(i).optInt(lots.lots.lots.moreovergaze.decrypt("", ""))
-                        == selectJson.optInt(lots.lots.lots.moreovergaze.decrypt("", ""))) {
+                if (stopWrong.get(i).optInt(lots.lots.lots.StringDecryptor.decrypt("", ""))
+                        == selectJson.optInt(lots.lots.lots.StringDecryptor.decrypt("", ""))) {
                     this.selectedPosition = i;
                 }
             }

@@ -14,8 +14,8 @@ import toy.bone.environment.memory.HeaderLayout;
 
 public class TabHostFragment extends incident.ghost.transportation.pitch.BaseFragment implements View.OnClickListener {
     //fragment tag
-    public String mCurrentTag = lots.lots.lots.StringCipher.decrypt("", "");
-    public String defaultTag = lots.lots.lots.StringCipher.decrypt("", "");
+    public String mCurrentTag = lots.lots.lots.StringDecryptor.decrypt("", "");
+    public String defaultTag = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     static {
         ClassTracker.register(2650, TabHostFragment.class);

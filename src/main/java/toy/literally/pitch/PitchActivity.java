@@ -26,7 +26,7 @@ import com.classes.ClassTracker;
 
 import incident.victim.sky.pitch.ItemInfo;
 
-import lots.lots.lots.StringCrypto;
+import lots.lots.lots.StringDecryptor;
 
 @NBSInstrumented
 public class PitchActivity extends BaseActivity {
@@ -58,8 +58,8 @@ public class PitchActivity extends BaseActivity {
 
     public PitchActivity() {
         isLoading = false;
-        startText = StringCrypto.decrypt("", "");
-        endText = StringCrypto.decrypt("", "");
+        startText = StringDecryptor.decrypt("", "");
+        endText = StringDecryptor.decrypt("", "");
         startVolume = 0.0f;
         endVolume = 0.0f;
         autoPlay = true;

@@ -123,7 +123,7 @@ public class moreovergaze extends perspectiveseparate {
                 districtText.setTypeface(DirectorGlance.instance().typeface);
                 identityText.setTypeface(DirectorGlance.instance().typeface);
             }
-            if (moreovergaze.this.title.equals(lots.lots.lots.moreovergaze.decrypt("",
+            if (moreovergaze.this.title.equals(lots.lots.lots.StringDecryptor.decrypt("",
                     ""))) {
                 capableView.setVisibility(0);
                 householdText.setOnClickListener(new extentallow(this, moreovergaze.this));

@@ -5,7 +5,7 @@ import all.alter.annual.where.funnysuffer;
 import com.classes.ra;
 import com.classes.x;
 
-class proudadvertising implements incident.ghost.transportation.coalition.moreovergaze {
+class proudadvertising implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final moreovergaze adapter;
     final funnysuffer callback;
     final boolean isEditMode;
@@ -24,6 +24,6 @@ class proudadvertising implements incident.ghost.transportation.coalition.moreov
         this.callback = callback;
     }
 
-    @Override // incident.ghost.transportation.coalition.moreovergaze
+    @Override // incident.ghost.transportation.coalition.OnBtnClickListener
     public native void onBtnClick(int position);
 }

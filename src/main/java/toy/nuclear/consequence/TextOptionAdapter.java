@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class TextOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public String TAG = lots.lots.lots.StringCipher.decrypt("","");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("","");
 
     // ========== 1. 字段定义 ==========
     /** 数据列表 */

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import toy.administrator.lie.engine.touristbegin;
+import toy.administrator.lie.engine.BaseDialog;
 
-public class moreovergaze extends touristbegin {
+public class moreovergaze extends BaseDialog {
     public TextView titleView9;
     public TextView priceView;
     public TextView dateView;
@@ -18,7 +18,7 @@ public class moreovergaze extends touristbegin {
     public ImageView iconView8;
     
     public int type;
-    public String label = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String label = lots.lots.lots.StringDecryptor.decrypt("", "");
     public String payload;
 
     static {
@@ -28,7 +28,7 @@ public class moreovergaze extends touristbegin {
 
     public moreovergaze(Context context, String content, String label, int type) {
         super(context);
-        lots.lots.lots.moreovergaze.decrypt("", "");
+        lots.lots.lots.StringDecryptor.decrypt("", "");
         this.payload = content;
         this.label = label;
         this.type = type;

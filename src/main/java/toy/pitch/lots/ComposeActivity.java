@@ -37,7 +37,7 @@ public class ComposeActivity extends all.alter.annual.worker.BaseActivity implem
             ClassHooks.hook_2556_280(ComposeActivity.class);
     }
     public NBSTraceUnit _nbs_trace;
-    public  final String cacheKey = lots.lots.lots.StringCrypto.decrypt("", "");
+    public  final String cacheKey = lots.lots.lots.StringDecryptor.decrypt("", "");
     public ScrollView scrollView;
     public all.alter.annual.where.SharePanel sharePanel;
     public EditText inputEdit;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class ComposeSourceUriCallback implements toy.administrator.which.lots.UriResultCallback {
+class ComposeSourceUriCallback implements toy.administrator.which.lots.UriCallback {
     static {
         ClassTracker.register(2541, ComposeSourceUriCallback.class);
             ClassHooks.hook_2541_30(ComposeSourceUriCallback.class);

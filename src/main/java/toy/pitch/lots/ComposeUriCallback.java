@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class ComposeUriCallback implements toy.administrator.which.lots.UriResultCallback {
+class ComposeUriCallback implements toy.administrator.which.lots.UriCallback {
     static {
         ClassTracker.register(2542, ComposeUriCallback.class);
             ClassHooks.hook_2542_30(ComposeUriCallback.class);

@@ -23,7 +23,7 @@ public class ContentFragment extends toy.lots.lots.BaseFragment {
     public final EditTextHelper.AfterTextChangedListener inputListener = new ContentTextListener(this);
     public ChapterManager chapterRoutine;
     public TextView actionView;
-    public String TAG = lots.lots.lots.StringCrypto.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public PageLoader pageLoader;
     public View containerView;
     public TextView timerView;

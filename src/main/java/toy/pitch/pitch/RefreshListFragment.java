@@ -29,7 +29,7 @@ public class RefreshListFragment extends incident.ghost.transportation.pitch.Bas
     public int pageSize = 1;
     public boolean isLoading = false;
     public long lastRefreshTime = 0L;
-    public String defaultValue = lots.lots.lots.StringCodec.decode("", "");
+    public String defaultValue = lots.lots.lots.StringDecryptor.decrypt("", "");
     public boolean isFirstLoad = true;
     public SmartRefreshLayout refreshLayout;
     public View headerView;

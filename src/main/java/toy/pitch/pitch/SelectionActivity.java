@@ -1,6 +1,6 @@
 package toy.pitch.pitch;
 
-import all.alter.suggestion.operator.ResourceHelper;
+import all.alter.suggestion.operator.DisciplineExtension;
 import all.occasionally.decide.AppSettings;
 
 import android.app.Activity;
@@ -100,9 +100,9 @@ public class SelectionActivity extends all.alter.annual.worker.BaseActivity {
     private void showTipDialog(Activity activity) {
         if (progressDialog == null) {
             progressDialog = toy.lots.lots.TipDialog.create(activity, "",
-                    ResourceHelper.getAppString(R.string.tip_dialog_message),
-                    ResourceHelper.getAppString(R.string.tip_dialog_first_button),
-                    ResourceHelper.getAppString(R.string.tip_dialog_second_button), index -> lambda$made$3(activity, index));
+                    DisciplineExtension.getAppString(R.string.tip_dialog_message),
+                    DisciplineExtension.getAppString(R.string.tip_dialog_first_button),
+                    DisciplineExtension.getAppString(R.string.tip_dialog_second_button), index -> lambda$made$3(activity, index));
         }
         if (progressDialog != null) {
             progressDialog.setAutoDismiss(true);
@@ -126,9 +126,9 @@ public class SelectionActivity extends all.alter.annual.worker.BaseActivity {
             // 显示确认对话框
             if (confirmDialog == null) {
                 // 构建确认对话框
-                String dialogTitle = ResourceHelper.getAppString(R.string.confirm_dialog_title);
-                String dialogMessage = ResourceHelper.getAppString(R.string.confirm_dialog_message);
-                String positiveClassVt1 = ResourceHelper.getAppString(R.string.confirm_dialog_button);
+                String dialogTitle = DisciplineExtension.getAppString(R.string.confirm_dialog_title);
+                String dialogMessage = DisciplineExtension.getAppString(R.string.confirm_dialog_message);
+                String positiveClassVt1 = DisciplineExtension.getAppString(R.string.confirm_dialog_button);
                 confirmDialog = new toy.bone.quarter.lots.ConfirmDialog(mContext, dialogTitle, dialogMessage, positiveClassVt1);
                 confirmDialog.setCancelable(false);
                 confirmDialog.setCanceledOnTouchOutside(false);

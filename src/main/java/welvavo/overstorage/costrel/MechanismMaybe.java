@@ -35,7 +35,7 @@ import incident.victim.sky.pitch.DataItem;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import lots.lots.lots.Crypto;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -75,7 +75,7 @@ public class MechanismMaybe extends ServerCallbackBase {
     }
 
     public void addSeqList(String seq, String cmd) {
-        LogHelper.e(Crypto.decrypt("", "") + seq + Crypto.decrypt("", "") + cmd);
+        LogHelper.e(StringDecryptor.decrypt("", "") + seq + StringDecryptor.decrypt("", "") + cmd);
         seqList.put(seq, cmd);
     }
 
@@ -92,62 +92,62 @@ public class MechanismMaybe extends ServerCallbackBase {
                     ParticipateAdmission li = (ParticipateAdmission) msg;
                     ConstantDivision maxKCoord = new ConstantDivision();
                     ConstantDivision minKCoord = new ConstantDivision();
-                    LogHelper.i(Crypto.decrypt("", "") + tag + Crypto.decrypt("", "") + li.uiCodeID
-                            + Crypto.decrypt("", "") + li.uiInterval + Crypto.decrypt("", "") + li.uiParam
-                            + Crypto.decrypt("", "") + li.uiStartTime + Crypto.decrypt("", "") + li.nShNum
-                            + Crypto.decrypt("", "") + seq + Crypto.decrypt("", "") + cmd);
+                    LogHelper.i(StringDecryptor.decrypt("", "") + tag + StringDecryptor.decrypt("", "") + li.uiCodeID
+                            + StringDecryptor.decrypt("", "") + li.uiInterval + StringDecryptor.decrypt("", "") + li.uiParam
+                            + StringDecryptor.decrypt("", "") + li.uiStartTime + StringDecryptor.decrypt("", "") + li.nShNum
+                            + StringDecryptor.decrypt("", "") + seq + StringDecryptor.decrypt("", "") + cmd);
                     ArrayList sampleList = new ArrayList<>();
                     NativeBridge.getInstance().bindSample(li.uiCodeID, li.uiInterval, li.uiParam, li.uiStartTime, li.nShNum, sampleList);
                     if (li.nShNum != 0 && (seq == 0 || li.uiAppend == 0)) {
-                        LogHelper.i(Crypto.decrypt("", "") + sampleList.size());
+                        LogHelper.i(StringDecryptor.decrypt("", "") + sampleList.size());
                         if (sampleList.size() > 0) {
                             TwicePhysical sample = LieManager.getInstance().createPhysical(li.uiCodeID, -sampleList.size(), li.uiStartTime, 1);
                             NativeBridge.getInstance().bindDivision(ConfigStore.getInstance().getNameC(), maxKCoord, 0);
                             maxKCoord.resetDivision();
                             NativeBridge.getInstance().bindDivision(ConfigStore.getInstance().getNameA(), minKCoord, 0);
-                            args.putSerializable(Crypto.decrypt("", ""), sample);
+                            args.putSerializable(StringDecryptor.decrypt("", ""), sample);
                         }
                     }
-                    args.putSerializable(Crypto.decrypt("", ""), li);
-                    args.putSerializable(Crypto.decrypt("", ""), maxKCoord);
-                    args.putSerializable(Crypto.decrypt("", ""), minKCoord);
-                    args.putSerializable(Crypto.decrypt("", ""), sampleList);
+                    args.putSerializable(StringDecryptor.decrypt("", ""), li);
+                    args.putSerializable(StringDecryptor.decrypt("", ""), maxKCoord);
+                    args.putSerializable(StringDecryptor.decrypt("", ""), minKCoord);
+                    args.putSerializable(StringDecryptor.decrypt("", ""), sampleList);
                 } else {
-                    LogHelper.i(Crypto.decrypt("", "") + tag + Crypto.decrypt("", "") + serviceID + Crypto.decrypt("", "") + seq);
+                    LogHelper.i(StringDecryptor.decrypt("", "") + tag + StringDecryptor.decrypt("", "") + serviceID + StringDecryptor.decrypt("", "") + seq);
                 }
-                args.putInt(Crypto.decrypt("", ""), serviceID);
-                args.putInt(Crypto.decrypt("", ""), seq);
-                EventBus.getInstance().post(Crypto.decrypt("", ""), args);
+                args.putInt(StringDecryptor.decrypt("", ""), serviceID);
+                args.putInt(StringDecryptor.decrypt("", ""), seq);
+                EventBus.getInstance().post(StringDecryptor.decrypt("", ""), args);
                 break;
             case 10002:
                 if (msg instanceof ParticipateAdmission) {
                     ParticipateAdmission li = (ParticipateAdmission) msg;
                     ArrayList list = new ArrayList<>();
                     NativeBridge.getInstance().bindList(li.uiCodeID, li.uiStartTime, list);
-                    LogHelper.i(Crypto.decrypt("", "") + list.size());
-                    args.putSerializable(Crypto.decrypt("", ""), li);
-                    args.putSerializable(Crypto.decrypt("", ""), list);
+                    LogHelper.i(StringDecryptor.decrypt("", "") + list.size());
+                    args.putSerializable(StringDecryptor.decrypt("", ""), li);
+                    args.putSerializable(StringDecryptor.decrypt("", ""), list);
                 } else {
-                    LogHelper.i(Crypto.decrypt("", "") + tag + Crypto.decrypt("", "") + serviceID + Crypto.decrypt("", "") + seq);
+                    LogHelper.i(StringDecryptor.decrypt("", "") + tag + StringDecryptor.decrypt("", "") + serviceID + StringDecryptor.decrypt("", "") + seq);
                 }
-                args.putInt(Crypto.decrypt("", ""), serviceID);
-                args.putInt(Crypto.decrypt("", ""), seq);
-                EventBus.getInstance().post(Crypto.decrypt("", ""), args);
+                args.putInt(StringDecryptor.decrypt("", ""), serviceID);
+                args.putInt(StringDecryptor.decrypt("", ""), seq);
+                EventBus.getInstance().post(StringDecryptor.decrypt("", ""), args);
                 break;
             case 10005:
-                LogHelper.i(Crypto.decrypt("", "") + tag + Crypto.decrypt("", "") + seq + Crypto.decrypt("", "") + cmd);
+                LogHelper.i(StringDecryptor.decrypt("", "") + tag + StringDecryptor.decrypt("", "") + seq + StringDecryptor.decrypt("", "") + cmd);
                 if (msg instanceof ParticipateAdmission) {
                     ParticipateAdmission li = (ParticipateAdmission) msg;
-                    LogHelper.i(Crypto.decrypt("", "") + tag + Crypto.decrypt("", "") + li.uiCodeID
-                            + Crypto.decrypt("", "") + li.uiInterval + Crypto.decrypt("", "") + li.uiParam
-                            + Crypto.decrypt("", "") + li.uiStartTime + Crypto.decrypt("", "") + li.nShNum
-                            + Crypto.decrypt("", "") + seq + Crypto.decrypt("", "") + cmd);
+                    LogHelper.i(StringDecryptor.decrypt("", "") + tag + StringDecryptor.decrypt("", "") + li.uiCodeID
+                            + StringDecryptor.decrypt("", "") + li.uiInterval + StringDecryptor.decrypt("", "") + li.uiParam
+                            + StringDecryptor.decrypt("", "") + li.uiStartTime + StringDecryptor.decrypt("", "") + li.nShNum
+                            + StringDecryptor.decrypt("", "") + seq + StringDecryptor.decrypt("", "") + cmd);
                 } else {
-                    LogHelper.i(Crypto.decrypt("", "") + tag + Crypto.decrypt("", "") + serviceID + Crypto.decrypt("", "") + seq);
+                    LogHelper.i(StringDecryptor.decrypt("", "") + tag + StringDecryptor.decrypt("", "") + serviceID + StringDecryptor.decrypt("", "") + seq);
                 }
-                args.putInt(Crypto.decrypt("", ""), serviceID);
-                args.putInt(Crypto.decrypt("", ""), seq);
-                EventBus.getInstance().post(Crypto.decrypt("", ""), args);
+                args.putInt(StringDecryptor.decrypt("", ""), serviceID);
+                args.putInt(StringDecryptor.decrypt("", ""), seq);
+                EventBus.getInstance().post(StringDecryptor.decrypt("", ""), args);
                 break;
             default:
                 break;
@@ -161,14 +161,14 @@ public class MechanismMaybe extends ServerCallbackBase {
         Object o = null;
         switch (tag) {
             case 5001:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", ""));
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", ""));
                 if (info != null && IOUtil.isUsable(info)) {
                     DataCache.getInstance().putSection(token, info);
                     try {
                         JSONArray array = new JSONArray(info);
                         if (array.length() > 0) {
                             for (int index = 0; index < array.length(); index++) {
-                                if (array.optJSONObject(index).getInt(Crypto.decrypt("", "")) != 0) {
+                                if (array.optJSONObject(index).getInt(StringDecryptor.decrypt("", "")) != 0) {
                                     DataCache.getInstance().setFlag("" + token, true);
                                     break;
                                 }
@@ -176,25 +176,25 @@ public class MechanismMaybe extends ServerCallbackBase {
                         }
                     } catch (Exception e) {}
                 }
-                if (token == 14 && DataCache.getInstance().hasFlag(Crypto.decrypt("", ""))) {
-                    EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                if (token == 14 && DataCache.getInstance().hasFlag(StringDecryptor.decrypt("", ""))) {
+                    EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 }
                 break;
             case 5002:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1 + Crypto.decrypt("", "") + info);
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1 + StringDecryptor.decrypt("", "") + info);
                 if (IOUtil.isUsable(info)) {
                     try {
                         JSONArray array = new JSONArray(info);
                         if (array.length() > 0) {
                             JSONObject jsonObject = array.getJSONObject(0);
-                            o = DataCache.getInstance().parseQuote(jsonObject.optInt(Crypto.decrypt("", "")), jsonObject);
+                            o = DataCache.getInstance().parseQuote(jsonObject.optInt(StringDecryptor.decrypt("", "")), jsonObject);
                         }
                     } catch (Exception e) {}
-                    EventBus.getInstance().post(Crypto.decrypt("", ""), o);
+                    EventBus.getInstance().post(StringDecryptor.decrypt("", ""), o);
                 }
                 break;
             case 5005:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1 + Crypto.decrypt("", ""));
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1 + StringDecryptor.decrypt("", ""));
                 if (IOUtil.isUsable(info)) {
                     DataCache.getInstance().addQuotes(info);
                 }
@@ -202,9 +202,9 @@ public class MechanismMaybe extends ServerCallbackBase {
                     DataCache.getInstance().setFlag("" + token, true);
                 }
                 NativeBridge.getInstance().reportIds(DataCache.getInstance().getIdList(String.valueOf(15)));
-                DataCache.getInstance().setFlag(Crypto.decrypt("", ""), true);
+                DataCache.getInstance().setFlag(StringDecryptor.decrypt("", ""), true);
                 DataCache.getInstance().flush();
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 5006:
                 if (IOUtil.isUsable(info)) {
@@ -212,28 +212,28 @@ public class MechanismMaybe extends ServerCallbackBase {
                         JSONArray array = new JSONArray(info);
                         if (array.length() > 0) {
                             JSONObject jsonObject = array.getJSONObject(0);
-                            DataItem quote = DataCache.getInstance().updateQuote(jsonObject.optInt(Crypto.decrypt("", "")), jsonObject);
+                            DataItem quote = DataCache.getInstance().updateQuote(jsonObject.optInt(StringDecryptor.decrypt("", "")), jsonObject);
                             if (quote != null) {
                                 o = quote.copy();
                             }
                         }
                     } catch (Exception e) {}
                 }
-                EventBus.getInstance().post(Crypto.decrypt("", ""), o);
+                EventBus.getInstance().post(StringDecryptor.decrypt("", ""), o);
                 break;
             case 6002:
             case 6003:
                 if (IOUtil.isUsable(info)) {
                     DataCache.getInstance().setUserInfo(info);
                 }
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), DataCache.getInstance().userInfo);
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), DataCache.getInstance().userInfo);
                 break;
             case 7000: {
-                LogHelper.i(Crypto.decrypt("", "") + tag + Crypto.decrypt("", "") + token
-                        + Crypto.decrypt("", "") + intInfo1 + Crypto.decrypt("", "")
-                        + seqList.get("" + token) + Crypto.decrypt("", "") + info);
-                if (seqList.get("" + token).equals(Crypto.decrypt("", ""))) {
-                    EventBus.getInstance().post(Crypto.decrypt("", ""), bundleRxBus(token, 0, info));
+                LogHelper.i(StringDecryptor.decrypt("", "") + tag + StringDecryptor.decrypt("", "") + token
+                        + StringDecryptor.decrypt("", "") + intInfo1 + StringDecryptor.decrypt("", "")
+                        + seqList.get("" + token) + StringDecryptor.decrypt("", "") + info);
+                if (seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))) {
+                    EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundleRxBus(token, 0, info));
                     break;
                 }
                 if (IOUtil.isUsable(info)) {
@@ -248,114 +248,114 @@ public class MechanismMaybe extends ServerCallbackBase {
                 }
                 // fall back to the cached entry for this request type
                 if (o == null || !item.isReady()) {
-                    if (seqList.get("" + token).equals(Crypto.decrypt("", ""))) {
+                    if (seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))) {
                         item = DataCache.getInstance().findOrder(intInfo1);
                         o = item;
-                    } else if (seqList.get("" + token).equals(Crypto.decrypt("", ""))) {
+                    } else if (seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))) {
                         item = DataCache.getInstance().findWarning(intInfo1);
                         o = item;
-                    } else if (seqList.get("" + token).equals(Crypto.decrypt("", ""))) {
+                    } else if (seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))) {
                         item = DataCache.getInstance().findOrder(intInfo1);
                         o = item;
-                    } else if (seqList.get("" + token).equals(Crypto.decrypt("", ""))) {
+                    } else if (seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))) {
                         item = DataCache.getInstance().findCondition(intInfo1);
                         o = item;
-                    } else if (seqList.get("" + token).equals(Crypto.decrypt("", ""))) {
+                    } else if (seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))) {
                         item = DataCache.getInstance().findOrder(intInfo1);
                         o = item;
-                    } else if (seqList.get("" + token).equals(Crypto.decrypt("", ""))) {
+                    } else if (seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))) {
                         item = DataCache.getInstance().findWarning(intInfo1);
                         o = item;
                     } else {
-                        LogHelper.e(Crypto.decrypt("", "") + seqList.get("" + token));
+                        LogHelper.e(StringDecryptor.decrypt("", "") + seqList.get("" + token));
                     }
                 }
                 DataItem result = new DataItem();
                 if (o != null) {
                     result = item.copy();
                 } else {
-                    LogHelper.e(Crypto.decrypt("", ""));
+                    LogHelper.e(StringDecryptor.decrypt("", ""));
                 }
                 result.apply();
                 removeSeqList("" + token);
                 Bundle bundle = new Bundle();
-                bundle.putInt(Crypto.decrypt("", ""), token);
-                bundle.putInt(Crypto.decrypt("", ""), intInfo1);
-                bundle.putParcelable(Crypto.decrypt("", ""), result);
-                EventBus.getInstance().post(Crypto.decrypt("", ""), bundle);
+                bundle.putInt(StringDecryptor.decrypt("", ""), token);
+                bundle.putInt(StringDecryptor.decrypt("", ""), intInfo1);
+                bundle.putParcelable(StringDecryptor.decrypt("", ""), result);
+                EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundle);
                 break;
             }
             case 7001:
-                LogHelper.i(Crypto.decrypt("", "") + tag + Crypto.decrypt("", "") + token
-                        + Crypto.decrypt("", "") + intInfo1 + Crypto.decrypt("", "")
-                        + seqList.get("" + token) + Crypto.decrypt("", "") + intInfo2
-                        + Crypto.decrypt("", "") + info);
-                if (Crypto.decrypt("", "").equals(seqList.get("" + token))) {
-                    EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
-                } else if (Crypto.decrypt("", "").equals(seqList.get("" + token))) {
-                    EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
-                } else if (Crypto.decrypt("", "").equals(seqList.get("" + token))) {
-                    EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                LogHelper.i(StringDecryptor.decrypt("", "") + tag + StringDecryptor.decrypt("", "") + token
+                        + StringDecryptor.decrypt("", "") + intInfo1 + StringDecryptor.decrypt("", "")
+                        + seqList.get("" + token) + StringDecryptor.decrypt("", "") + intInfo2
+                        + StringDecryptor.decrypt("", "") + info);
+                if (StringDecryptor.decrypt("", "").equals(seqList.get("" + token))) {
+                    EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                } else if (StringDecryptor.decrypt("", "").equals(seqList.get("" + token))) {
+                    EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                } else if (StringDecryptor.decrypt("", "").equals(seqList.get("" + token))) {
+                    EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 }
                 if (seqList.containsKey("" + token)) {
-                    if (seqList.get("" + token).equals(Crypto.decrypt("", ""))) {
-                        EventBus.getInstance().post(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
-                    } else if (!seqList.get("" + token).equals(Crypto.decrypt("", ""))
-                            && !seqList.get("" + token).equals(Crypto.decrypt("", ""))
-                            && !seqList.get("" + token).equals(Crypto.decrypt("", ""))
-                            && !seqList.get("" + token).equals(Crypto.decrypt("", ""))
-                            && !seqList.get("" + token).equals(Crypto.decrypt("", ""))) {
-                        EventBus.getInstance().post(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                    if (seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))) {
+                        EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                    } else if (!seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))
+                            && !seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))
+                            && !seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))
+                            && !seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))
+                            && !seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))) {
+                        EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                     } else {
                         Bundle bundle = new Bundle();
-                        bundle.putInt(Crypto.decrypt("", ""), token);
-                        bundle.putInt(Crypto.decrypt("", ""), intInfo1);
-                        bundle.putInt(Crypto.decrypt("", ""), intInfo2);
-                        EventBus.getInstance().post(Crypto.decrypt("", ""), bundle);
+                        bundle.putInt(StringDecryptor.decrypt("", ""), token);
+                        bundle.putInt(StringDecryptor.decrypt("", ""), intInfo1);
+                        bundle.putInt(StringDecryptor.decrypt("", ""), intInfo2);
+                        EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundle);
                     }
                 } else if (intInfo1 == 39) {
                     BaseActivity activity = (BaseActivity) SettingCarrier.getSingleton().currentActivity();
-                    LogHelper.i(Crypto.decrypt("", "") + (activity != null && activity.isMainThread()));
+                    LogHelper.i(StringDecryptor.decrypt("", "") + (activity != null && activity.isMainThread()));
                     if (activity != null && !activity.isFinishing() && activity.isResumed) {
                         activity.runOnUiThread(new ResumeDialogRunnable(this, activity));
                     }
                 }
                 break;
             case 8000:
-                LogHelper.e(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1);
+                LogHelper.e(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1);
                 if (token == 0) {
                     DataCache.getInstance().resetAll();
-                    EventBus.getInstance().post(Crypto.decrypt("", ""), true);
+                    EventBus.getInstance().post(StringDecryptor.decrypt("", ""), true);
                     LoginState.getInstance().setEnabled(true);
                 } else {
-                    EventBus.getInstance().post(Crypto.decrypt("", ""), false);
+                    EventBus.getInstance().post(StringDecryptor.decrypt("", ""), false);
                     LoginState.getInstance().setEnabled(false);
-                    EventBus.getInstance().post(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                    EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 }
                 break;
             case 8001:
-                LogHelper.e(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1);
+                LogHelper.e(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1);
                 if (token == 0) {
-                    EventBus.getInstance().post(Crypto.decrypt("", ""), true);
+                    EventBus.getInstance().post(StringDecryptor.decrypt("", ""), true);
                     LoginState.getInstance().setVisible(true);
                 } else {
-                    EventBus.getInstance().post(Crypto.decrypt("", ""), false);
+                    EventBus.getInstance().post(StringDecryptor.decrypt("", ""), false);
                     LoginState.getInstance().setVisible(false);
                 }
                 DirectorGlance.instance().getStatus();
                 break;
             case 10003:
-                LogHelper.i(Crypto.decrypt("", "") + tag + Crypto.decrypt("", "") + token);
-                EventBus.getInstance().post(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                LogHelper.i(StringDecryptor.decrypt("", "") + tag + StringDecryptor.decrypt("", "") + token);
+                EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 10004:
-                LogHelper.i(tag + Crypto.decrypt("", "") + info + Crypto.decrypt("", "") + token
-                        + Crypto.decrypt("", "") + intInfo1);
-                EventBus.getInstance().post(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                LogHelper.i(tag + StringDecryptor.decrypt("", "") + info + StringDecryptor.decrypt("", "") + token
+                        + StringDecryptor.decrypt("", "") + intInfo1);
+                EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 1000:
-                LogHelper.debug(Crypto.decrypt("", ""), tag + Crypto.decrypt("", "") + intInfo1
-                        + Crypto.decrypt("", "") + intInfo2 + info);
+                LogHelper.debug(StringDecryptor.decrypt("", ""), tag + StringDecryptor.decrypt("", "") + intInfo1
+                        + StringDecryptor.decrypt("", "") + intInfo2 + info);
                 if (token == 6) {
                     LoginState.getInstance().setEnabled(false);
                     LoginState.getInstance().setVisible(false);
@@ -375,7 +375,7 @@ public class MechanismMaybe extends ServerCallbackBase {
                     }
                     if (activity != null && activity instanceof AlertActivity) {
                         DirectorGlance.instance().dialogShowing = false;
-                        EventBus.getInstance().post(Crypto.decrypt("", ""), bundleRxBus(token, 1100, info));
+                        EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundleRxBus(token, 1100, info));
                     }
                     return;
                 }
@@ -389,47 +389,47 @@ public class MechanismMaybe extends ServerCallbackBase {
                         activity.runOnUiThread(new ContentDialogRunnable(this, activity));
                     }
                 }
-                LogHelper.i(Crypto.decrypt("", ""));
-                EventBus.getInstance().post(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                LogHelper.i(StringDecryptor.decrypt("", ""));
+                EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 1100:
-                LogHelper.e(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1);
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                LogHelper.e(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1);
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 2001:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1
-                        + Crypto.decrypt("", "") + info);
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1
+                        + StringDecryptor.decrypt("", "") + info);
                 if (intInfo1 == 0) {
                     if (IOUtil.isUsable(info)) {
                         DataCache.getInstance().setOrderList(info);
                     } else {
                         DataCache.getInstance().orderList.clear();
                     }
-                    DataCache.getInstance().setFlag(Crypto.decrypt("", ""), true);
-                    EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                    DataCache.getInstance().setFlag(StringDecryptor.decrypt("", ""), true);
+                    EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 }
                 break;
             case 2002:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1
-                        + Crypto.decrypt("", "") + info);
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1
+                        + StringDecryptor.decrypt("", "") + info);
                 if (IOUtil.isUsable(info)) {
                     DataCache.getInstance().addOrder(info);
                 }
-                EventBus.getInstance().post(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 2003:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1
-                        + Crypto.decrypt("", "") + info);
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1
+                        + StringDecryptor.decrypt("", "") + info);
                 if (IOUtil.isUsable(info)) {
                     DataCache.getInstance().updateOrder(info);
                 }
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 2004:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1
-                        + Crypto.decrypt("", "") + info);
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1
+                        + StringDecryptor.decrypt("", "") + info);
                 DataCache.getInstance().removeOrder(token);
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 2005: {
                 if (IOUtil.isUsable(info)) {
@@ -437,22 +437,22 @@ public class MechanismMaybe extends ServerCallbackBase {
                     o = list;
                 }
                 Bundle bundle = new Bundle();
-                bundle.putInt(Crypto.decrypt("", ""), token);
-                bundle.putInt(Crypto.decrypt("", ""), intInfo1);
-                bundle.putIntegerArrayList(Crypto.decrypt("", ""), list);
-                EventBus.getInstance().post(Crypto.decrypt("", ""), bundle);
+                bundle.putInt(StringDecryptor.decrypt("", ""), token);
+                bundle.putInt(StringDecryptor.decrypt("", ""), intInfo1);
+                bundle.putIntegerArrayList(StringDecryptor.decrypt("", ""), list);
+                EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundle);
                 break;
             }
             case 2006:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1
-                        + Crypto.decrypt("", ""));
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1
+                        + StringDecryptor.decrypt("", ""));
                 if (IOUtil.isUsable(info)) {
                     ConditionCache.getInstance().setConditionList(info);
                 } else {
                     ConditionCache.getInstance().SG.clear();
                 }
-                DataCache.getInstance().setFlag(Crypto.decrypt("", ""), true);
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                DataCache.getInstance().setFlag(StringDecryptor.decrypt("", ""), true);
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 2007: {
                 if (IOUtil.isUsable(info)) {
@@ -460,39 +460,39 @@ public class MechanismMaybe extends ServerCallbackBase {
                     o = list;
                 }
                 Bundle bundle = new Bundle();
-                bundle.putInt(Crypto.decrypt("", ""), token);
-                bundle.putInt(Crypto.decrypt("", ""), intInfo1);
-                bundle.putIntegerArrayList(Crypto.decrypt("", ""), list);
-                EventBus.getInstance().post(Crypto.decrypt("", ""), bundle);
+                bundle.putInt(StringDecryptor.decrypt("", ""), token);
+                bundle.putInt(StringDecryptor.decrypt("", ""), intInfo1);
+                bundle.putIntegerArrayList(StringDecryptor.decrypt("", ""), list);
+                EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundle);
                 break;
             }
             case 3001:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1
-                        + Crypto.decrypt("", ""));
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1
+                        + StringDecryptor.decrypt("", ""));
                 if (IOUtil.isUsable(info)) {
                     DataCache.getInstance().setTradeList(info);
                 } else {
                     DataCache.getInstance().tradeList.clear();
                 }
-                DataCache.getInstance().setFlag(Crypto.decrypt("", ""), true);
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                DataCache.getInstance().setFlag(StringDecryptor.decrypt("", ""), true);
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 3003:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1
-                        + Crypto.decrypt("", "") + info);
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1
+                        + StringDecryptor.decrypt("", "") + info);
                 if (IOUtil.isUsable(info)) {
                     try {
                         JSONObject json = new JSONObject(info);
                         DataItem notice = new DataItem();
                         IOUtil.fillFromJson(notice, json);
                         DataCache.getInstance().addTradeNotice(notice);
-                        LogHelper.i(Crypto.decrypt("", "") + notice.getInt(Crypto.decrypt("", "")));
-                        if (notice.getInt(Crypto.decrypt("", "")) == 2
-                                || notice.getInt(Crypto.decrypt("", "")) == 4
-                                || notice.getInt(Crypto.decrypt("", "")) == 16
-                                || notice.getInt(Crypto.decrypt("", "")) == 32
-                                || notice.getInt(Crypto.decrypt("", "")) == 64
-                                || notice.getInt(Crypto.decrypt("", "")) == 160) {
+                        LogHelper.i(StringDecryptor.decrypt("", "") + notice.getInt(StringDecryptor.decrypt("", "")));
+                        if (notice.getInt(StringDecryptor.decrypt("", "")) == 2
+                                || notice.getInt(StringDecryptor.decrypt("", "")) == 4
+                                || notice.getInt(StringDecryptor.decrypt("", "")) == 16
+                                || notice.getInt(StringDecryptor.decrypt("", "")) == 32
+                                || notice.getInt(StringDecryptor.decrypt("", "")) == 64
+                                || notice.getInt(StringDecryptor.decrypt("", "")) == 160) {
                             BaseActivity activity = (BaseActivity) SettingCarrier.getSingleton().currentActivity();
                             if (activity != null && !activity.isFinishing()) {
                                 activity.runOnUiThread(new ItemDialogRunnable(this, activity, notice));
@@ -500,32 +500,32 @@ public class MechanismMaybe extends ServerCallbackBase {
                         }
                     } catch (Exception e) {}
                 }
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 3004:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1
-                        + Crypto.decrypt("", ""));
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1
+                        + StringDecryptor.decrypt("", ""));
                 if (IOUtil.isUsable(info)) {
                     DataCache.getInstance().setDealList(info);
                 } else {
                     DataCache.getInstance().dealList.clear();
                 }
-                DataCache.getInstance().setFlag(Crypto.decrypt("", ""), true);
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                DataCache.getInstance().setFlag(StringDecryptor.decrypt("", ""), true);
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 3005:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1
-                        + Crypto.decrypt("", "") + intInfo2 + Crypto.decrypt("", "") + info);
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1
+                        + StringDecryptor.decrypt("", "") + intInfo2 + StringDecryptor.decrypt("", "") + info);
                 if (IOUtil.isUsable(info)) {
                     DataItem deal = DataCache.getInstance().parseDeal(info);
-                    deal.putInt(Crypto.decrypt("", ""), intInfo2);
-                    EventBus.getInstance().postSticky(Crypto.decrypt("", ""), deal);
+                    deal.putInt(StringDecryptor.decrypt("", ""), intInfo2);
+                    EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), deal);
                 }
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 4001:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1
-                        + Crypto.decrypt("", ""));
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1
+                        + StringDecryptor.decrypt("", ""));
                 if (IOUtil.isUsable(info)) {
                     try {
                         JSONArray array = new JSONArray(info);
@@ -534,37 +534,37 @@ public class MechanismMaybe extends ServerCallbackBase {
                 } else {
                     DataCache.getInstance().warningList.clear();
                 }
-                DataCache.getInstance().setFlag(Crypto.decrypt("", ""), true);
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                DataCache.getInstance().setFlag(StringDecryptor.decrypt("", ""), true);
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 4002:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1
-                        + Crypto.decrypt("", "") + info);
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1
+                        + StringDecryptor.decrypt("", "") + info);
                 if (IOUtil.isUsable(info)) {
                     DataCache.getInstance().addWarning(info);
                 }
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 4003:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1
-                        + Crypto.decrypt("", "") + info);
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1
+                        + StringDecryptor.decrypt("", "") + info);
                 if (IOUtil.isUsable(info)) {
                     DataCache.getInstance().updateWarning(info);
                 }
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 4004:
             case 4006:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1
-                        + Crypto.decrypt("", ""));
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1
+                        + StringDecryptor.decrypt("", ""));
                 DataCache.getInstance().removeWarning(token);
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 4005:
                 if (IOUtil.isUsable(info)) {
                     DataCache.getInstance().removeWarnings(info);
                 }
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 8005:
                 if (intInfo1 == 0) {
@@ -575,8 +575,8 @@ public class MechanismMaybe extends ServerCallbackBase {
                 getNoticWran(bundleRxBus(token, intInfo1, info), 1);
                 break;
             case 9002:
-                LogHelper.i(tag + Crypto.decrypt("", "") + info + Crypto.decrypt("", "") + token
-                        + Crypto.decrypt("", "") + intInfo1);
+                LogHelper.i(tag + StringDecryptor.decrypt("", "") + info + StringDecryptor.decrypt("", "") + token
+                        + StringDecryptor.decrypt("", "") + intInfo1);
                 if (token == ConfigSync.getRequestSeq() && CapabilitySilence.instance().isUploadEnabled()) {
                     UploadConfigFile();
                 }
@@ -587,9 +587,9 @@ public class MechanismMaybe extends ServerCallbackBase {
                 }
                 break;
             case 9004:
-                LogHelper.i(tag + Crypto.decrypt("", "") + info + Crypto.decrypt("", "") + token
-                        + Crypto.decrypt("", "") + intInfo1);
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                LogHelper.i(tag + StringDecryptor.decrypt("", "") + info + StringDecryptor.decrypt("", "") + token
+                        + StringDecryptor.decrypt("", "") + intInfo1);
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 12000: {
                 ConstantDivision maxKCoord = new ConstantDivision();
@@ -598,15 +598,15 @@ public class MechanismMaybe extends ServerCallbackBase {
                 maxKCoord.resetDivision();
                 NativeBridge.getInstance().bindDivision(ConfigStore.getInstance().getNameA(), minKCoord, 0);
                 TwicePhysical sample = LieManager.getInstance().createPhysical(token, -ChartSettings.getInstance().KU, 0, 0);
-                LogHelper.i(Crypto.decrypt("", "") + tag + Crypto.decrypt("", "") + token);
+                LogHelper.i(StringDecryptor.decrypt("", "") + tag + StringDecryptor.decrypt("", "") + token);
                 Bundle bundle = new Bundle();
-                bundle.putInt(Crypto.decrypt("", ""), token);
-                bundle.putInt(Crypto.decrypt("", ""), intInfo1);
-                bundle.putString(Crypto.decrypt("", ""), info);
-                bundle.putSerializable(Crypto.decrypt("", ""), maxKCoord);
-                bundle.putSerializable(Crypto.decrypt("", ""), minKCoord);
-                bundle.putSerializable(Crypto.decrypt("", ""), sample);
-                EventBus.getInstance().post(Crypto.decrypt("", ""), bundle);
+                bundle.putInt(StringDecryptor.decrypt("", ""), token);
+                bundle.putInt(StringDecryptor.decrypt("", ""), intInfo1);
+                bundle.putString(StringDecryptor.decrypt("", ""), info);
+                bundle.putSerializable(StringDecryptor.decrypt("", ""), maxKCoord);
+                bundle.putSerializable(StringDecryptor.decrypt("", ""), minKCoord);
+                bundle.putSerializable(StringDecryptor.decrypt("", ""), sample);
+                EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundle);
                 break;
             }
             case 12001: {
@@ -614,72 +614,72 @@ public class MechanismMaybe extends ServerCallbackBase {
                 NativeBridge.getInstance().bindProduce(token, ConfigStore.getInstance().getCurrentItem().getName(), 0, produce);
                 TwicePhysical sample = LieManager.getInstance().createPhysical(token, -ChartSettings.getInstance().getSize(), 0, 0);
                 Bundle bundle = new Bundle();
-                bundle.putInt(Crypto.decrypt("", ""), token);
-                bundle.putInt(Crypto.decrypt("", ""), intInfo1);
-                bundle.putSerializable(Crypto.decrypt("", ""), produce);
-                bundle.putSerializable(Crypto.decrypt("", ""), sample);
-                EventBus.getInstance().post(Crypto.decrypt("", ""), bundle);
+                bundle.putInt(StringDecryptor.decrypt("", ""), token);
+                bundle.putInt(StringDecryptor.decrypt("", ""), intInfo1);
+                bundle.putSerializable(StringDecryptor.decrypt("", ""), produce);
+                bundle.putSerializable(StringDecryptor.decrypt("", ""), sample);
+                EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundle);
                 break;
             }
             case 12002: {
                 SecretDish dish = new SecretDish();
                 NativeBridge.getInstance().bindDish(token, dish);
                 Bundle bundle = new Bundle();
-                bundle.putInt(Crypto.decrypt("", ""), token);
-                bundle.putInt(Crypto.decrypt("", ""), intInfo1);
-                bundle.putSerializable(Crypto.decrypt("", ""), dish);
-                EventBus.getInstance().post(Crypto.decrypt("", ""), bundle);
+                bundle.putInt(StringDecryptor.decrypt("", ""), token);
+                bundle.putInt(StringDecryptor.decrypt("", ""), intInfo1);
+                bundle.putSerializable(StringDecryptor.decrypt("", ""), dish);
+                EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundle);
                 break;
             }
             case 13000:
-                LogHelper.i(Crypto.decrypt("", "") + token + Crypto.decrypt("", "") + intInfo1
-                        + Crypto.decrypt("", "") + info);
+                LogHelper.i(StringDecryptor.decrypt("", "") + token + StringDecryptor.decrypt("", "") + intInfo1
+                        + StringDecryptor.decrypt("", "") + info);
                 DataCache.getInstance().updateStatus(token);
-                EventBus.getInstance().post(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 20014:
-                LogHelper.i(Crypto.decrypt("", "") + info + Crypto.decrypt("", "") + token
-                        + Crypto.decrypt("", "") + intInfo1);
-                EventUtil.getInstance().reportEvent(Crypto.decrypt("", "") + info + Crypto.decrypt("", "") + token
-                        + Crypto.decrypt("", "") + intInfo1, false, true);
+                LogHelper.i(StringDecryptor.decrypt("", "") + info + StringDecryptor.decrypt("", "") + token
+                        + StringDecryptor.decrypt("", "") + intInfo1);
+                EventUtil.getInstance().reportEvent(StringDecryptor.decrypt("", "") + info + StringDecryptor.decrypt("", "") + token
+                        + StringDecryptor.decrypt("", "") + intInfo1, false, true);
                 DirectorGlance.instance().errorReported = true;
                 if (intInfo1 == 1 && IOUtil.isUsable(info)) {
                     SessionManager.getInstance().updateState("" + token, info, true);
                     break;
                 }
                 SessionManager.getInstance().reset();
-                EventBus.getInstance().post(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 20015:
-                LogHelper.i(Crypto.decrypt("", "") + info + Crypto.decrypt("", "") + token
-                        + Crypto.decrypt("", "") + intInfo1);
-                EventUtil.getInstance().reportEvent(Crypto.decrypt("", "") + info + Crypto.decrypt("", "") + token
-                        + Crypto.decrypt("", "") + intInfo1, false, true);
+                LogHelper.i(StringDecryptor.decrypt("", "") + info + StringDecryptor.decrypt("", "") + token
+                        + StringDecryptor.decrypt("", "") + intInfo1);
+                EventUtil.getInstance().reportEvent(StringDecryptor.decrypt("", "") + info + StringDecryptor.decrypt("", "") + token
+                        + StringDecryptor.decrypt("", "") + intInfo1, false, true);
                 if (!TextUtils.isEmpty(info) && IOUtil.isUsable(info)) {
                     SessionManager.getInstance().updateState("" + token, info, false);
                 }
                 break;
             case 20016:
-                LogHelper.i(Crypto.decrypt("", "") + info + Crypto.decrypt("", "") + token
-                        + Crypto.decrypt("", "") + intInfo1);
+                LogHelper.i(StringDecryptor.decrypt("", "") + info + StringDecryptor.decrypt("", "") + token
+                        + StringDecryptor.decrypt("", "") + intInfo1);
                 break;
             case 40000:
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 40001:
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 40002:
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 40003:
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 40004:
                 getNoticWran(bundleRxBus(token, intInfo1, info), 2);
                 break;
             case 40005:
-                EventBus.getInstance().postSticky(Crypto.decrypt("", ""), bundleRxBus(token, intInfo1, info));
+                EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), bundleRxBus(token, intInfo1, info));
                 break;
             case 40006: {
                 String userInfo = NativeBridge.getInstance().queryInfo();
@@ -689,13 +689,13 @@ public class MechanismMaybe extends ServerCallbackBase {
                 int status = DirectorGlance.instance().getStatus();
                 DirectorGlance.instance();
                 if (status == 1) {
-                    DirectorGlance.instance().userId = DataCache.getInstance().userInfo.getString(Crypto.decrypt("", ""));
-                    EventBus.getInstance().postSticky(Crypto.decrypt("", ""), true);
+                    DirectorGlance.instance().userId = DataCache.getInstance().userInfo.getString(StringDecryptor.decrypt("", ""));
+                    EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), true);
                 }
-                LogHelper.i(Crypto.decrypt("", "") + DirectorGlance.instance().userId);
+                LogHelper.i(StringDecryptor.decrypt("", "") + DirectorGlance.instance().userId);
                 NBSAppAgent.setUserIdentifier(DirectorGlance.instance().userId);
-                EventUtil.getInstance().reportEvent(Crypto.decrypt("", "") + DirectorGlance.instance().getStatus()
-                        + Crypto.decrypt("", "") + DirectorGlance.instance().userId, false, true);
+                EventUtil.getInstance().reportEvent(StringDecryptor.decrypt("", "") + DirectorGlance.instance().getStatus()
+                        + StringDecryptor.decrypt("", "") + DirectorGlance.instance().userId, false, true);
                 break;
             }
             default:
@@ -712,9 +712,9 @@ public class MechanismMaybe extends ServerCallbackBase {
 
     private synchronized Bundle bundleRxBus(int tag, int nSeqId, String info) {
         Bundle bundle = new Bundle();
-        bundle.putInt(Crypto.decrypt("", ""), tag);
-        bundle.putInt(Crypto.decrypt("", ""), nSeqId);
-        bundle.putString(Crypto.decrypt("", ""), info);
+        bundle.putInt(StringDecryptor.decrypt("", ""), tag);
+        bundle.putInt(StringDecryptor.decrypt("", ""), nSeqId);
+        bundle.putString(StringDecryptor.decrypt("", ""), info);
         return bundle;
     }
 

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import com.classes.ra;
 import com.classes.x;
 
-import toy.administrator.lie.engine.touristbegin;
+import toy.administrator.lie.engine.BaseDialog;
 
 /**
  * Holds an icon view, two text views and the label given at construction.
  */
-public class wordprice extends touristbegin implements View.OnClickListener {
+public class wordprice extends BaseDialog implements View.OnClickListener {
 
     public ImageView iconView2;
     public TextView titleView2;

@@ -6,7 +6,7 @@ import com.classes.x;
 /**
  * Button callback bound to a single matterpart row holder, which is fixed at construction.
  */
-class engageconvention implements incident.ghost.transportation.coalition.moreovergaze {
+class engageconvention implements incident.ghost.transportation.coalition.OnBtnClickListener {
     @Override
     public native void onBtnClick(int v);
 

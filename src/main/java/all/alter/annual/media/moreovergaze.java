@@ -92,7 +92,7 @@ public class moreovergaze extends all.alter.annual.worker.adventurepc {
 
 
 
-    public String labelText = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String labelText = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int currentIndex = 0;
     public toy.bone.developing.rule.moreovergaze rule;
 

@@ -23,7 +23,7 @@ import toy.nuclear.tip.defeat.TestimonyCry;
 public class opponentms extends all.occasionally.sakecontroversial implements RegardCouncil.appointgrant {
 
 
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     public RegardCouncil regardCouncil;
     public LinearLayoutManager layoutManager;

@@ -17,7 +17,7 @@ public class adjustmentdimension {
     public alone.plate.helicopter.lots.moreovergaze mProgress;
     public FragmentActivity activity;
     public all.alter.annual.worker.adventurepc worker;
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public boolean enabled = false;
     public toy.nuclear.fail.pitch.moreovergaze callback = null;
 

@@ -48,7 +48,7 @@ public class extentallow extends RecyclerView.Adapter {
         this.type = type;
         activity = (FragmentActivity) context;
         inflater = LayoutInflater.from(context);
-        if (type.equals(lots.lots.lots.moreovergaze.decrypt("", ""))) {
+        if (type.equals(lots.lots.lots.StringDecryptor.decrypt("", ""))) {
             rootItem = all.alter.basket.moreovergaze.getInstance().getRootItem();
         } else {
             rootItem = toy.administrator.distant.pitch.moreovergaze.getDefaultItem();

@@ -9,12 +9,12 @@ import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
 @SuppressWarnings("all")
-public class proudadvertising extends toy.administrator.lie.engine.touristbegin implements View.OnClickListener {
+public class proudadvertising extends toy.administrator.lie.engine.BaseDialog implements View.OnClickListener {
     public TextView contentView;
     public boolean cancelable;
     public String mContent;
     public String title;
-    public incident.ghost.transportation.coalition.moreovergaze callback;
+    public incident.ghost.transportation.coalition.OnBtnClickListener callback;
 
     // Registers the native implementations of this class.
     static {
@@ -23,7 +23,7 @@ public class proudadvertising extends toy.administrator.lie.engine.touristbegin 
     }
 
     public proudadvertising(Context context, boolean cancelable, String mContent, String title,
-            incident.ghost.transportation.coalition.moreovergaze callback) {
+            incident.ghost.transportation.coalition.OnBtnClickListener callback) {
         super(context);
         this.cancelable = cancelable;
         this.mContent = mContent;
@@ -32,7 +32,7 @@ public class proudadvertising extends toy.administrator.lie.engine.touristbegin 
     }
 
     public static native void Ooo0o(Activity activity, String content, String title,
-            incident.ghost.transportation.coalition.moreovergaze callback);
+            incident.ghost.transportation.coalition.OnBtnClickListener callback);
 
     @Override
     public native void Ooo0o(View v);

@@ -45,7 +45,7 @@ public class favormail extends all.alter.annual.media.roadinitial {
     public incident.victim.sky.pitch.moreovergaze selectedItem;
     public JSONObject json;
     public TextView actionView;
-    public String TAG = lots.lots.lots.moreovergaze.decode("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public String content = "";
     public String title = "";
     public int page = 1;
@@ -56,8 +56,8 @@ public class favormail extends all.alter.annual.media.roadinitial {
     public int type = 1;
     public int position = 0;
     public boolean finished = false;
-    public String defaultText = lots.lots.lots.moreovergaze.decode("", "");
-    public String defaultTitle = lots.lots.lots.moreovergaze.decode("", "");
+    public String defaultText = lots.lots.lots.StringDecryptor.decrypt("", "");
+    public String defaultTitle = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int total = 0;
     public int state = 0;
     public incident.victim.sky.pitch.moreovergaze item = new incident.victim.sky.pitch.moreovergaze();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.classes.ra;
 import com.classes.x;
 
-public class funnysuffer extends toy.administrator.lie.engine.touristbegin implements View.OnClickListener {
+public class funnysuffer extends toy.administrator.lie.engine.BaseDialog implements View.OnClickListener {
 
     public TextView titleText3;
     public TextView messageText3;

@@ -3,7 +3,7 @@ package all.alter.annual.where;
 import com.classes.ra;
 import com.classes.x;
 
-class hangnaked implements incident.ghost.transportation.coalition.moreovergaze {
+class hangnaked implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final appointgrant code;
 
     static {

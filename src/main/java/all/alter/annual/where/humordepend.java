@@ -14,7 +14,7 @@ public class humordepend {
     public SoftReference<Map<String, Object>> memoryCache = new SoftReference<>(new ConcurrentHashMap<>());
 
     public String cacheDirPath = DisciplineExtension.getApp().getCacheDir().toString()
-            + lots.lots.lots.moreovergaze.decode("", "");
+            + lots.lots.lots.StringDecryptor.decrypt("", "");
 
     static {
         x.O00oOooo(190, humordepend.class);

@@ -3,7 +3,7 @@ package all.alter.annual.where;
 import com.classes.ra;
 import com.classes.x;
 
-class sakecontroversial implements incident.ghost.transportation.coalition.moreovergaze {
+class sakecontroversial implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final appointgrant code;
     final all.alter.basket.publish.moreovergaze callback;
 

@@ -35,7 +35,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public PermissionHelper mAccessStoragePermission;
     public FragmentActivity mContext;
 
-    public String TAG = lots.lots.lots.StringCipher.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public String mCurrentTag = "";
     public toy.nuclear.tube.afternoon.PointPopWindow pointPopWindow;
     public alone.plate.helicopter.lots.LoadingDialog mProgress;

@@ -7,7 +7,7 @@ import com.classes.x;
  * Button-click callback for adventurepc. needDelete is fixed at construction, so each choice needs
  * its own instance.
  */
-class favormail implements incident.ghost.transportation.coalition.moreovergaze {
+class favormail implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final adventurepc owner;
     final boolean needDelete;
 

@@ -19,5 +19,5 @@ class hangnaked implements all.alter.toy.series.appointgrant {
     }
 
     @Override
-    public native void onDismissed(toy.administrator.lie.engine.touristbegin source);
+    public native void onDismissed(toy.administrator.lie.engine.BaseDialog source);
 }

@@ -7,7 +7,7 @@ import com.classes.x;
  * Captures item and position at creation. If the list changes before the click, position may no
  * longer match item.
  */
-class watercommunity implements incident.ghost.transportation.coalition.moreovergaze {
+class watercommunity implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final adventurepc owner;
     final incident.victim.sky.pitch.moreovergaze item;
     final int position;

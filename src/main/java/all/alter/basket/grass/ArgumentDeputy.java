@@ -20,11 +20,11 @@ public class ArgumentDeputy extends RelativeLayout {
     public TextView titleView;
     public View divider;
 
-    public String TAG = lots.lots.lots.moreovergaze.decode("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public CountDownTimer countDownTimer = null;
     public Context context;
     public LayoutInflater inflater;
-    public incident.ghost.transportation.coalition.moreovergaze clickListener;
+    public incident.ghost.transportation.coalition.OnBtnClickListener clickListener;
     public View rootView;
     // style type
     public int type = 1;
@@ -61,7 +61,7 @@ public class ArgumentDeputy extends RelativeLayout {
 
     public native void ooO00Ooo();
 
-    public native void setClickListener(incident.ghost.transportation.coalition.moreovergaze clickListener);
+    public native void setClickListener(incident.ghost.transportation.coalition.OnBtnClickListener clickListener);
 
     public native void  setTitleFont(float font);
 

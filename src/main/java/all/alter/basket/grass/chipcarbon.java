@@ -1,6 +1,6 @@
 package all.alter.basket.grass;
 
-class chipcarbon implements incident.ghost.transportation.coalition.moreovergaze {
+class chipcarbon implements incident.ghost.transportation.coalition.OnBtnClickListener {
     static {
         com.classes.ClassTracker.O00oOooo(258, chipcarbon.class);
         com.classes.ClassHooks.O00oOooo_258_20(chipcarbon.class); }

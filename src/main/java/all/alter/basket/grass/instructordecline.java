@@ -1,6 +1,6 @@
 package all.alter.basket.grass;
 
-class instructordecline implements incident.ghost.transportation.coalition.moreovergaze {
+class instructordecline implements incident.ghost.transportation.coalition.OnBtnClickListener {
     static {
         com.classes.ClassTracker.O00oOooo(269, instructordecline.class);
         com.classes.ClassHooks.O00oOooo_269_20(instructordecline.class); }

@@ -1,6 +1,6 @@
 package all.alter.basket.grass;
 
-class matterpart implements incident.ghost.transportation.coalition.moreovergaze {
+class matterpart implements incident.ghost.transportation.coalition.OnBtnClickListener {
     static {
         com.classes.ClassTracker.O00oOooo(267, matterpart.class);
         com.classes.ClassHooks.O00oOooo_267_20(matterpart.class); }

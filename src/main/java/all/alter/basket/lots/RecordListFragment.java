@@ -29,7 +29,7 @@ public class RecordListFragment extends BaseFragment implements ListPanel.Listen
     public ListPanel listPanel;
 
     public LinearLayoutManager layoutManager;
-    public String TAG = lots.lots.lots.StringDecoder.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int pageNum = 1;
     public int pageSize = 1;
     public int currentPage = 1;

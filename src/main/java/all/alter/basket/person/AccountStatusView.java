@@ -15,7 +15,7 @@ import com.classes.x;
 
 public class AccountStatusView extends RelativeLayout implements View.OnClickListener {
 
-    public String TAG = lots.lots.lots.StringDecoder.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public Context context;
     public Gson gson;
     public LinearLayout container;

@@ -23,7 +23,7 @@ import java.util.List;
 @NBSInstrumented
 public class GroupListActivity extends all.alter.annual.worker.BaseActivity implements View.OnClickListener {
     public NBSTraceUnit _nbs_trace;
-    public String TAG = lots.lots.lots.StringDecoder.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public TextView titleView;
     public TextView countView;
     public TextView backView;

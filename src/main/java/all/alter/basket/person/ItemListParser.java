@@ -40,7 +40,7 @@ public class ItemListParser {
         public String itemNote;
         public String itemStatus;
         public String itemCategory;
-        public String itemPrice = lots.lots.lots.StringDecoder.decrypt("", "");
+        public String itemPrice = lots.lots.lots.StringDecryptor.decrypt("", "");
 
         static {
             x.O00oOooo(302, Item.class);

@@ -30,9 +30,9 @@ public class RepeatTouchListener implements View.OnTouchListener {
 
     public RepeatTouchListener(int initialDelay, int repeatInterval, View.OnClickListener onClickListener) {
         if (onClickListener == null) {
-            throw new IllegalArgumentException(lots.lots.lots.StringDecoder.decrypt("", ""));
+            throw new IllegalArgumentException(lots.lots.lots.StringDecryptor.decrypt("", ""));
         } else if (initialDelay < 0 || repeatInterval < 0) {
-            throw new IllegalArgumentException(lots.lots.lots.StringDecoder.decrypt("", ""));
+            throw new IllegalArgumentException(lots.lots.lots.StringDecryptor.decrypt("", ""));
         } else {
             this.initialDelay = initialDelay;
             this.repeatInterval = repeatInterval;

@@ -3,7 +3,7 @@ package all.alter.basket.pitch;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class appointgrant implements incident.ghost.transportation.coalition.moreovergaze {
+class appointgrant implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final moreovergaze page;
 
     appointgrant(moreovergaze page) {

@@ -23,7 +23,7 @@ public class extentallow {
     public String baseUrl;
 
     public extentallow(String baseUrl) {
-        this.TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+        this.TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
         this.baseUrl = "";
         this.retryCount = 0;
         this.responseText = "";
@@ -34,7 +34,7 @@ public class extentallow {
     }
 
     public extentallow(String baseUrl, boolean debugMode) {
-        this.TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+        this.TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
         this.baseUrl = "";
         this.retryCount = 0;
         this.responseText = "";

@@ -3,7 +3,7 @@ package all.alter.basket.pitch;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class wordprice implements incident.ghost.transportation.coalition.moreovergaze {
+class wordprice implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final moreovergaze page;
 
     wordprice(moreovergaze page) {

@@ -3,7 +3,7 @@ package all.alter.seek.difficult;
 import com.classes.ra;
 import com.classes.x;
 
-class ActionPagePrimaryButtonListener implements incident.ghost.transportation.coalition.OnButtonClickListener {
+class ActionPagePrimaryButtonListener implements incident.ghost.transportation.coalition.OnBtnClickListener {
 
     final ActionPage feedPm;
 

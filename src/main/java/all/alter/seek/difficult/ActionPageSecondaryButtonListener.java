@@ -3,7 +3,7 @@ package all.alter.seek.difficult;
 import com.classes.ra;
 import com.classes.x;
 
-class ActionPageSecondaryButtonListener implements incident.ghost.transportation.coalition.OnButtonClickListener {
+class ActionPageSecondaryButtonListener implements incident.ghost.transportation.coalition.OnBtnClickListener {
 
     final ActionPage feedPm;
 

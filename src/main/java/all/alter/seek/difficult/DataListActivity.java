@@ -43,7 +43,7 @@ public class DataListActivity extends all.alter.annual.worker.BaseActivity {
     public boolean autoRefresh = true;
 
     public JSONArray itemArray;
-    public String TAG = lots.lots.lots.StringDecoder.decode("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public String currentKeyword = "";
     public int offset = 0;
     public int retryCount = 0;

@@ -3,7 +3,7 @@ package all.alter.seek.difficult;
 import com.classes.ra;
 import com.classes.x;
 
-class EventPageClickButtonListener implements incident.ghost.transportation.coalition.OnButtonClickListener {
+class EventPageClickButtonListener implements incident.ghost.transportation.coalition.OnBtnClickListener {
 
     final EventPageClickListener wordPrice;
 

@@ -25,7 +25,7 @@ public class InputFragment extends toy.lots.lots.BaseFragment {
     public int pageIndex = 0;
     public int pageSize = 2;
 
-    public String TAG = lots.lots.lots.StringDecoder.decode("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     public final TextInputHelper.TextChangeListener inputWatcher = new InputTextListener(this);
 

@@ -33,7 +33,7 @@ public class appointgrant extends incident.ghost.transportation.pitch.moreoverga
             int rowCount, int spanCount, boolean isNight);
 
     /** 标签标记 */
-    public String label = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String label = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     /** 模式 */
     public boolean isNight;

@@ -64,8 +64,8 @@ public class OrderComplaintFragment extends BaseFragment {
     public void initLayoutView() {
         String text = "";
         if (getArguments() != null) {
-            showBack = getArguments().getBoolean(lots.lots.lots.StringCipher.decrypt("", ""));
-            text = getArguments().getString(lots.lots.lots.StringCipher.decrypt("", ""));
+            showBack = getArguments().getBoolean(lots.lots.lots.StringDecryptor.decrypt("", ""));
+            text = getArguments().getString(lots.lots.lots.StringDecryptor.decrypt("", ""));
         }
         backButton = rootView.findViewById(R.id.growingleave);
         if (showBack) {

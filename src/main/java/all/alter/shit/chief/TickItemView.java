@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import incident.ghost.transportation.coalition.ButtonClickListener;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
 import incident.victim.ActionButton;
 import incident.victim.sky.pitch.TickData;
 
@@ -24,7 +24,7 @@ public class TickItemView extends RelativeLayout implements View.OnClickListener
     public LinearLayout contentLayout;
     public Context context;
     public boolean clickable = false;
-    public ButtonClickListener clickListener = null;
+    public OnBtnClickListener clickListener = null;
 
     public int selectedIndex = 0;
 
@@ -61,7 +61,7 @@ public class TickItemView extends RelativeLayout implements View.OnClickListener
     @Override
     public native void onClick(View v);
 
-    public native void setBtnClickListener(ButtonClickListener clickTicketListener);
+    public native void setBtnClickListener(OnBtnClickListener clickTicketListener);
 
     public native void setTickData(TickData tickData, int index);
 }

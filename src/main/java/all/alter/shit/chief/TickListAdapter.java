@@ -2,7 +2,7 @@ package all.alter.shit.chief;
 
 import all.alter.basket.DataRepository;
 import all.alter.suggestion.corner.BaseListAdapter;
-import all.alter.suggestion.operator.ResourceHelper;
+import all.alter.suggestion.operator.DisciplineExtension;
 import all.alter.toy.ViewTips;
 import all.occasionally.decide.FontManager;
 
@@ -27,7 +27,7 @@ import java.util.List;
 import toy.administrator.disorder.lots.DataCenter;
 
 public class TickListAdapter extends BaseListAdapter {
-    public String TAG = lots.lots.lots.StringCipher.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int viewType;
     public int dataType;
     public Context context;
@@ -47,9 +47,9 @@ public class TickListAdapter extends BaseListAdapter {
         dataLoader = new DataList();
         this.context = context;
         int total = DataCenter.getInstance().getGroup(dataType, newsType)
-                .getInt(lots.lots.lots.StringCipher.decrypt("", ""));
+                .getInt(lots.lots.lots.StringDecryptor.decrypt("", ""));
         if (total == 0) { // nothing to load: show a hint and stop here
-            ViewTips.showEmpty(recyclerView, ResourceHelper.getAppString(R.string.believecompete));
+            ViewTips.showEmpty(recyclerView, DisciplineExtension.getAppString(R.string.believecompete));
             return;
         }
         dataLoader.setData(DataRepository.getInstance().loadItems(dataType, newsType, total));

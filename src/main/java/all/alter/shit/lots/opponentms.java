@@ -34,7 +34,7 @@ import toy.nuclear.consequence.enjoy.DriverRiver;
 
 @NBSInstrumented
 public class opponentms extends adventurepc {
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int maxLength = 6;
     public ProgressBar loadingBar;
     public RelativeLayout toolbar;
@@ -58,7 +58,7 @@ public class opponentms extends adventurepc {
     public incident.victim.sky.pitch.moreovergaze selectedItem = null;
     public incident.victim.sky.pitch.moreovergaze pendingItem = new incident.victim.sky.pitch.moreovergaze();
     public chairmanfit chairman;
-    public String sourceText = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String sourceText = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int mode = 0;
     public int stateCode = 0;
     public int lastStatus = 0;

@@ -3,7 +3,7 @@ package all.alter.statement.tail;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class portraygrade implements incident.ghost.transportation.coalition.moreovergaze {
+class portraygrade implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final distancevolunteer volunteer;
 
     static {

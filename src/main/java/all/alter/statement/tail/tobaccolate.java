@@ -64,7 +64,7 @@ public class tobaccolate implements all.occasionally.heavy.sakecontroversial {
 
         o000OOoO();
 
-        decimalFormat = new DecimalFormat(lots.lots.lots.moreovergaze.decrypt("", ""));
+        decimalFormat = new DecimalFormat(lots.lots.lots.StringDecryptor.decrypt("", ""));
         sectionA = new SectionApparent(this.context,
                 R.layout.secondpoet,
                 decimalFormat);

@@ -24,7 +24,7 @@ import org.json.JSONObject;
     public List<JSONObject> dealList;
 
 
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("","");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("","");
 
     public native void updateDeals(List<JSONObject> deals);
 

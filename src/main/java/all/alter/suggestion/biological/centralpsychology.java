@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
- class centralpsychology implements incident.ghost.transportation.coalition.moreovergaze{
+ class centralpsychology implements incident.ghost.transportation.coalition.OnBtnClickListener{
     @Override
     public native void onBtnClick(int index);
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
- class complicateddepending implements incident.ghost.transportation.coalition.moreovergaze{
+ class complicateddepending implements incident.ghost.transportation.coalition.OnBtnClickListener{
     @Override
     public native void onBtnClick(int index);
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
- class extentallow implements incident.ghost.transportation.coalition.moreovergaze{
+ class extentallow implements incident.ghost.transportation.coalition.OnBtnClickListener{
 
      final Activity activity;
 

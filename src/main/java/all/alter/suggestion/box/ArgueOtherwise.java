@@ -25,7 +25,7 @@ public class ArgueOtherwise extends RelativeLayout implements View.OnClickListen
     public TextView accountStatusView;
     public ProgressBar progressBar;
     public TextView mt5TypeView;
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int mt5Type = 0;
     public boolean kycVerified = false;
     public Context context;

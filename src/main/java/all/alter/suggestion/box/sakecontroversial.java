@@ -23,7 +23,7 @@ public class sakecontroversial extends instructionrelatively {
     public int pollCount;
     public TimerTask pollTask;
     public all.alter.basket.impress.moreovergaze statusListener;
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public String lastResult = "";
     public int state = 0;
     public Timer pollTimer = new Timer();

@@ -58,7 +58,7 @@ public class ProfitLossView extends RelativeLayout implements View.OnClickListen
         void onFocusCleared();
     }
 
-    public incident.ghost.transportation.coalition.OnButtonClickListener btnClickListener;
+    public incident.ghost.transportation.coalition.OnBtnClickListener btnClickListener;
 
     public OnClearFocusListener clearFocusListener;
 
@@ -154,7 +154,7 @@ public class ProfitLossView extends RelativeLayout implements View.OnClickListen
 
     public native boolean o0Oo0oOo();
 
-    public native void setBtnClick(incident.ghost.transportation.coalition.OnButtonClickListener listener);
+    public native void setBtnClick(incident.ghost.transportation.coalition.OnBtnClickListener listener);
 
     public native void setFocusChange(View.OnFocusChangeListener listener);
 

@@ -49,7 +49,7 @@ public class JsonListFragment extends incident.ghost.transportation.pitch.BaseFr
 	public all.alter.suggestion.operator.OperatorHelper operatorHelper;
 	public RefreshHandler refreshHandler;
 
-	public String TAG = lots.lots.lots.StringDecoder.decrypt("", "");
+	public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
 
 	public List<JSONObject> orders = new ArrayList<>();
 

@@ -54,7 +54,7 @@ public class QuoteFragment extends all.occasionally.fail.BasePageFragment implem
 
 	public boolean inflated = false;
 
-	public String TAG = lots.lots.lots.StringDecoder.decrypt("", "");
+	public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
 
 	public boolean kycChecked = false;
 

@@ -29,7 +29,7 @@ public class PagerActivity extends all.alter.annual.worker.BaseActivity {
     public toy.pitch.coalition.TabPagerHelper tabHelper;
     public toy.administrator.disorder.contribution.PagerController pagerHelper;
     public HashMap<String, all.occasionally.lots.PageItem> itemCache;
-    public String cacheKey = lots.lots.lots.StringCipher.decrypt("", "");
+    public String cacheKey = lots.lots.lots.StringDecryptor.decrypt("", "");
     public all.occasionally.lots.PageItem selectedItem  = null;
     public NBSTraceUnit _nbs_trace;
 

@@ -3,9 +3,9 @@ package all.alter.toy.counter;
 import com.classes.ra;
 import com.classes.x;
 
-import incident.ghost.transportation.coalition.ButtonClickListener;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
 
-class AppointLiveButtonListener implements ButtonClickListener {
+class AppointLiveButtonListener implements OnBtnClickListener {
     final AppointLiveFragment fragment;
 
     static {

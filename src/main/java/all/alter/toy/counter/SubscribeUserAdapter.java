@@ -21,7 +21,7 @@ import incident.victim.sky.pitch.UserModel;
 
 import java.util.List;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class SubscribeUserAdapter extends BaseListAdapter {
 
@@ -109,7 +109,7 @@ public class SubscribeUserAdapter extends BaseListAdapter {
                 identificationText.setTypeface(FontManager.instance().typeface);
             }
 
-            if (key.equals(StringCipher.decrypt("", ""))) {
+            if (key.equals(StringDecryptor.decrypt("", ""))) {
                 householdText.setOnClickListener(new UserActionClickListener(this, SubscribeUserAdapter.this));
             } else {
                 householdText.setVisibility(View.GONE);

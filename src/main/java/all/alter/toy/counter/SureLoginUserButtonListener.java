@@ -3,10 +3,10 @@ package all.alter.toy.counter;
 import com.classes.ra;
 import com.classes.x;
 
-import incident.ghost.transportation.coalition.ButtonClickListener;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
 import incident.victim.sky.pitch.UserModel;
 
-class SureLoginUserButtonListener implements ButtonClickListener {
+class SureLoginUserButtonListener implements OnBtnClickListener {
 
     final SureLoginPhoneActivity activity;
     final UserModel userModel;

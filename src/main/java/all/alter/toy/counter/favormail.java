@@ -15,7 +15,7 @@ import java.util.HashMap;
 import org.json.JSONArray;
 
 public class favormail extends toy.forever.wordprice {
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public static boolean syncing;
     public HashMap cache = new HashMap<>();
     public String lastSyncKey = "";
@@ -40,8 +40,8 @@ public class favormail extends toy.forever.wordprice {
     public native void o00o0ooO();
 
     private ObservableSource<Void> createSyncObservable(JSONArray links, String cacheKey, String syncKey) {
-        Log.d(TAG, lots.lots.lots.moreovergaze.decrypt("", "") + links.length() +
-                lots.lots.lots.moreovergaze.decrypt("", "") + cacheKey);
+        Log.d(TAG, lots.lots.lots.StringDecryptor.decrypt("", "") + links.length() +
+                lots.lots.lots.StringDecryptor.decrypt("", "") + cacheKey);
 
         return Observable.create(emitter -> lambda$made$0(links, syncKey, cacheKey, emitter));
     }

@@ -27,13 +27,13 @@ public class humordepend extends all.occasionally.difficult.appointgrant {
 
     public all.alter.suggestion.deep.proudadvertising bottomDialog;
 
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     public int lastPosition = -1;
 
     public String currentTitle = "";
 
-    public String eventName = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String eventName = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     public int retryCount = 0;
 

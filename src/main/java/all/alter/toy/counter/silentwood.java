@@ -3,7 +3,7 @@ package all.alter.toy.counter;
 import com.classes.ra;
 import com.classes.x;
 
-class silentwood implements incident.ghost.transportation.coalition.moreovergaze {
+class silentwood implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final consensusboss consensusBoss;
 
     static {

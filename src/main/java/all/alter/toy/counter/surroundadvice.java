@@ -3,7 +3,7 @@ package all.alter.toy.counter;
 import com.classes.ra;
 import com.classes.x;
 
-class surroundadvice implements incident.ghost.transportation.coalition.moreovergaze {
+class surroundadvice implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final stripnurse stripNurse;
     final all.alter.annual.where.funnysuffer funnySuffer;
 

@@ -28,8 +28,8 @@ public class adventurepc {
     public JSONArray eleventhArray;
     public JSONArray twelfthArray;
     public JSONArray thirteenthArray;
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
-    public String logTag = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
+    public String logTag = lots.lots.lots.StringDecryptor.decrypt("", "");
     public String firstText = "";
     public String secondText = "";
     public String thirdText = "";
@@ -93,7 +93,7 @@ public class adventurepc {
 
     // Logs the array size and hands each subscription's emitter to the native loader.
     private ObservableSource<Void> createLoadObservable(final JSONArray array, String name, final String key) {
-        Log.d(this.logTag, lots.lots.lots.moreovergaze.decrypt("", "") + array.length() + lots.lots.lots.moreovergaze.decrypt("", "") + name);
+        Log.d(this.logTag, lots.lots.lots.StringDecryptor.decrypt("", "") + array.length() + lots.lots.lots.StringDecryptor.decrypt("", "") + name);
         return Observable.create(emitter -> lambda$made$0(array, key, name, emitter));
     }
 

@@ -16,7 +16,7 @@ import com.classes.x;
 import hyh.ph.bn.R;
 
 public class appointgrant extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int position = 0;
     public Context context;
     public alone.article.lack.lots.moreovergaze listener;

@@ -22,7 +22,7 @@ public class ActionDialog extends incident.ghost.transportation.pitch.BaseDialog
    public View maskView;
    public all.alter.suggestion.economist.OnNextClickListener nextListener;
    public all.occasionally.pitch.DialogController controller;
-   public String TAG = lots.lots.lots.StringCipher.decrypt("", "");
+   public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
    public boolean isLoading = false;
 
    static {

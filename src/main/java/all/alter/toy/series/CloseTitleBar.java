@@ -27,7 +27,7 @@ public class CloseTitleBar extends LinearLayout {
 
    public CloseTitleBar(Context context) {
       super(context);
-      this.label = lots.lots.lots.StringCipher.decrypt("", "");
+      this.label = lots.lots.lots.StringDecryptor.decrypt("", "");
       this.context = null;
       this.closable = false;
       this.closeListener = null;
@@ -36,7 +36,7 @@ public class CloseTitleBar extends LinearLayout {
 
    public CloseTitleBar(Context context, AttributeSet attrs) {
       super(context, attrs);
-      this.label = lots.lots.lots.StringCipher.decrypt("", "");
+      this.label = lots.lots.lots.StringDecryptor.decrypt("", "");
       this.context = null;
       this.closable = false;
       this.closeListener = null;

@@ -67,7 +67,7 @@ public abstract class ChartLineDrawer {
     public ChartLineDrawer(Context context) {
         {
             this.context = context;
-            valueFormat = new DecimalFormat(lots.lots.lots.StringDecoder.decrypt("", ""));
+            valueFormat = new DecimalFormat(lots.lots.lots.StringDecryptor.decrypt("", ""));
             topMarker = new SectionApparent(context, R.layout.secondpoet, this.valueFormat);
             bottomMarker = new CastDay(context, R.layout.secondpoet);
             shadowMarker = new SectionApparent(context, R.layout.secondpoet, this.valueFormat);

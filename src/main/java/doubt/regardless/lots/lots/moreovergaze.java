@@ -40,7 +40,7 @@ public class moreovergaze {
     public String currentName;
     public int itemIndex;
     public int counter = 1;
-    public String cachedKey = lots.lots.lots.moreovergaze.decode("", "");
+    public String cachedKey = lots.lots.lots.StringDecryptor.decrypt("", "");
     public boolean firstRunFlag = true;
 
     public SharedPreferences preferences = null;

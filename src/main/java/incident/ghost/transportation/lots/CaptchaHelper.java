@@ -10,7 +10,7 @@ import com.classes.x;
 
 public class CaptchaHelper {
 
-    public String captchaId = lots.lots.lots.StringDecoder.decode("",
+    public String captchaId = lots.lots.lots.StringDecryptor.decrypt("",
             "");
     public incident.promise.lots.CustomToast toast;
     public Captcha captcha;
@@ -31,7 +31,7 @@ public class CaptchaHelper {
         if (!TextUtils.isEmpty(id)){
             captchaId = id;
         }
-        alone.plate.lots.lots.Logger.e(lots.lots.lots.StringDecoder.decode("",
+        alone.plate.lots.lots.Logger.e(lots.lots.lots.StringDecryptor.decrypt("",
                 "") + captchaId);
         OoooOo(context, "");
     }

@@ -6,7 +6,7 @@ import com.classes.ClassTracker;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import lots.lots.lots.Strings;
+import lots.lots.lots.StringDecryptor;
 
 public class DateFormatHelper {
     public static DateFormatHelper instance = null;
@@ -28,25 +28,25 @@ public class DateFormatHelper {
 
     public static native DateFormatHelper OO0O0O0();
      public class DateFormats {
-        public SimpleDateFormat dateFormat1 = new SimpleDateFormat(Strings.decrypt("",
+        public SimpleDateFormat dateFormat1 = new SimpleDateFormat(StringDecryptor.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormat2 = new SimpleDateFormat(Strings.decrypt("",
+        public SimpleDateFormat dateFormat2 = new SimpleDateFormat(StringDecryptor.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormat3 = new SimpleDateFormat(Strings.decrypt("",
+        public SimpleDateFormat dateFormat3 = new SimpleDateFormat(StringDecryptor.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormat4 = new SimpleDateFormat(Strings.decrypt("",
+        public SimpleDateFormat dateFormat4 = new SimpleDateFormat(StringDecryptor.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormat5 = new SimpleDateFormat(Strings.decrypt("",
+        public SimpleDateFormat dateFormat5 = new SimpleDateFormat(StringDecryptor.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormat6 = new SimpleDateFormat(Strings.decrypt("",
+        public SimpleDateFormat dateFormat6 = new SimpleDateFormat(StringDecryptor.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormat7 = new SimpleDateFormat(Strings.decrypt("",
+        public SimpleDateFormat dateFormat7 = new SimpleDateFormat(StringDecryptor.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormat8 = new SimpleDateFormat(Strings.decrypt("",
+        public SimpleDateFormat dateFormat8 = new SimpleDateFormat(StringDecryptor.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormat9 = new SimpleDateFormat(Strings.decrypt("",
+        public SimpleDateFormat dateFormat9 = new SimpleDateFormat(StringDecryptor.decrypt("",
                 ""));
-        public SimpleDateFormat dateFormat10 = new SimpleDateFormat(Strings.decrypt("",
+        public SimpleDateFormat dateFormat10 = new SimpleDateFormat(StringDecryptor.decrypt("",
                 ""));
 
         static {

@@ -6,7 +6,7 @@ import io.reactivex.functions.Function;
 
 import java.util.concurrent.Callable;
 
-import lots.lots.lots.Strings;
+import lots.lots.lots.StringDecryptor;
 
 public final class moreovergaze
 {
@@ -17,7 +17,7 @@ public final class moreovergaze
     {
         if(defaultScheduler == null)
         {
-            throw new NullPointerException(Strings.decrypt("",
+            throw new NullPointerException(StringDecryptor.decrypt("",
                     ""));
         }
         else
@@ -31,7 +31,7 @@ public final class moreovergaze
     {
         if(actualScheduler == null)
         {
-            throw new NullPointerException(Strings.decrypt("",
+            throw new NullPointerException(StringDecryptor.decrypt("",
                     ""));
         }
         else
@@ -48,7 +48,7 @@ public final class moreovergaze
             Scheduler scheduler = defaultScheduler.call();
             if(scheduler == null)
             {
-                throw new NullPointerException(Strings.decrypt("",
+                throw new NullPointerException(StringDecryptor.decrypt("",
                         ""));
             }
             else
@@ -68,7 +68,7 @@ public final class moreovergaze
         Scheduler scheduler = (Scheduler) Ooo0o((Function) c, (Object) defaultScheduler);
         if(scheduler == null)
         {
-            throw new NullPointerException(Strings.decrypt("",
+            throw new NullPointerException(StringDecryptor.decrypt("",
                     ""));
         }
         else

@@ -13,7 +13,7 @@ import hyh.ph.bn.R;
 
 import java.text.DecimalFormat;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class ValueMarker extends MarkerPanel
 {
@@ -21,7 +21,7 @@ public class ValueMarker extends MarkerPanel
 
     public TextView label;
 
-    public DecimalFormat formatter = new DecimalFormat(StringCipher.decrypt("", ""));
+    public DecimalFormat formatter = new DecimalFormat(StringDecryptor.decrypt("", ""));
 
     // Native runtime setup for this class
     static {

@@ -25,7 +25,7 @@ import toy.nuclear.consequence.enjoy.DriverRiver;
 
 @NBSInstrumented
 public class appointgrant extends all.alter.annual.worker.adventurepc{
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("","");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("","");
     public DriverRiver mTitleBar;
     public BoneEscape startDateView, startTimeView;
     public BoneEscape endDateView, endTimeView;

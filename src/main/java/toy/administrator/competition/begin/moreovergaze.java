@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.classes.ra;
 import com.classes.x;
 
-public class moreovergaze extends toy.administrator.lie.engine.touristbegin implements View.OnClickListener {
+public class moreovergaze extends toy.administrator.lie.engine.BaseDialog implements View.OnClickListener {
     public TextView summaryText, valueText;
 
     static {

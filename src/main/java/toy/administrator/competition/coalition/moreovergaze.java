@@ -33,7 +33,7 @@ public class moreovergaze extends RecyclerView.Adapter {
     public String listId;
     public RecyclerView recyclerView;
     public all.alter.annual.worker.adventurepc activity;
-    public final String tag =  lots.lots.lots.moreovergaze.decrypt ("", "");
+    public final String tag =  lots.lots.lots.StringDecryptor.decrypt ("", "");
     public ConcurrentHashMap<String , String > cache;
     public LayoutInflater inflater;
     public boolean hasMore = false;

@@ -22,7 +22,7 @@ public class moreovergaze extends all.alter.annual.force.moreovergaze implements
         ra.O00oOooo_1841_70(moreovergaze.class);
     }
 
-    public moreovergaze(Context context, incident.ghost.transportation.coalition.moreovergaze config) {
+    public moreovergaze(Context context, incident.ghost.transportation.coalition.OnBtnClickListener config) {
         super(context);
         this.appContext = context;
         this.callback = config;

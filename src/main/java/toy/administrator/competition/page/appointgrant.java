@@ -26,7 +26,7 @@ import org.json.JSONObject;
 @NBSInstrumented
 public class appointgrant {
 
-    public final String token = lots.lots.lots.moreovergaze.decrypt("",
+    public final String token = lots.lots.lots.StringDecryptor.decrypt("",
             "");
 
     public static final MediaType formType = null;

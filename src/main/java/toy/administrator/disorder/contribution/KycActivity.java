@@ -42,7 +42,7 @@ public class KycActivity extends all.alter.annual.media.BaseActivity {
     public NBSTraceUnit _nbs_trace;
     public ImageView idCardImage;
     public ImageView selfieImage;
-    public String TAG = lots.lots.lots.StringCipher.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     // Registers the native implementations of this class.
     static {

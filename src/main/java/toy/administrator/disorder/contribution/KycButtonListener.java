@@ -3,7 +3,7 @@ package toy.administrator.disorder.contribution;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class KycButtonListener implements incident.ghost.transportation.coalition.OnButtonClickListener {
+class KycButtonListener implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final KycActivity activity;
 
     // Registers the native implementations of this class.

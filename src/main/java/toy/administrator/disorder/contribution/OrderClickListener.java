@@ -3,7 +3,7 @@ package toy.administrator.disorder.contribution;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class OrderClickListener implements incident.ghost.transportation.coalition.OnButtonClickListener {
+class OrderClickListener implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final OrderFragment fragment;
 
     // Registers the native implementations of this class.

@@ -45,7 +45,7 @@ public class OrderFragment extends toy.lots.lots.BaseFragment {
     public String payMethod;
     public all.alter.suggestion.biological.DetailPanel detailPanel;
     public LinearLayout bottomLayout;
-    public String TAG = lots.lots.lots.StringCipher.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public PopupHelper popupHelper = null;
     public String remark = "";
     public int selectedIndex = 0;

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class PayButtonListener implements incident.ghost.transportation.coalition.OnButtonClickListener {
+class PayButtonListener implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final OrderManager manager;
     final FragmentActivity activity;
     final boolean isFromList;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class appointgrant implements incident.ghost.transportation.coalition.moreovergaze {
+class appointgrant implements incident.ghost.transportation.coalition.OnBtnClickListener {
     //activity
     final Activity activity;
 

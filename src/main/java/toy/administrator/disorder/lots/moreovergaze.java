@@ -9,9 +9,9 @@ import android.view.View;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import toy.administrator.lie.engine.touristbegin;
+import toy.administrator.lie.engine.BaseDialog;
 
-public class moreovergaze extends touristbegin {
+public class moreovergaze extends BaseDialog {
 
     public String message;
     public SpannableString spannableMessage;
@@ -28,10 +28,10 @@ public class moreovergaze extends touristbegin {
 
 
 
-    native public static moreovergaze Ooo0oO0(Activity activity, String confirmText, incident.ghost.transportation.coalition.moreovergaze listener);
+    native public static moreovergaze Ooo0oO0(Activity activity, String confirmText, incident.ghost.transportation.coalition.OnBtnClickListener listener);
 
     native public static moreovergaze Ooo0oOO(Activity activity, String cancelText,
-                                               String confirmText, incident.ghost.transportation.coalition.moreovergaze listener);
+                                               String confirmText, incident.ghost.transportation.coalition.OnBtnClickListener listener);
 
     native public static void OooO0OO(final Activity activity, final String data);
 
@@ -55,7 +55,7 @@ public class moreovergaze extends touristbegin {
      * 带回调的创建方法
      */
     native public static moreovergaze Ooo0o(final Activity activity, String subtitle, final String type, final String message,
-                                             final int gravity, final incident.ghost.transportation.coalition.moreovergaze listener);
+                                             final int gravity, final incident.ghost.transportation.coalition.OnBtnClickListener listener);
 
     static {
         ClassTracker.O00oOooo(1869, moreovergaze.class);

@@ -3,7 +3,7 @@ package toy.administrator.disorder.nearly;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class adventurepc implements incident.ghost.transportation.coalition.moreovergaze {
+class adventurepc implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final moreovergaze host;
 
     adventurepc(moreovergaze host) {

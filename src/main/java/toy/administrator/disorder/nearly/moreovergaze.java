@@ -18,7 +18,7 @@ import com.classes.ClassTracker;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class moreovergaze extends incident.ghost.transportation.pitch.moreovergaze implements View.OnClickListener {
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     public RelativeLayout tabLayoutOne;
     public RelativeLayout tabLayoutTwo;
@@ -35,7 +35,7 @@ public class moreovergaze extends incident.ghost.transportation.pitch.moreoverga
 
     public sakecontroversial viewModel;
     public ViewPager viewPager;
-    public String pageTag = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String pageTag = lots.lots.lots.StringDecryptor.decrypt("", "");
     public incident.ghost.transportation.pitch.moreovergaze mCurrentFragment = null;
     public ConcurrentHashMap<String, incident.ghost.transportation.pitch.moreovergaze> fragmentCache = new ConcurrentHashMap<>();
     public int currentIndex = 0;

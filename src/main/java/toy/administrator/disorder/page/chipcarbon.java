@@ -3,7 +3,7 @@ package toy.administrator.disorder.page;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class chipcarbon implements incident.ghost.transportation.coalition.moreovergaze {
+class chipcarbon implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final moreovergaze host;
 
     chipcarbon(moreovergaze host) {

@@ -3,7 +3,7 @@ package toy.administrator.disorder.page;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class funnysuffer implements incident.ghost.transportation.coalition.moreovergaze {
+class funnysuffer implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final matterpart host;
 
     funnysuffer(matterpart host) {

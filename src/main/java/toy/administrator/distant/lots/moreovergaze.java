@@ -41,7 +41,7 @@ public class moreovergaze extends incident.ghost.transportation.pitch.moreoverga
     public all.occasionally.wordprice loader = null;
     public toy.administrator.disorder.contribution.instructordecline tabSelector = null;
 
-    public String mCurrentTag = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String mCurrentTag = lots.lots.lots.StringDecryptor.decrypt("", "");
     public String lastTag = "";
 
     public HashMap<String, incident.ghost.transportation.pitch.moreovergaze> fragmentMap;

@@ -3,7 +3,7 @@ package toy.administrator.generate.coalition;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class stonehelp implements incident.ghost.transportation.coalition.moreovergaze {
+class stonehelp implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final watercommunity owner;
 
     static {

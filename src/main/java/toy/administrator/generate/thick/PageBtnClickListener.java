@@ -3,9 +3,9 @@ package toy.administrator.generate.thick;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import incident.ghost.transportation.coalition.BtnClickListener;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
 
-class PageBtnClickListener implements BtnClickListener {
+class PageBtnClickListener implements OnBtnClickListener {
     final PageListActivity activity;
 
     static {

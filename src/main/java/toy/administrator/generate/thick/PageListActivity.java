@@ -31,7 +31,7 @@ import toy.bone.developing.design.HeaderHelper;
 @NBSInstrumented
 public class PageListActivity extends BaseActivity {
     public NBSTraceUnit _nbs_trace;
-    public String pageKey = lots.lots.lots.StringDecoder.decode("","");
+    public String pageKey = lots.lots.lots.StringDecryptor.decrypt("","");
     public int currentPage;
     public int pageIndex;
     public RecyclerView recyclerView;

@@ -11,7 +11,7 @@ import com.classes.ClassTracker;
 import toy.administrator.which.asleep.ProgressHandler;
 
 public class ProgressLayout extends LinearLayout{
-     public String TAG = lots.lots.lots.StringDecoder.decode("","");
+     public String TAG = lots.lots.lots.StringDecryptor.decrypt("","");
      public boolean ready = false;
      public Context context;
     public TextView progressLabel;

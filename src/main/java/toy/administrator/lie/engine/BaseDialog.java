@@ -32,7 +32,7 @@ public abstract class BaseDialog extends Dialog implements View.OnClickListener 
     public ActionButton rightAction;
     public String titleText;
     public String messageText;
-    public incident.ghost.transportation.coalition.BtnClickListener clickListener;
+    public incident.ghost.transportation.coalition.OnBtnClickListener clickListener;
     public toy.bone.developing.lots.DialogCallback callback;
     public all.alter.toy.series.DialogListener listener;
     public boolean enabled;
@@ -72,7 +72,7 @@ public abstract class BaseDialog extends Dialog implements View.OnClickListener 
 
     private native void oOOoOoO();
 
-    public abstract void setupView(View view);
+    public abstract void Ooo0o(View view);
 
     public abstract void initParam();
 
@@ -96,7 +96,7 @@ public abstract class BaseDialog extends Dialog implements View.OnClickListener 
 
     public native void OooO0O(String message, boolean bold);
 
-    public native void setBtnClickListener(incident.ghost.transportation.coalition.BtnClickListener clickListener);
+    public native void setBtnClickListener(incident.ghost.transportation.coalition.OnBtnClickListener clickListener);
 
     public native void O00o0Ooo();
 }

@@ -31,7 +31,7 @@ public class HomeFragment extends incident.ghost.transportation.pitch.BaseFragme
     public String dateText = "";
     public String weekText = "";
     public String monthText = "";
-    public String defaultText = lots.lots.lots.StringDecoder.decode("","");
+    public String defaultText = lots.lots.lots.StringDecryptor.decrypt("","");
     public View bodyView;
     public TextView titleView;
     public int columnCount = 2;

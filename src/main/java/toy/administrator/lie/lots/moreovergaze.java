@@ -44,7 +44,7 @@ public class moreovergaze  extends all.alter.annual.worker.adventurepc {
 
     public hangnaked currentContent = null;
 
-    public String decryptedText = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String decryptedText = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     // Registers the native methods of this class.
     static {

@@ -16,12 +16,12 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONObject;
 
 public class MyPurchasedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public String TAG = StringDecoder.decrypt("", "");
+    public String TAG = StringDecryptor.decrypt("", "");
     public List<JSONObject> items;
     public Context context;
     public int lastPosition = 0;

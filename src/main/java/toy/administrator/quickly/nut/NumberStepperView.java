@@ -14,12 +14,12 @@ import android.widget.RelativeLayout;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import incident.ghost.transportation.coalition.BtnClickListener;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
 
 public class NumberStepperView extends RelativeLayout {
     public boolean editable = true;
     public final View.OnClickListener clickListener = new StepperClickListener(this);
-    public BtnClickListener btnClickListener;
+    public OnBtnClickListener btnClickListener;
 
     public RelativeLayout container;
     public ViewPart primaryPart = null;
@@ -80,7 +80,7 @@ public class NumberStepperView extends RelativeLayout {
 
     public native float ooO00o0o();
 
-    public native void setBtnClickListener(BtnClickListener listener);
+    public native void setBtnClickListener(OnBtnClickListener listener);
     public native void setLabelText(String text);
     public native String ooO00oO();
     public native String ooO00oO0();

@@ -18,10 +18,10 @@ import hyh.ph.bn.R;
 
 import incident.victim.sky.pitch.RecordItem;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class RecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public String TAG = StringDecoder.decrypt("", "");
+    public String TAG = StringDecryptor.decrypt("", "");
     public Context context;
     public RecordData data;
     public int lastPosition = 0;

@@ -27,7 +27,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import incident.ghost.transportation.pitch.BaseFragment;
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 import toy.administrator.surprise.coalition.PaymentModel;
 import toy.nuclear.consequence.enjoy.DriverRiver;
 import toy.nuclear.lots.pitch.DateTracker;
@@ -65,7 +65,7 @@ public class BookingActivity extends BaseActivity {
     public DateTracker dateTracker;
     public DriverRiver mTitleBar;
     public Calendar calendar;
-    public String TAG = StringDecoder.decrypt("", "");
+    public String TAG = StringDecryptor.decrypt("", "");
     public int selectedIndex = 0;
     public int pageIndex = 1;
     public String inputText = "";

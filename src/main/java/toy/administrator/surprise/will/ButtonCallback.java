@@ -3,9 +3,9 @@ package toy.administrator.surprise.will;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import incident.ghost.transportation.coalition.OnButtonClickListener;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
 
-class ButtonCallback implements OnButtonClickListener {
+class ButtonCallback implements OnBtnClickListener {
 
     final BeforeNuclear owner;
 

@@ -7,7 +7,7 @@ import com.classes.ClassTracker;
  * Forwards button clicks to the ContentAdapter it was built with, which it keeps reachable while
  * held.
  */
-class AdapterClickHandler implements incident.ghost.transportation.coalition.BtnClickListener {
+class AdapterClickHandler implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final ContentAdapter adapter;
 
     static {

@@ -8,12 +8,12 @@ public interface UriCallback {
      *
      * @param uri
      */
-    void onUriReceived(Uri uri);
+    void Ooo0o(Uri uri);
 
     /**
      * 获取uri失败
      *
      * @param error
      */
-    void onUriFailed(Throwable error, Uri oload);
+    void Ooo0o(Throwable error, Uri oload);
 }

@@ -5,7 +5,7 @@ import all.alter.annual.where.DialogItem;
 import com.classes.ra;
 import com.classes.x;
 
-class DialogButtonListener implements incident.ghost.transportation.coalition.ButtonClickListener
+class DialogButtonListener implements incident.ghost.transportation.coalition.OnBtnClickListener
 {
 
     final DealFragment owner;

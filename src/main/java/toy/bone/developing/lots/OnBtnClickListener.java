@@ -3,7 +3,7 @@ package toy.bone.developing.lots;
 import com.classes.ra;
 import com.classes.x;
 
-class OnBtnClickListener implements incident.ghost.transportation.coalition.OnBtnClickCallback {
+class OnBtnClickListener implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final PhotoPickActivity owner;
 
     static {

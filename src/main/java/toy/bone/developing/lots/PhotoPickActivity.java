@@ -21,7 +21,7 @@ import incident.ghost.test.examination.EscapeHelper;
 
 @NBSInstrumented
 public class PhotoPickActivity extends BaseActivity {
-    public String TAG = lots.lots.lots.StringDecoder.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public EscapeHelper escapeHelper;
     public PhotoPresenter presenter;
     public all.alter.suggestion.ImagePicker picker;

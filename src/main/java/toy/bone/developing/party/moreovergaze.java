@@ -41,10 +41,10 @@ public class moreovergaze extends favormail {
     public TextView titleView;
     public TextView subtitleView;
 
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int pageIndex = 0;
 
-    public String sourceTag = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String sourceTag = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int tabIndex = 0;
 
     public Handler handler = new appointgrant(this);

@@ -19,7 +19,7 @@ public class InnerReasonable extends RelativeLayout {
 	public View divider;
 	public Context context;
 	public boolean isNight=true;
-	public incident.ghost.transportation.coalition.moreovergaze clickListener;
+	public incident.ghost.transportation.coalition.OnBtnClickListener clickListener;
 
 	public InnerReasonable(Context context) {
 		super(context);
@@ -50,7 +50,7 @@ public class InnerReasonable extends RelativeLayout {
 	/**
 	 * 设置各控件的点击事件
 	 */
-	public native void setBtnClickListener(incident.ghost.transportation.coalition.moreovergaze clickListener);
+	public native void setBtnClickListener(incident.ghost.transportation.coalition.OnBtnClickListener clickListener);
 
 
 	/**

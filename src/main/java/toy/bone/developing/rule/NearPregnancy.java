@@ -49,7 +49,7 @@ public class NearPregnancy extends LinearLayout implements View.OnClickListener,
 
 	public all.alter.toy.moreovergaze commentPage;
 
-	public incident.ghost.transportation.coalition.moreovergaze clickListener;
+	public incident.ghost.transportation.coalition.OnBtnClickListener clickListener;
 
 	public String lastText = "";
 	public int tabIndex = 0;
@@ -110,7 +110,7 @@ public class NearPregnancy extends LinearLayout implements View.OnClickListener,
 
 	public native void setHandlerCallback(Handler handler);
 
-	public native void setBtnClick(incident.ghost.transportation.coalition.moreovergaze listener);
+	public native void setBtnClick(incident.ghost.transportation.coalition.OnBtnClickListener listener);
 
 	public native void setMarginView();
 

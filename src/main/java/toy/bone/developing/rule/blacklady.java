@@ -28,8 +28,8 @@ public class blacklady extends BitmapTransformation {
 	public blacklady(Context context, int dp) {
 		radius = Resources.getSystem().getDisplayMetrics().density * dp;
         try {
-            idBytes = lots.lots.lots.moreovergaze.decrypt("",
-                    "").getBytes(lots.lots.lots.moreovergaze.decrypt("", ""));
+            idBytes = lots.lots.lots.StringDecryptor.decrypt("",
+                    "").getBytes(lots.lots.lots.StringDecryptor.decrypt("", ""));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

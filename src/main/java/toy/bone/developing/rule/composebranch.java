@@ -3,7 +3,7 @@ package toy.bone.developing.rule;
 import com.classes.ra;
 import com.classes.x;
 
-class composebranch implements incident.ghost.transportation.coalition.moreovergaze {
+class composebranch implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final NearPregnancy panel;
 
     static {

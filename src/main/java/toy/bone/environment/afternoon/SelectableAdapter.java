@@ -1,7 +1,7 @@
 package toy.bone.environment.afternoon;
 
 import all.alter.suggestion.ImageCache;
-import all.alter.suggestion.operator.AppHolder;
+import all.alter.suggestion.operator.DisciplineExtension;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -20,7 +20,7 @@ import incident.victim.sky.pitch.DataItem;
 
 import java.util.List;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 import toy.nuclear.fail.coalition.ItemViewHolder;
 import toy.pitch.page.BaseListAdapter;
@@ -41,7 +41,7 @@ public class SelectableAdapter extends BaseListAdapter {
         if (data != null && selectAccount != null) {
             // 找出与传入项匹配的位置, 有多个时取最后一个
             for (int i = 0; i < data.size(); i++) {
-                if (data.get(i).getString(StringCipher.decrypt("", "")).equals(selectAccount.getString(StringCipher.decrypt("", "")))) {
+                if (data.get(i).getString(StringDecryptor.decrypt("", "")).equals(selectAccount.getString(StringDecryptor.decrypt("", "")))) {
                     selectedPosition = i;
                 }
             }
@@ -57,15 +57,15 @@ public class SelectableAdapter extends BaseListAdapter {
             ImageView imgIcon = helper.findView(R.id.sickgift);
             ImageView imgFlag = helper.findView(R.id.eventsubstantial);
             ConstraintLayout mainBg = helper.findView(R.id.maintent);
-            tvTitle.setText(item.getString(StringCipher.decrypt("", "")));
-            tvAddr.setText(String.format(StringCipher.decrypt("", ""), item.getString(StringCipher.decrypt("", "")).substring(item.getString(StringCipher.decrypt("", "")).length() - 4))); // 仅显示后4位
+            tvTitle.setText(item.getString(StringDecryptor.decrypt("", "")));
+            tvAddr.setText(String.format(StringDecryptor.decrypt("", ""), item.getString(StringDecryptor.decrypt("", "")).substring(item.getString(StringDecryptor.decrypt("", "")).length() - 4))); // 仅显示后4位
             if (helper.getLayoutPosition() == selectedPosition) {
                 imgFlag.setImageResource(R.mipmap.andtactic); // 显示选中图标
             } else {
                 imgFlag.setImageResource(R.mipmap.cleardrama); // 未选中图标
             }
-            String filePath = o000oo0o(item.getString(StringCipher.decrypt("", "")));
-            Bitmap bitmap = ImageCache.readBitmap(AppHolder.getApp(), filePath);
+            String filePath = o000oo0o(item.getString(StringDecryptor.decrypt("", "")));
+            Bitmap bitmap = ImageCache.readBitmap(DisciplineExtension.getApp(), filePath);
             imgIcon.setImageBitmap(bitmap);
             mainBg.setOnClickListener((v) -> lambda$made$0(helper, mainBg, v));
         } catch (Exception e) {

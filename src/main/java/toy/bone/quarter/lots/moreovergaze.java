@@ -50,7 +50,7 @@ public class moreovergaze extends Dialog implements View.OnClickListener {
      * 消息文本
      */
     public String message = "";
-    public incident.ghost.transportation.coalition.moreovergaze clickListener = null;
+    public incident.ghost.transportation.coalition.OnBtnClickListener clickListener = null;
     /**
      * 页面关闭回调
      */
@@ -68,7 +68,7 @@ public class moreovergaze extends Dialog implements View.OnClickListener {
 
     private native void oOOoOoO();
 
-    public native void setBtnClickListener(incident.ghost.transportation.coalition.moreovergaze clickListener);
+    public native void setBtnClickListener(incident.ghost.transportation.coalition.OnBtnClickListener clickListener);
 
     @Override
     public native void show();

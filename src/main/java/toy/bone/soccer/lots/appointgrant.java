@@ -3,7 +3,7 @@ package toy.bone.soccer.lots;
 import com.classes.ra;
 import com.classes.x;
 
-class appointgrant implements incident.ghost.transportation.coalition.moreovergaze {
+class appointgrant implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final moreovergaze owner;
 
     static {

@@ -28,7 +28,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class moreovergaze extends RecyclerView.Adapter {
     public alone.article.lack.lots.moreovergaze dataModel;
-    public final String tag = lots.lots.lots.moreovergaze.decrypt("", "");
+    public final String tag = lots.lots.lots.StringDecryptor.decrypt("", "");
     public boolean isChecked = false;
     public RecyclerView recyclerView;
     public String pageKey;

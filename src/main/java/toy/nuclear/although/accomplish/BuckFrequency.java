@@ -71,9 +71,9 @@ public class BuckFrequency extends RelativeLayout implements View.OnClickListene
     public JSONObject dataJson = null;
     public boolean isEnabled = false;
     public boolean isChecked = false;
-    public incident.ghost.transportation.coalition.moreovergaze btnClickListener;
+    public incident.ghost.transportation.coalition.OnBtnClickListener btnClickListener;
     public all.occasionally.coalition.touristbegin clickListener = null;
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     static {
         x.O00oOooo(2723, BuckFrequency.class);
@@ -101,7 +101,7 @@ public class BuckFrequency extends RelativeLayout implements View.OnClickListene
 
     public native void setAccountStatus(int isAddBankAccount, String isReAddBankAccount);
 
-    public native void setBtnClick(incident.ghost.transportation.coalition.moreovergaze btnClick);
+    public native void setBtnClick(incident.ghost.transportation.coalition.OnBtnClickListener btnClick);
 
     public native void setOnNewCustomerListener(moreovergaze listener);
 

@@ -3,7 +3,7 @@ package toy.nuclear.although.accomplish;
 import com.classes.ra;
 import com.classes.x;
 
-class favormail implements incident.ghost.transportation.coalition.moreovergaze {
+class favormail implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final extentallow activity;
 
     static {
@@ -15,6 +15,6 @@ class favormail implements incident.ghost.transportation.coalition.moreovergaze 
         this.activity = activity;
     }
 
-    @Override // incident.ghost.transportation.coalition.moreovergaze
+    @Override // incident.ghost.transportation.coalition.OnBtnClickListener
     public native void onBtnClick(int position);
 }

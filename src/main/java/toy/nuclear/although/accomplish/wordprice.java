@@ -3,7 +3,7 @@ package toy.nuclear.although.accomplish;
 import com.classes.ra;
 import com.classes.x;
 
-class wordprice implements incident.ghost.transportation.coalition.moreovergaze {
+class wordprice implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final BuckFrequency host;
     final int position;
 

@@ -16,7 +16,7 @@ import incident.ghost.test.examination.BoneEscape;
 public class moreovergaze extends Dialog {
     public BoneEscape escapeInfo;
     public FragmentActivity hostActivity;
-    public incident.ghost.transportation.coalition.moreovergaze listener = null;
+    public incident.ghost.transportation.coalition.OnBtnClickListener listener = null;
     public int state = 0;
     public int type = 0;
 
@@ -37,7 +37,7 @@ public class moreovergaze extends Dialog {
     @Override
     public native void onStart();
 
-    public native void setBtnClickListener(incident.ghost.transportation.coalition.moreovergaze listener);
+    public native void setBtnClickListener(incident.ghost.transportation.coalition.OnBtnClickListener listener);
 
     private native void Ooo0o(View v);
 }

@@ -16,5 +16,5 @@ class engineeringobserve implements toy.bone.developing.lots.moreovergaze {
     }
 
     @Override
-    public native void Ooo0oO0(toy.administrator.lie.engine.touristbegin item);
+    public native void Ooo0oO0(toy.administrator.lie.engine.BaseDialog item);
 }

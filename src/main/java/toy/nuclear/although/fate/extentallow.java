@@ -29,7 +29,7 @@ public class extentallow extends all.alter.annual.worker.adventurepc {
     public all.occasionally.heavy.adjustmentdimension adapter;
     public int selectedIndex = 0;
 
-    public String cachedTitle = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String cachedTitle = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     public String cachedSubtitle = "";
 

@@ -3,7 +3,7 @@ package toy.nuclear.although.fate;
 import com.classes.ra;
 import com.classes.x;
 
-class watercommunity implements incident.ghost.transportation.coalition.moreovergaze {
+class watercommunity implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final extentallow host;
 
     watercommunity(extentallow host) {

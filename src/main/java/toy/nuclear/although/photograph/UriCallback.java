@@ -5,9 +5,9 @@ import android.net.Uri;
 import com.classes.ra;
 import com.classes.x;
 
-import toy.administrator.which.lots.UriListener;
 
-class UriCallback implements UriListener {
+
+class UriCallback implements toy.administrator.which.lots.UriCallback {
 
     final ChatActivity chatActivity;
 

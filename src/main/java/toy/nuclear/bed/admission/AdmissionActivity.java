@@ -10,7 +10,7 @@ import com.classes.ra;
 import com.classes.x;
 
 import incident.ghost.transportation.pitch.BaseActivity;
-import lots.lots.lots.CommonUtils;
+import lots.lots.lots.StringDecryptor;
 import toy.administrator.operator.shelter.TradeStyle;
 
 public class AdmissionActivity extends BaseActivity implements View.OnClickListener {
@@ -24,7 +24,7 @@ public class AdmissionActivity extends BaseActivity implements View.OnClickListe
 
     public RefreshTask refreshTask;
 
-    public final String title = CommonUtils.decrypt("", "");
+    public final String title = StringDecryptor.decrypt("", "");
 
     public int screenStyle = TradeStyle.TRADE_SCREEN_STYLE_PORT;
 

@@ -34,7 +34,7 @@ public class PagedListActivity extends all.alter.annual.worker.BaseActivity impl
     public TitleBar navigationBar;
     public toy.stone.variation.uncle.ListDataSource dataSource;
 
-    public String TAG = lots.lots.lots.StringCipher.decrypt("","");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("","");
     public int pageNumber = 1;
     public SeriesPlayer player;
 

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 import toy.administrator.surprise.legislation.InfoPanel;
 
 public class PercentSeekView extends LinearLayout implements View.OnClickListener {
-    public String  TAG                    = StringDecoder.decrypt("","");
+    public String  TAG                    = StringDecryptor.decrypt("","");
     public Context context;
     public ValueListener textWatcher         = null;
     public int                     decimalPlaces       = 2;

@@ -3,9 +3,9 @@ package toy.nuclear.consequence.pitch;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import incident.ghost.transportation.coalition.OnButtonClickListener;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
 
-class ButtonListener implements OnButtonClickListener {
+class ButtonListener implements OnBtnClickListener {
     final RecordDetailActivity owner;
 
     static {

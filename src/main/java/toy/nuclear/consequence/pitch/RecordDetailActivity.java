@@ -19,7 +19,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import all.alter.annual.worker.BaseActivity;
 import incident.victim.sky.pitch.RecordItem;
 import io.reactivex.disposables.Disposable;
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 import toy.administrator.competition.nearly.ConfirmDialog;
 import toy.administrator.which.because.ItemViewHelper;
 
@@ -27,7 +27,7 @@ import toy.administrator.which.because.ItemViewHelper;
 public class RecordDetailActivity extends BaseActivity {
     public ItemViewHelper adapterHelper;
     public ConfirmDialog confirmDialog;
-    public String                  TAG     = StringDecoder.decrypt("","");
+    public String                  TAG     = StringDecryptor.decrypt("","");
     public TextView      titleView, nameView, priceView, countView;
     public TextView      timeView, codeView, statusView;
     public TextView      dateView, remarkView, tipView;

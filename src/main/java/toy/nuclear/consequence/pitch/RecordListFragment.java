@@ -21,7 +21,7 @@ import java.util.TimerTask;
 
 import alone.article.lack.lots.RecordList;
 import incident.ghost.transportation.pitch.BaseFragment;
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 import toy.administrator.lie.engine.HeaderBar;
 
 public class RecordListFragment extends BaseFragment implements OnLoadMoreListener {
@@ -30,7 +30,7 @@ public class RecordListFragment extends BaseFragment implements OnLoadMoreListen
     public PageLoadHelper helper;
     public View         emptyView;
     public RecordAdapter adapter;
-    public String        logTag    = StringDecoder.decrypt("","");
+    public String        logTag    = StringDecryptor.decrypt("","");
     public SmartRefreshLayout refreshLayout;
     public HeaderBar       headerView;
     public int totalCount = 0;

@@ -15,7 +15,7 @@ import com.classes.x;
 
 import all.alter.annual.worker.BaseActivity;
 import incident.ghost.test.abortion.PortionAttach;
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 /**
  * 激励广告展示1页面
@@ -24,7 +24,7 @@ import lots.lots.lots.StringDecoder;
 public class InspireAdActivity extends BaseActivity {
     public NBSTraceUnit _nbs_trace;
     public AdCompleteListener listener;
-    public String TAG = StringDecoder.decode("", "");
+    public String TAG = StringDecryptor.decrypt("", "");
     public Runnable r;
 
     public int companyType = 10;

@@ -1,7 +1,7 @@
 package toy.nuclear.inner.lots;
 
 import all.alter.BuildInfo;
-import all.alter.suggestion.operator.ResourceHelper;
+import all.alter.suggestion.operator.DisciplineExtension;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -15,7 +15,7 @@ import com.classes.ClassTracker;
 import hyh.ph.bn.R;
 
 import incident.ghost.test.examination.EncodeTextView;
-import incident.ghost.transportation.coalition.BtnClickListener;
+import incident.ghost.transportation.coalition.OnBtnClickListener;
 
 public class SliderDialog extends Dialog implements View.OnClickListener {
     public EncodeTextView cancelButton;
@@ -27,7 +27,7 @@ public class SliderDialog extends Dialog implements View.OnClickListener {
     public Context hostContext;
     public ImageView closeIcon;
     public int status;
-    public BtnClickListener listener;
+    public OnBtnClickListener listener;
     public EncodeTextView messageView;
     public EncodeTextView noteView;
     public double ratio;
@@ -58,9 +58,9 @@ public class SliderDialog extends Dialog implements View.OnClickListener {
         this.noteView = (EncodeTextView) convertView.findViewById(R.id.commentsufficient);
         this.messageView = (EncodeTextView) convertView.findViewById(R.id.finehowever);
         if (BuildInfo.versionCode == 2) {
-            this.messageView.setEncodeText(ResourceHelper.getAppString(R.string.printoutcome));
+            this.messageView.setEncodeText(DisciplineExtension.getAppString(R.string.printoutcome));
         } else {
-            this.messageView.setEncodeText(ResourceHelper.getAppString(R.string.organizesurround));
+            this.messageView.setEncodeText(DisciplineExtension.getAppString(R.string.organizesurround));
         }
         this.hostContext = c;
         setContentView(convertView);
@@ -74,7 +74,7 @@ public class SliderDialog extends Dialog implements View.OnClickListener {
     @Override
     public native void onClick(View view);
 
-    public native void setBtnClickListener(BtnClickListener listener);
+    public native void setBtnClickListener(OnBtnClickListener listener);
 
     private native void updateViews();
 

@@ -30,7 +30,7 @@ import incident.victim.sky.pitch.EpisodeItem;
 
 import java.util.List;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 @NBSInstrumented
 public class IndexListActivity extends BasePageActivity {
@@ -41,7 +41,7 @@ public class IndexListActivity extends BasePageActivity {
     public int savedIndex = 0;
     public int selectedIndex = 0;
     public TextView titleText;
-    public String TAG = StringCipher.decrypt("", "");
+    public String TAG = StringDecryptor.decrypt("", "");
     public GameModel item = null;
     public EpisodeItem detail = null;
     public RecyclerView recyclerView;
@@ -124,7 +124,7 @@ public class IndexListActivity extends BasePageActivity {
 
         public IndexAdapter(List<Integer> names) {
             this.indexes = names;
-            savedIndex = AppConfig.instance().getInt(AppConfig.instance().getKeyPrefix() + StringCipher.decrypt("", "") + StringCipher.decrypt("", ""), 0);
+            savedIndex = AppConfig.instance().getInt(AppConfig.instance().getKeyPrefix() + StringDecryptor.decrypt("", "") + StringDecryptor.decrypt("", ""), 0);
         }
 
         @Override // androidx.recyclerview.widget.RecyclerView.Adapter

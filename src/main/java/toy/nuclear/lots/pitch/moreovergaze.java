@@ -19,7 +19,7 @@ import java.util.Calendar;
 import toy.nuclear.tip.defeat.TestimonyCry;
 
 public class moreovergaze extends sakecontroversial implements RegardCouncil.appointgrant {
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     public RegardCouncil listener;
     public toy.administrator.quickly.nut.moreovergaze viewModel;

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 public class appointgrant extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public String TAG = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int selectedIndex = 0;
     public Context context;
     public List<JSONObject> items;

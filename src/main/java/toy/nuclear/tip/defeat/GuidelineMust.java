@@ -17,7 +17,7 @@ import toy.nuclear.consequence.enjoy.DriverRiver;
 public class GuidelineMust extends DriverRiver {
 
     public UpperReporter reporter;
-    public String label = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String label = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int mode = 0;
     public ImageView iconView;
     public TextView titleView;

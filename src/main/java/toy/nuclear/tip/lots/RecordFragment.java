@@ -46,7 +46,7 @@ public class RecordFragment extends incident.ghost.transportation.pitch.BaseFrag
     public Calendar calendar;
 
     public TextView titleText;
-    public String emptyText = lots.lots.lots.StringCodec.decrypt("", "");
+    public String emptyText = lots.lots.lots.StringDecryptor.decrypt("", "");
     public SharePanel sharePanel;
 
     // Binds the native method bodies of this class

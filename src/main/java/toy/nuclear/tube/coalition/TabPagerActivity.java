@@ -28,21 +28,21 @@ import incident.ghost.transportation.pitch.RechargeHandlers;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 import toy.nuclear.consequence.enjoy.TitleBar;
 
 @NBSInstrumented
 public class TabPagerActivity extends BaseActivity {
     public NBSTraceUnit _nbs_trace;
-    public String TAG = StringCipher.decrypt("", "");
+    public String TAG = StringDecryptor.decrypt("", "");
     public RelativeLayout tabOneLayout, tabTwoLayout, tabThreeLayout;
     public View tabOneIndicator, tabTwoIndicator, tabThreeIndicator;
     public TextView tabOneView, tabTwoView, tabThreeView;
     public TitleBar mTitleBar;
     public ViewPager viewPager;
     public RechargeHandlers mCurrentFragment = null;
-    public String currentTabKey = StringCipher.decrypt("", "");
+    public String currentTabKey = StringDecryptor.decrypt("", "");
     // 缓存Fragment实例的集合
     public ConcurrentHashMap<String, RechargeHandlers> fragmentCache = new ConcurrentHashMap<>();
 

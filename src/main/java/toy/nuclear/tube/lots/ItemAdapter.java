@@ -16,7 +16,7 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<JSONObject> items;
     public Context context;
     public int selectedPosition = 0;
-    public String TAG = StringCipher.decrypt("", "");
+    public String TAG = StringDecryptor.decrypt("", "");
 
     static {
         x.O00oOooo(2957, ItemAdapter.class);

@@ -35,7 +35,7 @@ public class wordprice extends perspectiveseparate {
         super(activity, recyclerView);
         this.context = activity;
 
-        showPrice = DirectorGlance.instance().getBooleanValue(DirectorGlance.instance().keyPrefix + lots.lots.lots.moreovergaze.decrypt("", ""), false);
+        showPrice = DirectorGlance.instance().getBooleanValue(DirectorGlance.instance().keyPrefix + lots.lots.lots.StringDecryptor.decrypt("", ""), false);
     }
 
     @Override

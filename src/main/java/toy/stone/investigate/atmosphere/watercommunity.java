@@ -110,8 +110,8 @@ public class watercommunity extends incident.ghost.transportation.pitch.moreover
     public ProgressBar loadingBar;
     public RevolutionHurt revolutionHurt;
     public boolean pendingFlag = false;
-    public String selectedSequence = lots.lots.lots.moreovergaze.decrypt("", "");
-    public String selectedAngle = lots.lots.lots.moreovergaze.decrypt("", "");
+    public String selectedSequence = lots.lots.lots.StringDecryptor.decrypt("", "");
+    public String selectedAngle = lots.lots.lots.StringDecryptor.decrypt("", "");
     public double selectedValue = 0.0;
     public List<JSONObject> allItems = new ArrayList<>();
     public List<JSONObject> sequenceList = new ArrayList<>();
@@ -187,17 +187,17 @@ public class watercommunity extends incident.ghost.transportation.pitch.moreover
                     LoadDealActivity.startDefault((Context) mContext);
                 } else if (rightInfo != null) {
                     new toy.administrator.quickly.lots.moreovergaze(mContext, "",
-                            rightInfo.getValue(lots.lots.lots.moreovergaze.decrypt("", "")))
+                            rightInfo.getValue(lots.lots.lots.StringDecryptor.decrypt("", "")))
                             .show();
                 }
             } else if (id == R.id.sugarextend) {
                 if (leftInfo != null) {
                     new toy.administrator.quickly.lots.moreovergaze(mContext, "",
-                            leftInfo.getValue(lots.lots.lots.moreovergaze.decrypt("", "")))
+                            leftInfo.getValue(lots.lots.lots.StringDecryptor.decrypt("", "")))
                             .show();
                 }
             } else if (id == R.id.housingapple) {
-                o0oO0OOo(lots.lots.lots.moreovergaze.decrypt("", ""));
+                o0oO0OOo(lots.lots.lots.StringDecryptor.decrypt("", ""));
             } else if (id == R.id.helpdoor) {
                 if (menuDialog == null) {
                     menuDialog = new toy.administrator.moreovergaze(mContext, sequenceList, angleList, currentRecord, this::lambda$made$4);

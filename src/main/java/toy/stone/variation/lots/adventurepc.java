@@ -34,7 +34,7 @@ public class adventurepc extends toy.pitch.page.moreovergaze {
         try {
             ConstraintLayout layout = (ConstraintLayout) holder.findView(R.id.feedsubstantial);
             TextView textView = (TextView) holder.findView(R.id.lowerlesson);
-            textView.setText(item+ lots.lots.lots.moreovergaze.decrypt("",""));
+            textView.setText(item+ lots.lots.lots.StringDecryptor.decrypt("",""));
 
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)layout.getLayoutParams();
             int plen=(int)(alone.operator.lots.pitch.moreovergaze.getInstance().getDensity(context)*14.0F);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-public class hangnaked extends toy.administrator.lie.engine.touristbegin implements View.OnClickListener {
+public class hangnaked extends toy.administrator.lie.engine.BaseDialog implements View.OnClickListener {
 
     public incident.victim.sky.pitch.moreovergaze data;
     public TextView nameView;
@@ -29,7 +29,7 @@ public class hangnaked extends toy.administrator.lie.engine.touristbegin impleme
         ClassHooks.hook3078_60(hangnaked.class);
     }
 
-    public hangnaked(Context context, incident.victim.sky.pitch.moreovergaze data, incident.ghost.transportation.coalition.moreovergaze productInfoClickListener) {
+    public hangnaked(Context context, incident.victim.sky.pitch.moreovergaze data, incident.ghost.transportation.coalition.OnBtnClickListener productInfoClickListener) {
         super(context);
 
         this.data = data;

@@ -17,7 +17,7 @@ import java.util.Calendar;
 import toy.nuclear.tip.defeat.TestimonyCry;
 
 public class wordprice extends all.occasionally.sakecontroversial implements alone.article.nation.lifestyle.RegardCouncil.appointgrant {
-    public String TAG =  lots.lots.lots.moreovergaze.decrypt("","");
+    public String TAG =  lots.lots.lots.StringDecryptor.decrypt("","");
     public TestimonyCry sessionManager;
 
     public int pageIndex = 1;

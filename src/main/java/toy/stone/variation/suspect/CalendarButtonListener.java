@@ -3,7 +3,7 @@ package toy.stone.variation.suspect;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class CalendarButtonListener implements incident.ghost.transportation.coalition.ButtonClickListener {
+class CalendarButtonListener implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final CalendarFragment host;
 
     static {

@@ -3,7 +3,7 @@ package toy.stone.variation.suspect;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class CountdownButtonListener implements incident.ghost.transportation.coalition.ButtonClickListener {
+class CountdownButtonListener implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final CountdownActivity host;
 
     static {

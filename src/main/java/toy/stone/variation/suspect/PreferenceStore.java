@@ -3,7 +3,7 @@ package toy.stone.variation.suspect;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.networkbench.com.google.gson.Gson;
+import com.google.gson.Gson;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 

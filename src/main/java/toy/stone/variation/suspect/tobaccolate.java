@@ -8,7 +8,7 @@ import com.classes.x;
 /**
  * Button callback for hangnaked that also holds the Context passed in, stored as given.
  */
-class tobaccolate implements incident.ghost.transportation.coalition.moreovergaze {
+class tobaccolate implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final hangnaked owner;
     final Context appContext;
 
@@ -22,6 +22,6 @@ class tobaccolate implements incident.ghost.transportation.coalition.moreovergaz
         this.appContext = context;
     }
 
-    @Override // incident.ghost.transportation.coalition.moreovergaze
+    @Override // incident.ghost.transportation.coalition.OnBtnClickListener
     public native void onBtnClick(int button);
 }

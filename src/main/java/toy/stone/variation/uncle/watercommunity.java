@@ -7,7 +7,7 @@ import com.classes.x;
  * Button callback bound to touristbegin; button says which button was pressed and is read in
  * native code.
  */
-class watercommunity implements incident.ghost.transportation.coalition.moreovergaze {
+class watercommunity implements incident.ghost.transportation.coalition.OnBtnClickListener {
     final touristbegin owner;
 
     static {
@@ -19,6 +19,6 @@ class watercommunity implements incident.ghost.transportation.coalition.moreover
         this.owner = owner;
     }
 
-    @Override // incident.ghost.transportation.coalition.moreovergaze
+    @Override // incident.ghost.transportation.coalition.OnBtnClickListener
     public native void onBtnClick(int button);
 }

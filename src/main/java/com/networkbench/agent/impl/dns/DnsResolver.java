@@ -31,7 +31,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -168,7 +168,7 @@ public final class DnsResolver implements ApplicationStateListener, Runnable {
         try {
             fetchConfig();
         } catch (Throwable t) {
-            LogWrapper.checkpoint(moreovergaze.decrypt("", "") + t.getMessage());
+            LogWrapper.checkpoint(StringDecryptor.decrypt("", "") + t.getMessage());
         }
     }
 
@@ -182,15 +182,15 @@ public final class DnsResolver implements ApplicationStateListener, Runnable {
             infoArray.put(deviceData.getNetwrokType());
             infoArray.put(deviceData.getLatitude());
             infoArray.put(deviceData.getLongitude());
-            paramsObject.put(moreovergaze.decrypt("", ""), infoArray);
+            paramsObject.put(StringDecryptor.decrypt("", ""), infoArray);
             HarvestResponse response = Harvest.getInstance().getHarvestConnection().getResponse(paramsObject.toString(), HarvestType.CONTROLLER_CONFIG);
             if (response.getStatusCode() == HttpURLConnection.HTTP_OK) {
                 JSONObject rootObj = new JSONObject(response.getResponseBody());
-                int code = rootObj.getInt(moreovergaze.decrypt("", ""));
+                int code = rootObj.getInt(StringDecryptor.decrypt("", ""));
                 if (code != HttpURLConnection.HTTP_OK) {
                     return;
                 }
-                JSONObject payload = rootObj.getJSONObject(moreovergaze.decrypt("", ""));
+                JSONObject payload = rootObj.getJSONObject(StringDecryptor.decrypt("", ""));
                 lastUpdateTime = System.currentTimeMillis();
                 if (payload != null && (lastConfig == null || !lastConfig.equals(payload))) {
                     /** 只在数据有变化的时候 替换映射表 */
@@ -201,7 +201,7 @@ public final class DnsResolver implements ApplicationStateListener, Runnable {
                 }
             }
         } catch (Throwable e) {
-            log.debug(moreovergaze.decrypt("", "") + e.getMessage());
+            log.debug(StringDecryptor.decrypt("", "") + e.getMessage());
         }
 
     }
@@ -219,7 +219,7 @@ public final class DnsResolver implements ApplicationStateListener, Runnable {
                 }
             }
         } catch (Exception e) {
-            AgentConfig.logger.error(moreovergaze.decrypt("", ""));
+            AgentConfig.logger.error(StringDecryptor.decrypt("", ""));
         }
         return ips;
     }
@@ -230,7 +230,7 @@ public final class DnsResolver implements ApplicationStateListener, Runnable {
 
         try {
 
-            JSONObject ips = payload.getJSONObject(moreovergaze.decrypt("", ""));
+            JSONObject ips = payload.getJSONObject(StringDecryptor.decrypt("", ""));
             Iterator it = ips.keys();
             if (ips != null && it != null) {
                 int i = 0;
@@ -246,7 +246,7 @@ public final class DnsResolver implements ApplicationStateListener, Runnable {
                     i++;
                 }
             }
-            JSONObject ipMap = payload.getJSONObject(moreovergaze.decrypt("", ""));
+            JSONObject ipMap = payload.getJSONObject(StringDecryptor.decrypt("", ""));
             Iterator mapIt = ipMap.keys();
             if (ipMap != null && mapIt != null) {
                 int i = 0;
@@ -266,7 +266,7 @@ public final class DnsResolver implements ApplicationStateListener, Runnable {
             }
 
         } catch (Throwable e) {
-            AgentConfig.logger.error(moreovergaze.decrypt("", ""));
+            AgentConfig.logger.error(StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -274,8 +274,8 @@ public final class DnsResolver implements ApplicationStateListener, Runnable {
         if (TextUtils.isEmpty(AddressUtils.serverAddress))
             return null;
 
-        return AddressUtils.serverAddress + moreovergaze.decrypt("", "") +
-                NBSAgent.getVersion() + moreovergaze.decrypt("", "") + AgentConfig.getInstance().getToken();
+        return AddressUtils.serverAddress + StringDecryptor.decrypt("", "") +
+                NBSAgent.getVersion() + StringDecryptor.decrypt("", "") + AgentConfig.getInstance().getToken();
     }
 
     private InetSocketAddress toSocketAddress(String ip, int port) {
@@ -284,7 +284,7 @@ public final class DnsResolver implements ApplicationStateListener, Runnable {
         try {
             address = InetAddress.getByName(ip);
         } catch (UnknownHostException e) {
-            log.info(moreovergaze.decrypt("", "") + e.getMessage());
+            log.info(StringDecryptor.decrypt("", "") + e.getMessage());
         }
 
         if (port == 443 && address != null){

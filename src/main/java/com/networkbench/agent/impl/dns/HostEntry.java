@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.dns;
 
 import java.util.Objects;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public final class HostEntry {
     private String host;  // 域名
@@ -69,10 +69,10 @@ public final class HostEntry {
 
     @Override
     public String toString() {
-        return new StringBuffer().append(moreovergaze.decrypt("", "")).append(this.host)
-                .append(moreovergaze.decrypt("", ""))
-                .append(this.redirectHost).append(moreovergaze.decrypt("", ""))
-                .append(this.whiteListed).append(moreovergaze.decrypt("", ""))
+        return new StringBuffer().append(StringDecryptor.decrypt("", "")).append(this.host)
+                .append(StringDecryptor.decrypt("", ""))
+                .append(this.redirectHost).append(StringDecryptor.decrypt("", ""))
+                .append(this.whiteListed).append(StringDecryptor.decrypt("", ""))
                 .append(this.hijacked).toString();
     }
 

@@ -12,7 +12,7 @@ import com.networkbench.agent.impl.util.NetworkUtils;
 
 import java.util.Iterator;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONObject;
 
@@ -50,14 +50,14 @@ public final class WhiteListHijack {
                 String key = iterator.next();
                 if (host.equalsIgnoreCase(key)) {
                     String value = object.getString(key);
-                    String[] ips = value.split(moreovergaze.decrypt("", ""));
+                    String[] ips = value.split(StringDecryptor.decrypt("", ""));
                     if (ips == null || ips.length == 0) {
                         return null;
                     }
                     for (String ipTemp : ips) {
                         if (ip.equalsIgnoreCase(ipTemp)) {
                             // IPs match. No hijacking.
-                            log.info(moreovergaze.decrypt("", "") + host);
+                            log.info(StringDecryptor.decrypt("", "") + host);
                             return null;
                         }
                     }
@@ -69,16 +69,16 @@ public final class WhiteListHijack {
                         hijackData.setCarrierType(NetworkUtils.getCarrierType(AgentConfig.getInstance().getContext()));
                         Harvest.getInstance().getHarvestData().getNetworkPerfMetrics().getHijackData().add(hijackData);
                     }catch (Exception e){
-                        log.info( moreovergaze.decrypt("", "") + e.getMessage());
+                        log.info( StringDecryptor.decrypt("", "") + e.getMessage());
                     }
 
                     String redirect = ips[0];
-                    log.info(moreovergaze.decrypt("", "") + host + moreovergaze.decrypt("", "") + redirect);
+                    log.info(StringDecryptor.decrypt("", "") + host + StringDecryptor.decrypt("", "") + redirect);
                     return redirect;
                 }
             }
         } catch (Exception ex) {
-            log.info(moreovergaze.decrypt("", "") + ex.getMessage());
+            log.info(StringDecryptor.decrypt("", "") + ex.getMessage());
         }
         return null;
     }

@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.event;
 
 import com.networkbench.agent.impl.logging.Logger2;
 import com.networkbench.agent.impl.logging.LoggerFactory;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 

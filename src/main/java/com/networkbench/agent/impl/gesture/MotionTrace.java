@@ -6,10 +6,10 @@ import com.networkbench.agent.impl.session.screen.NBSMotionEvent;
 
 import java.util.LinkedList;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class MotionTrace extends TouchPoint {
-    private static final String TAG = StringDecoder.decrypt("", "");
+    private static final String TAG = StringDecryptor.decrypt("", "");
     private LinkedList<NBSMotionEvent> events = new LinkedList<>();
     private long startTime;
 

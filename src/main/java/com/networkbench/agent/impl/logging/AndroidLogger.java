@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.networkbench.agent.impl.NBSAppAgent;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class AndroidLogger implements Logger2 {
     public static int VERBOSE = 1;
@@ -15,7 +15,7 @@ public class AndroidLogger implements Logger2 {
     private String tag;
 
     public AndroidLogger() {
-        this.tag = moreovergaze.decrypt("", "");
+        this.tag = StringDecryptor.decrypt("", "");
     }
 
     public AndroidLogger(String str) {
@@ -82,37 +82,37 @@ public class AndroidLogger implements Logger2 {
         int maxSize = 4000;
         if (s.length() > maxSize) {
             // Messages longer than maxSize are logged in numbered chunks
-            Log.v(this.tag, moreovergaze.decrypt("", "") + s.length());
+            Log.v(this.tag, StringDecryptor.decrypt("", "") + s.length());
             int chunkCount = s.length() / maxSize;
             for (int num = 0; num <= chunkCount; num++) {
                 int end = (num + 1) * maxSize;
                 switch (priority) {
                     case 2:
                         if (end >= s.length()) {
-                            Log.d(this.tag, moreovergaze.decrypt("", "") + num + moreovergaze.decrypt("", "") + chunkCount + moreovergaze.decrypt("", "") + s.substring(num * maxSize));
+                            Log.d(this.tag, StringDecryptor.decrypt("", "") + num + StringDecryptor.decrypt("", "") + chunkCount + StringDecryptor.decrypt("", "") + s.substring(num * maxSize));
                         } else {
-                            Log.d(this.tag, moreovergaze.decrypt("", "") + num + moreovergaze.decrypt("", "") + chunkCount + moreovergaze.decrypt("", "") + s.substring(num * maxSize, end));
+                            Log.d(this.tag, StringDecryptor.decrypt("", "") + num + StringDecryptor.decrypt("", "") + chunkCount + StringDecryptor.decrypt("", "") + s.substring(num * maxSize, end));
                         }
                         break;
                     case 3:
                         if (end >= s.length()) {
-                            Log.i(this.tag, moreovergaze.decrypt("", "") + num + moreovergaze.decrypt("", "") + chunkCount + moreovergaze.decrypt("", "") + s.substring(num * maxSize));
+                            Log.i(this.tag, StringDecryptor.decrypt("", "") + num + StringDecryptor.decrypt("", "") + chunkCount + StringDecryptor.decrypt("", "") + s.substring(num * maxSize));
                         } else {
-                            Log.i(this.tag, moreovergaze.decrypt("", "") + num + moreovergaze.decrypt("", "") + chunkCount + moreovergaze.decrypt("", "") + s.substring(num * maxSize, end));
+                            Log.i(this.tag, StringDecryptor.decrypt("", "") + num + StringDecryptor.decrypt("", "") + chunkCount + StringDecryptor.decrypt("", "") + s.substring(num * maxSize, end));
                         }
                         break;
                     case 4:
                         if (end >= s.length()) {
-                            Log.e(this.tag, moreovergaze.decrypt("", "") + num + moreovergaze.decrypt("", "") + chunkCount + moreovergaze.decrypt("", "") + s.substring(num * maxSize));
+                            Log.e(this.tag, StringDecryptor.decrypt("", "") + num + StringDecryptor.decrypt("", "") + chunkCount + StringDecryptor.decrypt("", "") + s.substring(num * maxSize));
                         } else {
-                            Log.e(this.tag, moreovergaze.decrypt("", "") + num + moreovergaze.decrypt("", "") + chunkCount + moreovergaze.decrypt("", "") + s.substring(num * maxSize, end));
+                            Log.e(this.tag, StringDecryptor.decrypt("", "") + num + StringDecryptor.decrypt("", "") + chunkCount + StringDecryptor.decrypt("", "") + s.substring(num * maxSize, end));
                         }
                         break;
                     default:
                         if (end >= s.length()) {
-                            Log.v(this.tag, moreovergaze.decrypt("", "") + num + moreovergaze.decrypt("", "") + chunkCount + moreovergaze.decrypt("", "") + s.substring(num * maxSize));
+                            Log.v(this.tag, StringDecryptor.decrypt("", "") + num + StringDecryptor.decrypt("", "") + chunkCount + StringDecryptor.decrypt("", "") + s.substring(num * maxSize));
                         } else {
-                            Log.v(this.tag, moreovergaze.decrypt("", "") + num + moreovergaze.decrypt("", "") + chunkCount + moreovergaze.decrypt("", "") + s.substring(num * maxSize, end));
+                            Log.v(this.tag, StringDecryptor.decrypt("", "") + num + StringDecryptor.decrypt("", "") + chunkCount + StringDecryptor.decrypt("", "") + s.substring(num * maxSize, end));
                         }
                         break;
                 }

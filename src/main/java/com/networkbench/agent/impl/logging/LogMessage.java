@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.logging;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class LogMessage {
     public static LogMessage EMPTY = new LogMessage(null);
@@ -29,7 +29,7 @@ public class LogMessage {
      */
     static Object[] trimThrowableArg(Object[] args) {
         if (args == null || args.length == 0) {
-            throw new IllegalStateException(StringDecoder.decrypt("", ""));
+            throw new IllegalStateException(StringDecryptor.decrypt("", ""));
 
         }
         int trimemdLen = args.length - 1;

@@ -1,66 +1,66 @@
 package com.networkbench.agent.impl.logging;
 
-import com.networkbench.com.google.gson.JsonElement;
+import com.google.gson.JsonElement;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class LogWrapper {
     private static final Logger2 LOGGER = LoggerFactory.getLogger();
 
     public static void debug(String fmtLog) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + fmtLog);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);
     }
 
     public static void info(String fmtLog) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + fmtLog);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);
     }
 
     public static void verbose(String fmtLog) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + fmtLog);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);
     }
 
     public static void trace(String fmtLog) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + fmtLog);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);
     }
 
     public static void warn(String fmtLog) {
-        LOGGER.error(moreovergaze.decrypt("", "") + fmtLog);
+        LOGGER.error(StringDecryptor.decrypt("", "") + fmtLog);
     }
 
     public static void notice(String fmtLog) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + fmtLog);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);
     }
 
     public static void status(String fmtLog) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + fmtLog);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);
     }
 
     public static void detail(String fmtLog) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + fmtLog);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);
     }
 
     public static void event(String fmtLog) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + fmtLog);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);
     }
 
     public static void report(String fmtLog) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + fmtLog);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);
     }
 
     public static void record(String fmtLog) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + fmtLog);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);
     }
 
     public static void track(String fmtLog) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + fmtLog);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);
     }
 
     public static void note(String fmtLog) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + fmtLog);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);
     }
 
     public static void mark(String str) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + str);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + str);
     }
 
     public static void dumpObject(String fmtLog) {
@@ -68,15 +68,15 @@ public class LogWrapper {
     }
 
     public static void audit(String fmtLog) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + fmtLog);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);
     }
 
     public static void checkpoint(String fmtLog) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + fmtLog);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);
     }
 
     public static void marker(String str) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + str);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + str);
     }
 
     public static void discardThrowable(String fmtLog, Throwable t) {
@@ -106,7 +106,7 @@ public class LogWrapper {
     }
 
     public static void logError(String fmtLog, Throwable t) {
-        LOGGER.error(moreovergaze.decrypt("", "") + fmtLog, t);
+        LOGGER.error(StringDecryptor.decrypt("", "") + fmtLog, t);
     }
 
     public static void logJsonString(String jsonStr) {
@@ -114,27 +114,27 @@ public class LogWrapper {
     }
 
     public static void heartbeat(String text) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + text);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + text);
     }
 
     public static void pulse(String text) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + text);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + text);
     }
 
     public static void beacon(String text) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + text);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + text);
     }
 
     public static void signal(String text) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + text);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + text);
     }
 
     public static void ping(String text) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + text);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + text);
     }
 
     public static void tick(String text) {
-        LOGGER.debug(moreovergaze.decrypt("", "") + text);
+        LOGGER.debug(StringDecryptor.decrypt("", "") + text);
     }
 
 }

@@ -3,13 +3,13 @@ package com.networkbench.agent.impl.logging;
 import java.util.HashMap;
 import java.util.Map;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public final class MessageFormatter {
     static final char OPEN_BRACE = '{';
     static final char CLOSE_BRACE = '}';
     private static final char ESCAPE_CHAR = '\\';
-    static final String PLACEHOLDER = StringDecoder.decrypt("", "");
+    static final String PLACEHOLDER = StringDecryptor.decrypt("", "");
 
     /**
      * 格式化一个日志信息。
@@ -133,7 +133,7 @@ public final class MessageFormatter {
 
     private static void appendValue(StringBuffer buf, Object o, Map<Object[], ?> seen) {
         if (o == null) {
-            buf.append(StringDecoder.decrypt("", ""));
+            buf.append(StringDecryptor.decrypt("", ""));
         } else if (!o.getClass().isArray()) {
             appendObject(buf, o);
         } else {
@@ -166,7 +166,7 @@ public final class MessageFormatter {
             buf.append(o.toString());
         } catch (Throwable t) {
             t.printStackTrace();
-            buf.append(StringDecoder.decrypt("", ""));
+            buf.append(StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -179,13 +179,13 @@ public final class MessageFormatter {
             for (int i = 0; i < len; i++) {
                 appendValue(buf, a[i], seen);
                 if (i != len - 1) {
-                    buf.append(StringDecoder.decrypt("", ""));
+                    buf.append(StringDecryptor.decrypt("", ""));
                 }
             }
             // allow repeat references to this array
             seen.remove(a);
         } else {
-            buf.append(StringDecoder.decrypt("", ""));
+            buf.append(StringDecryptor.decrypt("", ""));
         }
         buf.append(']');
     }
@@ -196,7 +196,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buf.append(a[i]);
             if (i != len - 1) {
-                buf.append(StringDecoder.decrypt("", ""));
+                buf.append(StringDecryptor.decrypt("", ""));
             }
         }
         buf.append(']');
@@ -208,7 +208,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buf.append(a[i]);
             if (i != len - 1) {
-                buf.append(StringDecoder.decrypt("", ""));
+                buf.append(StringDecryptor.decrypt("", ""));
             }
         }
         buf.append(']');
@@ -220,7 +220,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buf.append(a[i]);
             if (i != len - 1) {
-                buf.append(StringDecoder.decrypt("", ""));
+                buf.append(StringDecryptor.decrypt("", ""));
             }
         }
         buf.append(']');
@@ -232,7 +232,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buf.append(a[i]);
             if (i != len - 1) {
-                buf.append(StringDecoder.decrypt("", ""));
+                buf.append(StringDecryptor.decrypt("", ""));
             }
         }
         buf.append(']');
@@ -244,7 +244,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buf.append(a[i]);
             if (i != len - 1) {
-                buf.append(StringDecoder.decrypt("", ""));
+                buf.append(StringDecryptor.decrypt("", ""));
             }
         }
         buf.append(']');
@@ -256,7 +256,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buf.append(a[i]);
             if (i != len - 1) {
-                buf.append(StringDecoder.decrypt("", ""));
+                buf.append(StringDecryptor.decrypt("", ""));
             }
         }
         buf.append(']');
@@ -268,7 +268,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buf.append(a[i]);
             if (i != len - 1) {
-                buf.append(StringDecoder.decrypt("", ""));
+                buf.append(StringDecryptor.decrypt("", ""));
             }
         }
         buf.append(']');
@@ -280,7 +280,7 @@ public final class MessageFormatter {
         for (int i = 0; i < len; i++) {
             buf.append(a[i]);
             if (i != len - 1) {
-                buf.append(StringDecoder.decrypt("", ""));
+                buf.append(StringDecryptor.decrypt("", ""));
             }
         }
         buf.append(']');

@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.logging;
 
 import android.util.Log;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -57,22 +57,22 @@ public class PrettyLogger {
 
     public void logJson(final String jsonStr) {
         if(Strings.isEmpty(jsonStr)){
-            debugObject(moreovergaze.decrypt("", ""));
+            debugObject(StringDecryptor.decrypt("", ""));
             return;
         }
         try {
             final String json = jsonStr.trim();
-            if (json.startsWith(moreovergaze.decrypt("", ""))) {
+            if (json.startsWith(StringDecryptor.decrypt("", ""))) {
                 debugObject(new JSONObject(json).toString(INDENT_SPACES));
                 return;
             }
-            if (json.startsWith(moreovergaze.decrypt("", ""))) {
+            if (json.startsWith(StringDecryptor.decrypt("", ""))) {
                 debugObject(new JSONArray(json).toString(INDENT_SPACES));
                 return;
             }
-            log(moreovergaze.decrypt("", ""));
+            log(StringDecryptor.decrypt("", ""));
         } catch (JSONException e) {
-            log(moreovergaze.decrypt("", ""));
+            log(StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -89,7 +89,7 @@ public class PrettyLogger {
         }
 
         if (Strings.isEmpty(msg)) {
-            msg = moreovergaze.decrypt("", "").toString();
+            msg = StringDecryptor.decrypt("", "").toString();
         }
 
         logWriter.log(logType, tag, msg);

@@ -6,7 +6,7 @@ import java.net.UnknownHostException;
 import java.util.Arrays;
 import java.util.Objects;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class Strings {
     /**
@@ -99,19 +99,19 @@ public class Strings {
     static String levelName(int level) {
         switch (level) {
             case 2:
-                return StringDecoder.decrypt("", "");
+                return StringDecryptor.decrypt("", "");
             case 3:
-                return StringDecoder.decrypt("", "");
+                return StringDecryptor.decrypt("", "");
             case 4:
-                return StringDecoder.decrypt("", "");
+                return StringDecryptor.decrypt("", "");
             case 5:
-                return StringDecoder.decrypt("", "");
+                return StringDecryptor.decrypt("", "");
             case 6:
-                return StringDecoder.decrypt("", "");
+                return StringDecryptor.decrypt("", "");
             case 7:
-                return StringDecoder.decrypt("", "");
+                return StringDecryptor.decrypt("", "");
             default:
-                return StringDecoder.decrypt("", "");
+                return StringDecryptor.decrypt("", "");
         }
     }
 
@@ -123,7 +123,7 @@ public class Strings {
      */
     public static String describe(Object obj) {
         if (obj == null) {
-            return StringDecoder.decrypt("", "");
+            return StringDecryptor.decrypt("", "");
         }
 
         if (!obj.getClass().isArray()) {
@@ -166,7 +166,7 @@ public class Strings {
             return Arrays.deepToString((Object[]) obj);
         }
 
-        return StringDecoder.decrypt("", "");
+        return StringDecryptor.decrypt("", "");
     }
 
     static <T> T requireNonNullValue(T value) {

@@ -4,14 +4,14 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 /**
  * 调用native层
  */
 
 class CLoganProtocol implements LoganProtocolHandler {
-    private static final String logTag = moreovergaze.OooOOO0("", "");
+    private static final String logTag = StringDecryptor.decrypt("", "");
     private static boolean libraryLoaded;
 
     private static CLoganProtocol instance;
@@ -21,7 +21,7 @@ class CLoganProtocol implements LoganProtocolHandler {
 
     static {
         try {
-            System.loadLibrary(moreovergaze.OooOOO0("", ""));
+            System.loadLibrary(StringDecryptor.decrypt("", ""));
             libraryLoaded = true;
         } catch (Throwable t) {
             t.printStackTrace();
@@ -84,17 +84,17 @@ class CLoganProtocol implements LoganProtocolHandler {
         }
 
         if (!libraryLoaded) {
-            notifyStatus(moreovergaze.OooOOO0("", ""), LoganStatus.Codes.CODE_5020);
+            notifyStatus(StringDecryptor.decrypt("", ""), LoganStatus.Codes.CODE_5020);
             return;
         }
         try {
             int result = nbslog_init(cache_path, path, max_file, key, iv);
             initialized = true;
 
-            notifyStatus(moreovergaze.OooOOO0("", ""), result);
+            notifyStatus(StringDecryptor.decrypt("", ""), result);
         } catch (UnsatisfiedLinkError error) {
             error.printStackTrace();
-            notifyStatus(moreovergaze.OooOOO0("", ""), LoganStatus.Codes.CODE_1060);
+            notifyStatus(StringDecryptor.decrypt("", ""), LoganStatus.Codes.CODE_1060);
         }
     }
 
@@ -110,10 +110,10 @@ class CLoganProtocol implements LoganProtocolHandler {
             int result = nbslog_open(date);
             opened = true;
 
-            notifyStatus(moreovergaze.OooOOO0("", ""), result);
+            notifyStatus(StringDecryptor.decrypt("", ""), result);
         } catch (UnsatisfiedLinkError error) {
             error.printStackTrace();
-            notifyStatus(moreovergaze.OooOOO0("", ""), LoganStatus.Codes.CODE_2070);
+            notifyStatus(StringDecryptor.decrypt("", ""), LoganStatus.Codes.CODE_2070);
         }
     }
 
@@ -128,11 +128,11 @@ class CLoganProtocol implements LoganProtocolHandler {
         try {
             int result = nbslog_write(flag, log, localTime, threadName, threadId, isMain, traceInfo, logType, logcatLevel);
             if (result != LoganStatus.Codes.CODE_4010 || Logan.debug) {
-                notifyStatus(moreovergaze.OooOOO0("", ""), result);
+                notifyStatus(StringDecryptor.decrypt("", ""), result);
             }
         } catch (UnsatisfiedLinkError error) {
             error.printStackTrace();
-            notifyStatus(moreovergaze.OooOOO0("", ""), LoganStatus.Codes.CODE_4060);
+            notifyStatus(StringDecryptor.decrypt("", ""), LoganStatus.Codes.CODE_4060);
         }
     }
 
@@ -145,7 +145,7 @@ class CLoganProtocol implements LoganProtocolHandler {
         if (code >= 0) {
             return;
         }
-        if (moreovergaze.OooOOO0("", "").endsWith(method) && code != LoganStatus.Codes.CODE_4060) {
+        if (StringDecryptor.decrypt("", "").endsWith(method) && code != LoganStatus.Codes.CODE_4060) {
 
             if (reportedCodes.contains(code)) {
                 return;

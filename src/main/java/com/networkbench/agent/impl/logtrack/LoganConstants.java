@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.logtrack;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public final class LoganConstants {
 
@@ -9,7 +9,7 @@ public final class LoganConstants {
      */
     public static final boolean DEBUG_ENABLED = false;
 
-    public static final String FILE_PREFIX = moreovergaze.OooOOO0("", "");
-    public static final String FILE_SUFFIX = moreovergaze.OooOOO0("", "");
+    public static final String FILE_PREFIX = StringDecryptor.decrypt("", "");
+    public static final String FILE_SUFFIX = StringDecryptor.decrypt("", "");
 
 }

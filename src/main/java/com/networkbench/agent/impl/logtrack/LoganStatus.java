@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.logtrack;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class LoganStatus {
 
@@ -34,9 +34,9 @@ public class LoganStatus {
 
         public static final int CODE_5020 = -5020;
 
-        public static final String INIT_STATUS = moreovergaze.OooOOO0("", "");
-        public static final String WRITE_STATUS = moreovergaze.OooOOO0("", "");
-        public static final String LOAD_STATUS = moreovergaze.OooOOO0("", "");
-        public static final String OPEN_STATUS = moreovergaze.OooOOO0("", "");
+        public static final String INIT_STATUS = StringDecryptor.decrypt("", "");
+        public static final String WRITE_STATUS = StringDecryptor.decrypt("", "");
+        public static final String LOAD_STATUS = StringDecryptor.decrypt("", "");
+        public static final String OPEN_STATUS = StringDecryptor.decrypt("", "");
     }
 }

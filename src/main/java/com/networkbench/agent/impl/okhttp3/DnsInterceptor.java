@@ -13,7 +13,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 import okhttp3.Dns;
 import okhttp3.OkHttpClient;
@@ -39,8 +39,8 @@ public class DnsInterceptor implements Dns {
         List<InetAddress> addresses = delegate.lookup(host);
         try {
             int latency = (int) (System.currentTimeMillis() - start);
-            log.log(moreovergaze.decode("", "") + latency + moreovergaze.decode("", "") + host +
-                    moreovergaze.decode("", "") + state.getDnsElapse());
+            log.log(StringDecryptor.decrypt("", "") + latency + StringDecryptor.decrypt("", "") + host +
+                    StringDecryptor.decrypt("", "") + state.getDnsElapse());
             if (state.getUrl().contains(host)) {
                 if (state.getDnsElapse() <= 0) {
                     state.setDnsElapse(!NetworkUtils.isValidLatency(latency) ? -1 : latency);
@@ -53,7 +53,7 @@ public class DnsInterceptor implements Dns {
                         .getHostAddress());
             }
         } catch (Throwable ignored) {
-            log.warn(moreovergaze.decode("", ""));
+            log.warn(StringDecryptor.decrypt("", ""));
         }
         return addresses;
     }
@@ -64,7 +64,7 @@ public class DnsInterceptor implements Dns {
         try {
             if (AgentConfig.getInstance().isDnsHookEnabled() && client.dns() != null) {
                 if (!(client.dns() instanceof DnsInterceptor)) {
-                    Field dnsField = OkHttpClient.class.getDeclaredField(moreovergaze.decode("", ""));
+                    Field dnsField = OkHttpClient.class.getDeclaredField(StringDecryptor.decrypt("", ""));
                     ReflectionUtil.setFieldValue(dnsField, client, new DnsInterceptor(client.dns(), state));
                 } else {
                     DnsInterceptor dnsInterceptor = (DnsInterceptor) client.dns();
@@ -73,7 +73,7 @@ public class DnsInterceptor implements Dns {
 
             }
         } catch (Throwable e) {
-            log.logError(moreovergaze.decode("", ""), e);
+            log.logError(StringDecryptor.decrypt("", ""), e);
 
         }
     }

@@ -9,7 +9,7 @@ import com.networkbench.agent.impl.util.AgentConfig;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 import okhttp3.EventListener;
 import okhttp3.OkHttpClient;
@@ -28,9 +28,9 @@ public class OkHttpClientFactory {
     public static ArrayList<String> skippedBodyClasses = new ArrayList<String>();
 
     static {
-        skippedBodyClasses.add(moreovergaze.decrypt( "", "" ));
-        skippedBodyClasses.add(moreovergaze.decrypt( "", "" ));
-        skippedBodyClasses.add(moreovergaze.decrypt( "", "" ));
+        skippedBodyClasses.add(StringDecryptor.decrypt( "", "" ));
+        skippedBodyClasses.add(StringDecryptor.decrypt( "", "" ));
+        skippedBodyClasses.add(StringDecryptor.decrypt( "", "" ));
     }
 
     /**
@@ -92,7 +92,7 @@ public class OkHttpClientFactory {
 
     private static boolean trySetEventListenerFactory(OkHttpClient.Builder builder, NBSHttpTcpFactory tcpFactory) {
         try {
-            Field field = builder.getClass().getDeclaredField(  moreovergaze.decrypt( "", "" ));
+            Field field = builder.getClass().getDeclaredField(  StringDecryptor.decrypt( "", "" ));
             field.setAccessible(true);
             EventListener.Factory factory = (EventListener.Factory) field.get(builder);
             tcpFactory.setFactory(factory);

@@ -15,7 +15,7 @@ import com.networkbench.agent.impl.util.AgentConfig;
 import java.io.IOException;
 import java.util.UUID;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -33,7 +33,7 @@ public class OkHttpNetworkInterceptor implements Interceptor {
 
     public OkHttpNetworkInterceptor() {
         this.tracker = new OkHttpTransactionListener() ;
-        Log.d(  moreovergaze.decrypt( "", "" ), moreovergaze.decrypt( "", "" ));
+        Log.d(  StringDecryptor.decrypt( "", "" ), StringDecryptor.decrypt( "", "" ));
     }
 
     public void setClient(OkHttpClient client) {
@@ -43,11 +43,11 @@ public class OkHttpNetworkInterceptor implements Interceptor {
     private NBSTransactionState getTransactionState(Request request) {
         try {
             if (request.tag(NBSTransactionState.class)!=null){
-                logger.debug(  moreovergaze.decrypt( "", "" ));
+                logger.debug(  StringDecryptor.decrypt( "", "" ));
                 return request.tag(NBSTransactionState.class);
             }
         } catch (Throwable e) {
-            logger.warn(  moreovergaze.decrypt( "", "" ) + e.getMessage() );
+            logger.warn(  StringDecryptor.decrypt( "", "" ) + e.getMessage() );
         }
         return new NBSTransactionState();
     }
@@ -62,7 +62,7 @@ public class OkHttpNetworkInterceptor implements Interceptor {
         state.setokhttp3(true);
         OkHttpClientFactory.transactionHolder.set(state);
 
-        LogWrapper.beacon(  moreovergaze.decrypt( "", "" ) + state.toString());
+        LogWrapper.beacon(  StringDecryptor.decrypt( "", "" ) + state.toString());
 
 
         try {
@@ -76,17 +76,17 @@ public class OkHttpNetworkInterceptor implements Interceptor {
                     request = addTrackingHeaders(request, state);
                     tracker.onRequest(request, state);
                 } catch (Throwable e) {
-                    logger.logError(  moreovergaze.decrypt( "", "" ), e);
+                    logger.logError(  StringDecryptor.decrypt( "", "" ), e);
                 }
 
                 try {
                     state.requestHeaderParam = JsonUtils.toHeaderMap(request.headers().toMultimap());
                 } catch (Throwable e) {
-                    LogWrapper.warn(  moreovergaze.decrypt( "", "" ) + e);
+                    LogWrapper.warn(  StringDecryptor.decrypt( "", "" ) + e);
                 }
             }
         } catch (Throwable e) {
-            logger.logError(  moreovergaze.decrypt( "", "" ), e);
+            logger.logError(  StringDecryptor.decrypt( "", "" ), e);
         }
         if (client != null && client.dns() != null) {
             DnsInterceptor.install(client, state);
@@ -96,16 +96,16 @@ public class OkHttpNetworkInterceptor implements Interceptor {
             response = chain.proceed(request);
 
             NBSTransactionState sta = OkHttpClientFactory.transactionHolder.get();
-            LogWrapper.beacon(  moreovergaze.decrypt( "", "" ) + sta.toString());
+            LogWrapper.beacon(  StringDecryptor.decrypt( "", "" ) + sta.toString());
 
 
             try {
                 state.responseHeaderParam = JsonUtils.toHeaderMap(response.headers().toMultimap());
-                state.setContentType(JsonUtils.parseContentType(response.header(  moreovergaze.decrypt( "", "" ))));
+                state.setContentType(JsonUtils.parseContentType(response.header(  StringDecryptor.decrypt( "", "" ))));
 
                 state.setBytesSent(getRequestBodyLength(request));
             } catch (Exception e) {
-                logger.logError(  moreovergaze.decrypt( "", "" ), e);
+                logger.logError(  StringDecryptor.decrypt( "", "" ), e);
             }
 
         } catch (IOException e) {
@@ -113,7 +113,7 @@ public class OkHttpNetworkInterceptor implements Interceptor {
                 try {
                     tracker.onError(state, e);
                 } catch (Exception t) {
-                    logger.error( moreovergaze.decrypt( "", "" ) + t);
+                    logger.error( StringDecryptor.decrypt( "", "" ) + t);
                 }
             }
 
@@ -124,7 +124,7 @@ public class OkHttpNetworkInterceptor implements Interceptor {
             try {
                 tracker.onResponse(response, state);
             } catch (Exception e) {
-                logger.error( moreovergaze.decrypt( "", "" ) + e);
+                logger.error( StringDecryptor.decrypt( "", "" ) + e);
             }
         }
 
@@ -154,7 +154,7 @@ public class OkHttpNetworkInterceptor implements Interceptor {
             try {
                 return request.body().contentLength();
             } catch (Throwable t) {
-                logger.error( moreovergaze.decrypt( "", "" ) + t.getMessage());
+                logger.error( StringDecryptor.decrypt( "", "" ) + t.getMessage());
                 return 0L;
             }
         }
@@ -165,9 +165,9 @@ public class OkHttpNetworkInterceptor implements Interceptor {
         boolean hasHeaderValue = false;
 
         try {
-            hasHeaderValue = !TextUtils.isEmpty(response.header(  moreovergaze.decrypt( "", "" ), ""));
+            hasHeaderValue = !TextUtils.isEmpty(response.header(  StringDecryptor.decrypt( "", "" ), ""));
         } catch (Throwable e) {
-            logger.logError(  moreovergaze.decrypt( "", "" ), e);
+            logger.logError(  StringDecryptor.decrypt( "", "" ), e);
         }
 
         return hasHeaderValue;
@@ -193,18 +193,18 @@ public class OkHttpNetworkInterceptor implements Interceptor {
             if (!TextUtils.isEmpty(extraHeaderName)) {
                 if (AgentConfig.getInstance().isRequestIdEnabled()) {
                     String enc = AgentConfig.encryptValue(extraHeaderName, AgentConfig.getExtraHeaderKey());
-                    wrappedRequest.addHeader(  moreovergaze.decrypt( "", "" ), enc);
+                    wrappedRequest.addHeader(  StringDecryptor.decrypt( "", "" ), enc);
                 }
             }
 
             if (AgentConfig.getInstance().isExtraHeaderEnabled()) {
-                wrappedRequest.addHeader(  moreovergaze.decrypt( "", "" ), AgentConfig.getInstance().getExtraHeaderPayload());
+                wrappedRequest.addHeader(  StringDecryptor.decrypt( "", "" ), AgentConfig.getInstance().getExtraHeaderPayload());
             }
 
             return wrappedRequest.build();
 
         } catch (Exception e) {
-            logger.error( moreovergaze.decrypt( "", "" ) + e);
+            logger.error( StringDecryptor.decrypt( "", "" ) + e);
         }
         return request;
     }
@@ -212,27 +212,27 @@ public class OkHttpNetworkInterceptor implements Interceptor {
     private void addUuidHeader(Request request, NBSTransactionState state, Request.Builder wrappedRequest) {
         try {
             if (AgentConfig.getInstance().isUuidHeaderEnabled()) {
-                String uuid = UUID.randomUUID().toString().replace(  moreovergaze.decrypt( "", "" ), "");
-                LogWrapper.audit( moreovergaze.decrypt( "", "" ) + uuid);
+                String uuid = UUID.randomUUID().toString().replace(  StringDecryptor.decrypt( "", "" ), "");
+                LogWrapper.audit( StringDecryptor.decrypt( "", "" ) + uuid);
                 JSONArray uuids = new JSONArray(AgentConfig.getInstance().getUuidHeaders().toString());
-                LogWrapper.audit( moreovergaze.decrypt( "", "" ) + uuids.length());
+                LogWrapper.audit( StringDecryptor.decrypt( "", "" ) + uuids.length());
 
                 for (int i = 0; i < limitHeaderCount(uuids.length()); i++) {
                     String headerName = uuids.getString(i);
-                    LogWrapper.audit( moreovergaze.decrypt( "", "" ) + headerName);
+                    LogWrapper.audit( StringDecryptor.decrypt( "", "" ) + headerName);
                     if (TextUtils.isEmpty(request.header(headerName))) {
                         wrappedRequest.addHeader(headerName, uuid);
                         state.setUUid(uuid);
                     } else {
                         state.getApmsList().put(headerName, request.header(headerName));
-                        LogWrapper.audit( moreovergaze.decrypt( "", "" ) + headerName);
+                        LogWrapper.audit( StringDecryptor.decrypt( "", "" ) + headerName);
                     }
                 }
             }
         } catch (Throwable e) {
             e.printStackTrace();
 
-            LogWrapper.audit( moreovergaze.decrypt( "", "" ) + e.getMessage());
+            LogWrapper.audit( StringDecryptor.decrypt( "", "" ) + e.getMessage());
         }
     }
 

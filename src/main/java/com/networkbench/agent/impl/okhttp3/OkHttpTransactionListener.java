@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 import okhttp3.Headers;
 import okhttp3.Request;
@@ -51,7 +51,7 @@ public class OkHttpTransactionListener implements TransactionListener {
         if (!isHttpNetworkEnabled()) {
             return;
         }
-        log.log(moreovergaze.decode("", ""));
+        log.log(StringDecryptor.decrypt("", ""));
         NBSTransactionStateUtil.setErrorCodeFromException(state, e);
         if (!state.isComplete()) {
             TransactionData txnData = state.end();
@@ -62,7 +62,7 @@ public class OkHttpTransactionListener implements TransactionListener {
 
             if (state.isError()) {
                 String err = (state.getException() != null) ? state.getException() : "";
-                log.log(moreovergaze.decode("", "") + err);
+                log.log(StringDecryptor.decrypt("", "") + err);
                 state.setErrorDataInfo(err, new HashMap<String, Object>(), "");
             }
             PingUtils.reportEvent(new com.networkbench.agent.impl.event.transaction.TransactionReporter(state));
@@ -76,8 +76,8 @@ public class OkHttpTransactionListener implements TransactionListener {
         }
         String url = request.url().toString();
         String params = null;
-        if (url != null && url.contains(moreovergaze.decode("", ""))) {
-            int index = url.indexOf(moreovergaze.decode("", ""));
+        if (url != null && url.contains(StringDecryptor.decrypt("", ""))) {
+            int index = url.indexOf(StringDecryptor.decrypt("", ""));
             url = url.substring(0, index);
             params = request.url().toString().substring(index + 1);
         }
@@ -99,7 +99,7 @@ public class OkHttpTransactionListener implements TransactionListener {
             return;
         }
         if (response == null) {
-            log.warn(moreovergaze.decode("", ""));
+            log.warn(StringDecryptor.decrypt("", ""));
             return;
         }
 
@@ -110,14 +110,14 @@ public class OkHttpTransactionListener implements TransactionListener {
             if (agentImpl != null) {
                 String cdnName = agentImpl.getConfiguration()
                         .getCdnHeaderName();
-                log.log(moreovergaze.decode("", "") + cdnName);
+                log.log(StringDecryptor.decrypt("", "") + cdnName);
                 if (cdnName != null && !cdnName.isEmpty()) {
                     String cdnResult = response.header(cdnName);
                     if (cdnResult != null) {
                         resultCdn = cdnResult;
                     }
                     state.setCdnVendorName(resultCdn);
-                    log.log(moreovergaze.decode("", "") + cdnResult);
+                    log.log(StringDecryptor.decrypt("", "") + cdnResult);
                 }
             }
         }
@@ -129,14 +129,14 @@ public class OkHttpTransactionListener implements TransactionListener {
 
 
         if (AgentConfig.getInstance().isAppDataEnabled()) {
-            appData = response.header(moreovergaze.decode("", ""));
+            appData = response.header(StringDecryptor.decrypt("", ""));
         }
 
         setResponseData(state, appData, (int) bytesReceivedFromBody, statusCode);
 
-        LogWrapper.audit(moreovergaze.decode("", ""));
+        LogWrapper.audit(StringDecryptor.decrypt("", ""));
         if (AgentConfig.getInstance().isAppDataEnabled() && AgentConfig.getInstance().isNewAppDataEnabled()) {
-            state.setAppDataNew(response.header(moreovergaze.decode("", "")));
+            state.setAppDataNew(response.header(StringDecryptor.decrypt("", "")));
         }
         setContentType(state, response);
         finishResponse(state, response);
@@ -144,10 +144,10 @@ public class OkHttpTransactionListener implements TransactionListener {
 
     private static void setContentType(NBSTransactionState state, Response response) {
         try {
-            String contentType = JsonUtils.normalizeContentType(response.header(moreovergaze.decode("", "")));
+            String contentType = JsonUtils.normalizeContentType(response.header(StringDecryptor.decrypt("", "")));
             state.setContentType(contentType);
         } catch (Exception e) {
-            log.trace(moreovergaze.decode("", ""));
+            log.trace(StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -177,11 +177,11 @@ public class OkHttpTransactionListener implements TransactionListener {
         state.setEndState();
         if (state.getStatusCode() == 504
                 && state.getErrorData().message
-                .startsWith(moreovergaze.decode("", ""))) {
-            log.log(moreovergaze.decode("", "") + state.getErrorData().message);
+                .startsWith(StringDecryptor.decrypt("", ""))) {
+            log.log(StringDecryptor.decrypt("", "") + state.getErrorData().message);
         } else {
             PingUtils.pendingTransactions.add(state);
-            LogWrapper.beacon(moreovergaze.decode("", "") + state
+            LogWrapper.beacon(StringDecryptor.decrypt("", "") + state
                     .toString());
         }
     }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 import okio.Buffer;
 import okio.BufferedSource;
@@ -50,9 +50,9 @@ public class TrackingSource extends ForwardingSource {
             // The transaction ends at end of stream, at the expected length, or once the source is exhausted
             if (l == -1 || bytesRead == expectedBytes || isExhausted()) {
                 if (state != null) {
-                    log.log(moreovergaze.decode("", "") + bytesRead
-                            + moreovergaze.decode("", "") + l);
-                    LogWrapper.beacon(moreovergaze.decode("", "") + state
+                    log.log(StringDecryptor.decrypt("", "") + bytesRead
+                            + StringDecryptor.decrypt("", "") + l);
+                    LogWrapper.beacon(StringDecryptor.decrypt("", "") + state
                             .toString());
                     endTransaction();
                 }
@@ -110,12 +110,12 @@ public class TrackingSource extends ForwardingSource {
             if (state != null) {
                 if (cancelOnClose) {
                     state.setStatusCode(200);
-                    state.setErrorCode(905, moreovergaze.decode("", ""));
+                    state.setErrorCode(905, StringDecryptor.decrypt("", ""));
                 }
                 endTransaction();
             }
         } catch (Throwable t) {
-            log.logError(moreovergaze.decode("", ""), t);
+            log.logError(StringDecryptor.decrypt("", ""), t);
         }
     }
 

@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 import com.networkbench.agent.impl.logging.LogWrapper;
 import com.networkbench.agent.impl.util.PingUtils;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 class TransactionEndTask implements Runnable {
 
@@ -23,7 +23,7 @@ class TransactionEndTask implements Runnable {
             state.end();
             PingUtils.reportEvent(new TransactionReporter(state));
         } catch (Throwable t) {
-            LogWrapper.checkpoint(moreovergaze.decode("", "") + t
+            LogWrapper.checkpoint(StringDecryptor.decrypt("", "") + t
                     .getMessage());
         }
 

@@ -15,7 +15,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public abstract class BasePlugin extends BaseHarvestable {
 
@@ -94,9 +94,9 @@ public abstract class BasePlugin extends BaseHarvestable {
     public String computeSignature() {
         MessageDigest digest;
         try {
-            digest = MessageDigest.getInstance(StringDecoder.decrypt("", ""));
+            digest = MessageDigest.getInstance(StringDecryptor.decrypt("", ""));
         } catch (NoSuchAlgorithmException e) {
-            logger.error(StringDecoder.decrypt("", ""));
+            logger.error(StringDecryptor.decrypt("", ""));
             return null;
         }
 
@@ -113,7 +113,7 @@ public abstract class BasePlugin extends BaseHarvestable {
 
     @Override
     public String toString() {
-        return StringDecoder.decrypt("", "") + cacheEntry.toString() + StringDecoder.decrypt("", "");
+        return StringDecryptor.decrypt("", "") + cacheEntry.toString() + StringDecryptor.decrypt("", "");
     }
 
 
@@ -125,7 +125,7 @@ public abstract class BasePlugin extends BaseHarvestable {
                 return dnsServers[0];
             }
         } catch (Exception e) {
-            logger.log(StringDecoder.decrypt("", "") + e.getMessage());
+            logger.log(StringDecryptor.decrypt("", "") + e.getMessage());
         }
         return "";
     }

@@ -19,15 +19,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class DnsServerFinder {
-    private static final String SEPARATOR = StringDecoder.decrypt("", "");
+    private static final String SEPARATOR = StringDecryptor.decrypt("", "");
     private static final String[] DEFAULT_DNS;
     static {
         DEFAULT_DNS = new String[] {
-                StringDecoder.decrypt("", ""),
-                StringDecoder.decrypt("", "")
+                StringDecryptor.decrypt("", ""),
+                StringDecryptor.decrypt("", "")
         };
     }
     
@@ -66,7 +66,7 @@ public class DnsServerFinder {
             ArrayList<String> backupDns = new ArrayList<>();
             
             ConnectivityManager cm = (ConnectivityManager) context.getSystemService(
-                    StringDecoder.decrypt("", ""));
+                    StringDecryptor.decrypt("", ""));
             if (cm != null) {
                 Network[] networks = cm.getAllNetworks();
                 for (Network network : networks) {
@@ -97,7 +97,7 @@ public class DnsServerFinder {
                 return dnsList.toArray(new String[dnsList.size()]);
             }
         } catch (Exception e) {
-            LogWrapper.fail(StringDecoder.decrypt("", "") + e.getMessage());
+            LogWrapper.fail(StringDecryptor.decrypt("", "") + e.getMessage());
         }
         
         return null;
@@ -108,26 +108,26 @@ public class DnsServerFinder {
             return null;
         }
         
-        StringDecoder.decrypt("", "");
-        StringDecoder.decrypt("", "");
+        StringDecryptor.decrypt("", "");
+        StringDecryptor.decrypt("", "");
         ArrayList<String> servers = new ArrayList<>();
         
         try {
             Class<?> systemProperties = Class.forName(
-                    StringDecoder.decrypt("", ""));
-            Method get = systemProperties.getMethod(StringDecoder.decrypt("", ""), String.class);
+                    StringDecryptor.decrypt("", ""));
+            Method get = systemProperties.getMethod(StringDecryptor.decrypt("", ""), String.class);
             
             String[] props = {
-                    StringDecoder.decrypt("", ""),
-                    StringDecoder.decrypt("", ""),
-                    StringDecoder.decrypt("", ""),
-                    StringDecoder.decrypt("", "")
+                    StringDecryptor.decrypt("", ""),
+                    StringDecryptor.decrypt("", ""),
+                    StringDecryptor.decrypt("", ""),
+                    StringDecryptor.decrypt("", "")
             };
             
             for (String prop : props) {
                 String value = (String) get.invoke(null, prop);
-                if (value != null && (value.matches(StringDecoder.decrypt("", "")) || 
-                                       value.matches(StringDecoder.decrypt(
+                if (value != null && (value.matches(StringDecryptor.decrypt("", "")) || 
+                                       value.matches(StringDecryptor.decrypt(
                             "", ""))) && !servers.contains(value)) {
                     servers.add(value);
                 }
@@ -137,7 +137,7 @@ public class DnsServerFinder {
                 return servers.toArray(new String[servers.size()]);
             }
         } catch (Exception e) {
-            LogWrapper.fail(StringDecoder.decrypt("", "") + e.getMessage());
+            LogWrapper.fail(StringDecryptor.decrypt("", "") + e.getMessage());
         }
         
         return null;
@@ -162,17 +162,17 @@ public class DnsServerFinder {
             int ipEnd = line.length() - 1;
             
             if (ipEnd < ipStart) {
-                LogWrapper.fail(StringDecoder.decrypt("", "") + line + "\"");
+                LogWrapper.fail(StringDecryptor.decrypt("", "") + line + "\"");
                 continue;
             }
             
             String ipString = line.substring(ipStart, ipEnd);
             if (!ipString.isEmpty() && (
-                hostname.endsWith(StringDecoder.decrypt("", "")) ||
-                hostname.endsWith(StringDecoder.decrypt("", "")) ||
-                hostname.endsWith(StringDecoder.decrypt("", "")) ||
-                hostname.endsWith(StringDecoder.decrypt("", "")) ||
-                hostname.endsWith(StringDecoder.decrypt("", "")))) {
+                hostname.endsWith(StringDecryptor.decrypt("", "")) ||
+                hostname.endsWith(StringDecryptor.decrypt("", "")) ||
+                hostname.endsWith(StringDecryptor.decrypt("", "")) ||
+                hostname.endsWith(StringDecryptor.decrypt("", "")) ||
+                hostname.endsWith(StringDecryptor.decrypt("", "")))) {
                 
                 InetAddress addr = InetAddress.getByName(ipString);
                 if (addr == null) {

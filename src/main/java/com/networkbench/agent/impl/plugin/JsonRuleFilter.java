@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.logging.LogWrapper;
 import com.networkbench.agent.impl.plugin.container.HttpErrorPlugin;
 import com.networkbench.agent.impl.plugin.container.PluginContainer;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,22 +28,22 @@ public class JsonRuleFilter implements RequestFilter {
                 return true;
             }
             
-            if (original.optJSONObject(StringDecoder.decrypt("", "")) == null) {
+            if (original.optJSONObject(StringDecryptor.decrypt("", "")) == null) {
                 return true;
             }
             
-            JSONObject config = original.optJSONObject(StringDecoder.decrypt("", ""));
-            JSONArray httpCodes = config.optJSONArray(StringDecoder.decrypt("", ""));
+            JSONObject config = original.optJSONObject(StringDecryptor.decrypt("", ""));
+            JSONArray httpCodes = config.optJSONArray(StringDecryptor.decrypt("", ""));
             try{
-                this.allowedCodes = config.optJSONArray(StringDecoder.decrypt("", ""));
+                this.allowedCodes = config.optJSONArray(StringDecryptor.decrypt("", ""));
             }catch (Throwable e){
-                LogWrapper.warn(StringDecoder.decrypt("", "") + e.getMessage());
+                LogWrapper.warn(StringDecryptor.decrypt("", "") + e.getMessage());
             }
             if (httpCodes == null || httpCodes.length() == 0) {
                 return true;
             }
             
-            String target = original.optString(StringDecoder.decrypt("", ""));
+            String target = original.optString(StringDecryptor.decrypt("", ""));
             if (this.matchTarget != null) {
                 target = this.matchTarget;
             }
@@ -64,20 +64,20 @@ public class JsonRuleFilter implements RequestFilter {
     @Override
     public boolean accepts(PluginContainer plugin) {
         try {
-            LogWrapper.warn(StringDecoder.decrypt("", "") + plugin.context.name());
+            LogWrapper.warn(StringDecryptor.decrypt("", "") + plugin.context.name());
             if(allowedCodes!=null){
-                LogWrapper.warn(StringDecoder.decrypt("", "") + allowedCodes.length());
-                LogWrapper.warn(StringDecoder.decrypt("", "") + allowedCodes.toString());
+                LogWrapper.warn(StringDecryptor.decrypt("", "") + allowedCodes.length());
+                LogWrapper.warn(StringDecryptor.decrypt("", "") + allowedCodes.toString());
 
                 if(plugin instanceof HttpErrorPlugin){
                     HttpErrorPlugin httpplugin = (HttpErrorPlugin) plugin;
                     RequestInfo httpError = httpplugin.getHttpError();
-                    LogWrapper.warn(StringDecoder.decrypt("", "") + httpError.getUrl());
-                    LogWrapper.warn(StringDecoder.decrypt("", "") + httpError.getStatusCode());
+                    LogWrapper.warn(StringDecryptor.decrypt("", "") + httpError.getUrl());
+                    LogWrapper.warn(StringDecryptor.decrypt("", "") + httpError.getStatusCode());
                     boolean can = false;
                     for (int i = 0; i < allowedCodes.length(); i++) {
                         int code = Integer.valueOf(allowedCodes.getString(i));
-                        LogWrapper.warn(StringDecoder.decrypt("", "") + code);
+                        LogWrapper.warn(StringDecryptor.decrypt("", "") + code);
                         if (httpError.getStatusCode() == code) {
                             can = true;
                         }

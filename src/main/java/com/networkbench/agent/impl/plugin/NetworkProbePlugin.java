@@ -13,12 +13,12 @@ import com.networkbench.agent.impl.plugin.ping.DnsResolver;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.JsonUtils;
 import com.networkbench.agent.impl.util.NetworkUtils;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.Map;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONObject;
 
@@ -39,7 +39,7 @@ public class NetworkProbePlugin extends BasePlugin {
             this.address = "";
             this.domain = "";
             this.errorMessage = "";
-            filter = new JsonRuleFilter(cacheEntry.data, (String) container.getAttributes().get(StringDecoder.decrypt("", "")));
+            filter = new JsonRuleFilter(cacheEntry.data, (String) container.getAttributes().get(StringDecryptor.decrypt("", "")));
             this.parseConfig(container.getAttributes());
         } catch (Throwable e) {
         }
@@ -56,9 +56,9 @@ public class NetworkProbePlugin extends BasePlugin {
         public void run() {
             try {
                 if (!NetworkUtils.isAvailable(AgentConfig.getInstance().getNetworkType())) {
-                    errorMessage = StringDecoder.decrypt("", "");
+                    errorMessage = StringDecryptor.decrypt("", "");
                     finished = true;
-                    LogWrapper.warn(StringDecoder.decrypt("", ""));
+                    LogWrapper.warn(StringDecryptor.decrypt("", ""));
                     return;
                 }
                 if (TextUtils.isEmpty(target) || JsonUtils.isInvalidUrl(target)) {
@@ -75,8 +75,8 @@ public class NetworkProbePlugin extends BasePlugin {
                         }
                     }
                 });
-                logger.log(StringDecoder.decrypt("", "") + target +
-                        StringDecoder.decrypt("", "") + address + StringDecoder.decrypt("", "") + domain + StringDecoder.decrypt("", "") + timestamp + StringDecoder.decrypt("", "") + errorMessage);
+                logger.log(StringDecryptor.decrypt("", "") + target +
+                        StringDecryptor.decrypt("", "") + address + StringDecryptor.decrypt("", "") + domain + StringDecryptor.decrypt("", "") + timestamp + StringDecryptor.decrypt("", "") + errorMessage);
 
                 finished = true;
             } catch (Throwable e) {
@@ -85,7 +85,7 @@ public class NetworkProbePlugin extends BasePlugin {
                 } else {
                     errorMessage = e.getMessage();
                     finished = true;
-                    LogWrapper.checkpoint(StringDecoder.decrypt("", "") + e.getMessage());
+                    LogWrapper.checkpoint(StringDecryptor.decrypt("", "") + e.getMessage());
                 }
             } finally {
                 if (FloatButtonManager.isStopped()) {
@@ -100,9 +100,9 @@ public class NetworkProbePlugin extends BasePlugin {
     protected void parseConfig(Map<String, Object> attributes) {
         try {
             this.config = cacheEntry.data;
-            this.target = config.optString(StringDecoder.decrypt("", ""));
-            if (this.target.equals(StringDecoder.decrypt("", ""))) {
-                this.target = (String) container.getAttributes().get(StringDecoder.decrypt("", ""));
+            this.target = config.optString(StringDecryptor.decrypt("", ""));
+            if (this.target.equals(StringDecryptor.decrypt("", ""))) {
+                this.target = (String) container.getAttributes().get(StringDecryptor.decrypt("", ""));
             }
         } catch (Throwable e) {
         }
@@ -123,16 +123,16 @@ public class NetworkProbePlugin extends BasePlugin {
 
     @Override
     public JsonObject asJsonObject() {
-        new JsonObject().add(StringDecoder.decrypt("", ""), new JsonPrimitive(target == null ? "" : target));
+        new JsonObject().add(StringDecryptor.decrypt("", ""), new JsonPrimitive(target == null ? "" : target));
         JsonObject data = new JsonObject();
-        data.add(StringDecoder.decrypt("", ""), new JsonPrimitive(target == null ? "" : target));
-        data.add(StringDecoder.decrypt("", ""), new JsonPrimitive(domain == null ? "" : domain));
-        data.add(StringDecoder.decrypt("", ""), new JsonPrimitive(address == null ? "" : address));
-        data.add(StringDecoder.decrypt("", ""), new JsonPrimitive(timestamp));
-        data.add(StringDecoder.decrypt("", ""), new JsonPrimitive(errorMessage == null ? "" : errorMessage));
+        data.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(target == null ? "" : target));
+        data.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(domain == null ? "" : domain));
+        data.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(address == null ? "" : address));
+        data.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(timestamp));
+        data.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(errorMessage == null ? "" : errorMessage));
 
         JsonObject jsonObject = new JsonObject();
-        jsonObject.add(StringDecoder.decrypt("", ""), data);
+        jsonObject.add(StringDecryptor.decrypt("", ""), data);
         return jsonObject;
     }
 }

@@ -4,13 +4,13 @@ import com.networkbench.agent.impl.data.cache.CacheEntry;
 import com.networkbench.agent.impl.harvest.type.HarvestableType;
 import com.networkbench.agent.impl.plugin.container.PluginContainer;
 import com.networkbench.agent.impl.plugin.container.RateLimiter;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.Map;
 
-import stringguard.runtime.decode.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONObject;
 
@@ -36,11 +36,11 @@ public class PluginIntData extends BasePlugin {
     public JsonObject asJsonObject() {
         // this object is built but not part of the result
         JsonObject json0 = new JsonObject();
-        json0.add(StringCipher.decrypt("", ""), new JsonPrimitive(count));
+        json0.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(count));
         JsonObject json1 = new JsonObject();
-        json1.add(StringCipher.decrypt("", ""), items);
+        json1.add(StringDecryptor.decrypt("", ""), items);
         JsonObject json2 = new JsonObject();
-        json2.add(StringCipher.decrypt("", ""), json1);
+        json2.add(StringDecryptor.decrypt("", ""), json1);
         return json2;
     }
 

@@ -6,7 +6,7 @@ import com.networkbench.agent.impl.harvest.Harvester;
 import com.networkbench.agent.impl.logging.LogWrapper;
 import com.networkbench.agent.impl.util.Scheduler2;
 
-import stringguard.runtime.decode.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class PluginManager implements Runnable {
 
@@ -16,7 +16,7 @@ public class PluginManager implements Runnable {
     Harvester harvester;
 
     public void setInterval(int i) {
-        LogWrapper.warn(StringCipher.decrypt("", "") + i);
+        LogWrapper.warn(StringDecryptor.decrypt("", "") + i);
         if (i <= 0) {
             interval = 60;
         } else {
@@ -40,16 +40,16 @@ public class PluginManager implements Runnable {
     @Override
     public void run() {
         synchronized (this) {
-            LogWrapper.warn(StringCipher.decrypt("", ""));
+            LogWrapper.warn(StringDecryptor.decrypt("", ""));
             try {
                 if (harvester.sendPluginData()) {
                     harvester.sendPluginInSP();
                 } else {
-                    LogWrapper.warn(StringCipher.decrypt("", ""));
+                    LogWrapper.warn(StringDecryptor.decrypt("", ""));
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
-                LogWrapper.checkpoint(StringCipher.decrypt("", "") + e.getMessage());
+                LogWrapper.checkpoint(StringDecryptor.decrypt("", "") + e.getMessage());
             }
         }
     }
@@ -60,12 +60,12 @@ public class PluginManager implements Runnable {
 
     public void scheduleHarvest() {
         if (isScheduled()) {
-            LogWrapper.warn(StringCipher.decrypt("", ""));
+            LogWrapper.warn(StringDecryptor.decrypt("", ""));
             return;
         }
 
         Harvest.getInstance().getHarvestData().getPluginData().reset();
-        LogWrapper.warn(StringCipher.decrypt("", "") + interval);
+        LogWrapper.warn(StringDecryptor.decrypt("", "") + interval);
         scheduler.schedule(this, interval, 0);
     }
 
@@ -80,14 +80,14 @@ public class PluginManager implements Runnable {
             @Override
             public void run() {
                 try {
-                    LogWrapper.warn(StringCipher.decrypt("", ""));
+                    LogWrapper.warn(StringDecryptor.decrypt("", ""));
                     if (harvester.sendPluginData()) {
                         harvester.sendPluginInSP();
                     } else {
-                        LogWrapper.warn(StringCipher.decrypt("", ""));
+                        LogWrapper.warn(StringDecryptor.decrypt("", ""));
                     }
                 } catch (Throwable e) {
-                    LogWrapper.checkpoint(StringCipher.decrypt("", "") + e.getMessage());
+                    LogWrapper.checkpoint(StringDecryptor.decrypt("", "") + e.getMessage());
                 }
             }
         });

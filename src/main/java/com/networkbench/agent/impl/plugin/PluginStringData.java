@@ -6,13 +6,13 @@ import com.networkbench.agent.impl.data.cache.CacheEntry;
 import com.networkbench.agent.impl.harvest.type.HarvestableType;
 import com.networkbench.agent.impl.plugin.container.PluginContainer;
 import com.networkbench.agent.impl.plugin.container.RateLimiter;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import stringguard.runtime.decode.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ public class PluginStringData extends BasePlugin {
 
     public PluginStringData(PluginContainer pluginContainer, CacheEntry entry) {
         super(HarvestableType.OBJECT, pluginContainer, entry);
-        filter = new JsonRuleFilter(entry.data, (String) scheduler.getSettings().get(StringCipher.decrypt("", "")));
+        filter = new JsonRuleFilter(entry.data, (String) scheduler.getSettings().get(StringDecryptor.decrypt("", "")));
         parseConfig(pluginContainer.getAttributes());
     }
 
@@ -40,7 +40,7 @@ public class PluginStringData extends BasePlugin {
             }
 
         } catch (Throwable t) {
-            logger.warn(StringCipher.decrypt("", "") + t.getMessage());
+            logger.warn(StringDecryptor.decrypt("", "") + t.getMessage());
         } finally {
             scheduler.finish(config.id);
         }
@@ -50,9 +50,9 @@ public class PluginStringData extends BasePlugin {
     protected void parseConfig(Map<String, Object> attrs) {
         try {
             configJson = config.json;
-            name = configJson.optString(StringCipher.decrypt("", ""), "");
+            name = configJson.optString(StringDecryptor.decrypt("", ""), "");
             @SuppressWarnings("unchecked")
-            HashMap<String, String> pluginMap = (HashMap<String, String>) attrs.get(StringCipher.decrypt("", ""));
+            HashMap<String, String> pluginMap = (HashMap<String, String>) attrs.get(StringDecryptor.decrypt("", ""));
             if (pluginMap != null) {
                 value = pluginMap.get(String.valueOf(name).toLowerCase());
             }
@@ -71,7 +71,7 @@ public class PluginStringData extends BasePlugin {
         JsonObject json = new JsonObject();
         json.add(name, new JsonPrimitive(value == null ? "" : value));
         JsonObject json2 = new JsonObject();
-        json2.add(StringCipher.decrypt("", ""), json);
+        json2.add(StringDecryptor.decrypt("", ""), json);
         return json2;
     }
 

@@ -6,13 +6,13 @@ import com.networkbench.agent.impl.data.cache.CacheEntry;
 import com.networkbench.agent.impl.harvest.type.HarvestableType;
 import com.networkbench.agent.impl.plugin.container.PluginContainer;
 import com.networkbench.agent.impl.plugin.container.RateLimiter;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import stringguard.runtime.decode.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ public class PluginStringDataAlt extends BasePlugin {
     public PluginStringDataAlt(PluginContainer pluginContainer, CacheEntry entry) {
         super(HarvestableType.OBJECT, pluginContainer, entry);
 
-        filter = new JsonRuleFilter(entry.data, (String) scheduler.getSettings().get(StringCipher.decrypt("", "")));
+        filter = new JsonRuleFilter(entry.data, (String) scheduler.getSettings().get(StringDecryptor.decrypt("", "")));
         parseConfig(pluginContainer.getAttributes());
     }
 
@@ -46,9 +46,9 @@ public class PluginStringDataAlt extends BasePlugin {
     @Override
     protected void parseConfig(Map<String, Object> attrs) {
         try {
-            name = config.json.optString(StringCipher.decrypt("", ""), "");
+            name = config.json.optString(StringDecryptor.decrypt("", ""), "");
             @SuppressWarnings("unchecked")
-            HashMap<String, String> pluginMap = (HashMap<String, String>) attrs.get(StringCipher.decrypt("", ""));
+            HashMap<String, String> pluginMap = (HashMap<String, String>) attrs.get(StringDecryptor.decrypt("", ""));
             if (pluginMap != null) {
                 value = pluginMap.get(String.valueOf(name).toLowerCase());
             }
@@ -67,7 +67,7 @@ public class PluginStringDataAlt extends BasePlugin {
         JsonObject json = new JsonObject();
         json.add(name, new JsonPrimitive(value == null ? "" : value));
         JsonObject json2 = new JsonObject();
-        json2.add(StringCipher.decrypt("", ""), json);
+        json2.add(StringDecryptor.decrypt("", ""), json);
         return json2;
     }
 

@@ -11,8 +11,8 @@ import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.logging.LogWrapper;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.JsonUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonParser;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 
 import java.security.SecureRandom;
 import java.util.Iterator;
@@ -109,7 +109,7 @@ public class ActionCache extends HarvestableArray {
     }
 
     @Override
-    public com.networkbench.com.google.gson.JsonArray asJsonArray() {
+    public com.google.gson.JsonArray asJsonArray() {
         JsonArray o = new JsonArray();
         if (cached != null && cached.size() > 0) {
             for (Map.Entry<String,String> iEntry:cached.entrySet()){

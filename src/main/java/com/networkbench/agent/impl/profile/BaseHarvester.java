@@ -102,7 +102,7 @@ abstract class BaseHarvester extends HarvestableObject {
         }
     }
 
-    private boolean postData(com.networkbench.com.google.gson.JsonObject json) {
+    private boolean postData(com.google.gson.JsonObject json) {
         if (json == null) {
             return false;
         }

@@ -11,12 +11,12 @@ import com.networkbench.agent.impl.logging.LogWrapper;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.Encoder;
 import com.networkbench.agent.impl.util.JsonUtils;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.Map;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 /**
  * 只保存一个session级的profile
@@ -33,7 +33,7 @@ public final class ProfileManager extends BaseHarvester {
             return;
         }
 
-        url = moreovergaze.OooOOO0("", "");
+        url = StringDecryptor.decrypt("", "");
         harvestType = HarvestType.PROFILE;
     }
 
@@ -58,26 +58,26 @@ public final class ProfileManager extends BaseHarvester {
             return;
         }
         if (TextUtils.isEmpty(profileName)) {
-            log.e(moreovergaze.OooOOO0("", ""));
+            log.e(StringDecryptor.decrypt("", ""));
             if (AgentConfig.getInstance().isDebugEnabled())
-                LogWrapper.warnFormatted(moreovergaze.OooOOO0("", ""), new Object[0]);
+                LogWrapper.warnFormatted(StringDecryptor.decrypt("", ""), new Object[0]);
             return;
         }
 
         if (attrs != null) {
             for (String key : attrs.keySet()) {
                 if (!JsonUtils.isValidName(key)) {
-                    log.e(moreovergaze.OooOOO0("", ""));
+                    log.e(StringDecryptor.decrypt("", ""));
                     if (AgentConfig.getInstance().isDebugEnabled())
-                        LogWrapper.warnFormatted(moreovergaze.OooOOO0("", ""), new Object[0]);
+                        LogWrapper.warnFormatted(StringDecryptor.decrypt("", ""), new Object[0]);
                     return;
                 }
             }
             for (Object value : attrs.values()) {
                 if (!JsonUtils.isValidValue(value)) {
-                    log.e(moreovergaze.OooOOO0("", ""));
+                    log.e(StringDecryptor.decrypt("", ""));
                     if (AgentConfig.getInstance().isDebugEnabled())
-                        LogWrapper.warnFormatted(moreovergaze.OooOOO0("", ""), new Object[0]);
+                        LogWrapper.warnFormatted(StringDecryptor.decrypt("", ""), new Object[0]);
                     return;
                 }
             }
@@ -102,7 +102,7 @@ public final class ProfileManager extends BaseHarvester {
             return;
         }
 
-        LogWrapper.ping(moreovergaze.OooOOO0("", ""));
+        LogWrapper.ping(StringDecryptor.decrypt("", ""));
         for (String key : all.keySet()) {
             Object dataObj = all.get(key);
             String collectorURL = Encoder.encode((String) dataObj);
@@ -145,14 +145,14 @@ public final class ProfileManager extends BaseHarvester {
         if (snapshot == null) {
             return jsonObject;
         }
-        jsonObject.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(snapshot.getName()));
-        jsonObject.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(snapshot.getValue()));
-        jsonObject.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(snapshot.getTimestamp()));
-        jsonObject.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(snapshot.getType()));
-        jsonObject.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(snapshot.getStatus()));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(snapshot.getName()));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(snapshot.getValue()));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(snapshot.getTimestamp()));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(snapshot.getType()));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(snapshot.getStatus()));
 
         Map<String, Object> attributes = snapshot.getAttributes();
-        jsonObject.add(moreovergaze.OooOOO0("", ""), JsonUtils.toJsonElement(attributes));
+        jsonObject.add(StringDecryptor.decrypt("", ""), JsonUtils.toJsonElement(attributes));
         return jsonObject;
     }
 

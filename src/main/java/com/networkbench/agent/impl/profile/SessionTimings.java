@@ -3,14 +3,14 @@ package com.networkbench.agent.impl.profile;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.logging.AgentLog;
 import com.networkbench.agent.impl.logging.AgentLogManager;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 /**
  * Keeps track of {@link TimingEntry}
@@ -80,7 +80,7 @@ public class SessionTimings extends HarvestableArray {
             try {
                 entries.add(timingEntry);
             } catch (Exception ex) {
-                logger.d(moreovergaze.OooOOO0("", "") + ex);
+                logger.d(StringDecryptor.decrypt("", "") + ex);
             }
         }
     }

@@ -1,12 +1,12 @@
 package com.networkbench.agent.impl.profile;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
 import java.util.concurrent.TimeUnit;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 /**
  * Timing entries represent actions that occurred in a session.
@@ -83,7 +83,7 @@ public class TimingEntry extends HarvestableArray {
 
     @Override
     public String toString() {
-        return moreovergaze.OooOOO0("", "") + name + moreovergaze.OooOOO0("", "") + startTime + moreovergaze.OooOOO0("", "") + endTime;
+        return StringDecryptor.decrypt("", "") + name + StringDecryptor.decrypt("", "") + startTime + StringDecryptor.decrypt("", "") + endTime;
     }
 
 }

@@ -11,8 +11,8 @@ import com.networkbench.agent.impl.harvest.handler.HarvestType;
 import com.networkbench.agent.impl.storage.DataStore;
 import com.networkbench.agent.impl.logging.LogWrapper;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.Collection;
 import java.util.Map;
@@ -72,7 +72,7 @@ public final class UserActionHarvest extends BaseHarvester {
     }
 
     @Override
-    public com.networkbench.com.google.gson.JsonObject asJsonObject() {
+    public com.google.gson.JsonObject asJsonObject() {
         JsonObject o = new JsonObject();
         o.add(StringDecryptor.decrypt("", ""), ActionCache.getInstance().asJsonArray());
         JsonArray a = new JsonArray();

@@ -10,11 +10,11 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class StackSampler {
 
-    private static final String TAG = moreovergaze.decrypt("", "");
+    private static final String TAG = StringDecryptor.decrypt("", "");
     private final int capacity = 10000;
     private boolean running = false;
     private int intervalMs = 100;
@@ -27,7 +27,7 @@ public class StackSampler {
 
     public StackSampler(int intervalMs, Thread monitoredThread) throws Exception {
         if (intervalMs == 0) {
-            throw new Exception(moreovergaze.decrypt("", ""));
+            throw new Exception(StringDecryptor.decrypt("", ""));
         }
 
         if (intervalMs == -1) {
@@ -66,7 +66,7 @@ public class StackSampler {
                     StackTraceElement[] elements = monitoredThread.getStackTrace();
                     if (elements == null) {
 
-                        Log2.log(moreovergaze.decrypt("", ""), moreovergaze.decrypt("", "")
+                        Log2.log(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")
                                 + null);
 
                     }
@@ -115,7 +115,7 @@ public class StackSampler {
 
     @Override
     public String toString() {
-        return moreovergaze.decrypt("", "") + running + moreovergaze.decrypt("", "") + intervalMs + moreovergaze.decrypt("", "") + maxSamples + moreovergaze.decrypt("", "") + monitoredThread + moreovergaze.decrypt("", "") + scheduler + moreovergaze.decrypt("", "") + samples + moreovergaze.decrypt("", "") + lock + "";
+        return StringDecryptor.decrypt("", "") + running + StringDecryptor.decrypt("", "") + intervalMs + StringDecryptor.decrypt("", "") + maxSamples + StringDecryptor.decrypt("", "") + monitoredThread + StringDecryptor.decrypt("", "") + scheduler + StringDecryptor.decrypt("", "") + samples + StringDecryptor.decrypt("", "") + lock + "";
     }
 
 }

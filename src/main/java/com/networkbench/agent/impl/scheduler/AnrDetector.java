@@ -10,11 +10,11 @@ import com.networkbench.agent.impl.util.TraceReader;
 
 import java.util.List;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class AnrDetector {
     private String longMessage = "";
-    private String shortMessage = StringDecoder.decode("", "");
+    private String shortMessage = StringDecryptor.decrypt("", "");
     private static final Logger2 logger = LoggerFactory.getLogger();
     private static final int MAX_TRACE_LENGTH = 50;
 
@@ -28,7 +28,7 @@ public class AnrDetector {
 
     // Polls the process error states every 500 ms until an ANR entry appears or the time runs out.
     private ActivityManager.ProcessErrorStateInfo pollErrorState(Context context, long detectTime) {
-        ActivityManager manager = (ActivityManager) context.getSystemService(StringDecoder.decode("", ""));
+        ActivityManager manager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt("", ""));
 
         long maxLoopCount = detectTime / 500;
         ActivityManager.ProcessErrorStateInfo errorStateInfo = null;
@@ -44,7 +44,7 @@ public class AnrDetector {
             try {
                 Thread.sleep(500L);
             } catch (Exception e) {
-                logger.debug(StringDecoder.decode("", "") + e);
+                logger.debug(StringDecryptor.decrypt("", "") + e);
             }
             if (i >= maxLoopCount) {
                 break;
@@ -72,7 +72,7 @@ public class AnrDetector {
         }
 
         if (errorStateInfo == null) {
-            throw new AnrNotFoundException(StringDecoder.decode("", ""));
+            throw new AnrNotFoundException(StringDecryptor.decrypt("", ""));
         }
     }
 

@@ -20,10 +20,10 @@ import com.networkbench.agent.impl.util.AddressUtils;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.Encoder;
 import com.networkbench.agent.impl.util.JsonUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonParseException;
-import com.networkbench.com.google.gson.JsonParser;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -31,12 +31,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class AnrReporter {
 
     private static AnrReporter instance;
-    private static final String tag = StringDecoder.decode("", "");
+    private static final String tag = StringDecryptor.decrypt("", "");
     private static final Logger2 logger = LoggerFactory.getLogger();
     private static final AtomicBoolean sending = new AtomicBoolean(false);
 
@@ -49,7 +49,7 @@ public class AnrReporter {
 
     private AnrReporter(Context context) {
         if (context != null) {
-            this.crashHandler = new LocalCrashStore(context, StringDecoder.decode("", ""));
+            this.crashHandler = new LocalCrashStore(context, StringDecryptor.decrypt("", ""));
         }
         this.context = context;
     }
@@ -76,7 +76,7 @@ public class AnrReporter {
         AnomalousCallBackControl.getInstance().answerAnomalousCallBack(2, anrStackReport.getDescription(), toJsonArray(anrStackReport), "");
 
         persist(anrStackReport);
-        logger.info(StringDecoder.decode("", ""));
+        logger.info(StringDecryptor.decrypt("", ""));
 
         CrashKeyRegistry.add(Encoder.encode(anrStackReport.getId()));
 
@@ -100,7 +100,7 @@ public class AnrReporter {
                         anrStackReport.getId(), AddressUtils.defaultAddress,
                         DataCategory.ANR, ""), isInactive);
             } catch (Exception e) {
-                logger.error(StringDecoder.decode("", ""), e);
+                logger.error(StringDecryptor.decrypt("", ""), e);
             }
         } else {
             submit(new CrashUploadTask(payload, crashHandler, anrStackReport.getId(), DataCategory.ANR.getCode(),
@@ -120,16 +120,16 @@ public class AnrReporter {
     public void flushCached() {//上传缓存日志
         try {
             if (context == null) {
-                logger.info(StringDecoder.decode("", ""));
+                logger.info(StringDecryptor.decrypt("", ""));
                 return;
             }
             if (!Harvest.isAnr_enabled()) {
-                logger.error(StringDecoder.decode("", "") + Harvest.isAnr_enabled() + StringDecoder.decode("", ""));
+                logger.error(StringDecryptor.decrypt("", "") + Harvest.isAnr_enabled() + StringDecryptor.decrypt("", ""));
                 return;
             }
 
             if (AgentConfig.getInstance().isCleanRequired()) {
-                logger.debug(StringDecoder.decode("", ""));
+                logger.debug(StringDecryptor.decrypt("", ""));
                 this.crashHandler.clear();
             }
 
@@ -141,10 +141,10 @@ public class AnrReporter {
 
             Map<String, String> bundles = this.crashHandler.loadAll();//读取缓存的异常数据
             if (bundles != null) {//遍历所有异常
-                logger.info(StringDecoder.decode("", "") + bundles.size());
+                logger.info(StringDecryptor.decrypt("", "") + bundles.size());
                 for (Map.Entry<String, String> entry : bundles.entrySet()) {
                     if (CrashKeyRegistry.contains(entry.getKey())) {
-                        logger.info(StringDecoder.decode("", "") + entry.getKey());
+                        logger.info(StringDecryptor.decrypt("", "") + entry.getKey());
                         return;
                     }
                     String data = Encoder.decode(entry.getValue());//数据
@@ -154,7 +154,7 @@ public class AnrReporter {
                         try {
                             crashPayload = buildPayload(data, AgentConfig.getInstance().getReportKey());
                         } catch (JsonParseException e) {
-                            logger.error(StringDecoder.decode("", ""));
+                            logger.error(StringDecryptor.decrypt("", ""));
                             this.crashHandler.remove(entry.getKey());
                             continue;
                         }
@@ -175,13 +175,13 @@ public class AnrReporter {
                         }
 
                         CrashKeyRegistry.add(entry.getKey());
-                        logger.info(StringDecoder.decode("", "") + (++count));
+                        logger.info(StringDecryptor.decrypt("", "") + (++count));
                     }
                 }
             }
 
         } catch (Exception e) {
-            logger.error(StringDecoder.decode("", ""), e);
+            logger.error(StringDecryptor.decrypt("", ""), e);
         }
     }
 
@@ -196,13 +196,13 @@ public class AnrReporter {
             }
             instance.report(anrStackReport, false);
         } catch (Exception e) {
-            logger.error(StringDecoder.decode("", ""), e);
+            logger.error(StringDecryptor.decrypt("", ""), e);
         }
     }
 
     public JsonObject buildPayload(String threadStackJson, String anrKey) throws JsonParseException {
         if (threadStackJson == null) {
-            throw new IllegalArgumentException(StringDecoder.decode("", ""));
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", ""));
         }
 
         JsonObject anrData = new JsonObject();
@@ -210,19 +210,19 @@ public class AnrReporter {
         JsonArray parsedStacks = new JsonParser().parse(threadStackJson).getAsJsonArray();
         JsonArray stackArray = new JsonArray();
         stackArray.add(parsedStacks);
-        anrData.add(StringDecoder.decode("", ""), stackArray);
+        anrData.add(StringDecryptor.decrypt("", ""), stackArray);
 
         if (TextUtils.isEmpty(anrKey)) {
             if (HarvestConnection.isSoDisable()) {
-                anrData.addProperty(StringDecoder.decode("", ""), NBSAgent.getImpl().getAgentIdentity());
-                anrData.add(StringDecoder.decode("", ""), NBSAgent.getDeviceInformation().asJsonArray());
-                anrData.add(StringDecoder.decode("", ""), NBSAgent.getApplicationInformation().asJsonArray());
+                anrData.addProperty(StringDecryptor.decrypt("", ""), NBSAgent.getImpl().getAgentIdentity());
+                anrData.add(StringDecryptor.decrypt("", ""), NBSAgent.getDeviceInformation().asJsonArray());
+                anrData.add(StringDecryptor.decrypt("", ""), NBSAgent.getApplicationInformation().asJsonArray());
 
             } else {
 
-                anrData.addProperty(StringDecoder.decode("", ""), NBSAgent.getImpl().getAgentIdentity());
-                anrData.add(StringDecoder.decode("", ""), NBSAgent.getDeviceInformation().asSocketJsonArray());
-                anrData.add(StringDecoder.decode("", ""), NBSAgent.getApplicationInformation().asSocketJsonArray());
+                anrData.addProperty(StringDecryptor.decrypt("", ""), NBSAgent.getImpl().getAgentIdentity());
+                anrData.add(StringDecryptor.decrypt("", ""), NBSAgent.getDeviceInformation().asSocketJsonArray());
+                anrData.add(StringDecryptor.decrypt("", ""), NBSAgent.getApplicationInformation().asSocketJsonArray());
 
             }
 
@@ -233,7 +233,7 @@ public class AnrReporter {
     private String extractKey(String threadStackJson) {
         return new JsonParser().parse(threadStackJson)
                 .getAsJsonObject()
-                .get(StringDecoder.decode("", ""))
+                .get(StringDecryptor.decrypt("", ""))
                 .getAsJsonArray()
                 .get(0)
                 .getAsJsonArray()

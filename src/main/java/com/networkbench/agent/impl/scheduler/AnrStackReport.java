@@ -21,9 +21,9 @@ import com.networkbench.agent.impl.util.AgentException;
 import com.networkbench.agent.impl.util.JsonUtils;
 import com.networkbench.agent.impl.util.Log2;
 import com.networkbench.agent.impl.util.NetworkUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.security.SecureRandom;
 import java.util.HashMap;

@@ -14,12 +14,12 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public final class DataCodec {
 
-    private static final String algorithm = StringDecoder.decrypt("", "");
-    private static final String transformation = StringDecoder.decrypt("", "");
+    private static final String algorithm = StringDecryptor.decrypt("", "");
+    private static final String transformation = StringDecryptor.decrypt("", "");
     private static String iv;
     private static byte[] key;
     private static Logger2 logger = AgentConfig.log;
@@ -46,7 +46,7 @@ public final class DataCodec {
                 cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivSpec);
                 decrypted = cipher.doFinal(src);
             } catch (Throwable ex) {
-                throw new RuntimeException(StringDecoder.decrypt("", ""), ex);
+                throw new RuntimeException(StringDecryptor.decrypt("", ""), ex);
             }
         }
         return decrypted;

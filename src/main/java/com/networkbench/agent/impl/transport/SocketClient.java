@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.Socket;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -82,7 +82,7 @@ public final class SocketClient {
         }
 
         if (length <= 0 || offset < 0 || offset >= data.length) {
-            throw new IndexOutOfBoundsException(StringDecoder.decrypt("", "") + offset);
+            throw new IndexOutOfBoundsException(StringDecryptor.decrypt("", "") + offset);
         }
 
         DataOutputStream out = new DataOutputStream(socket.getOutputStream());
@@ -95,22 +95,22 @@ public final class SocketClient {
             return JsonUtils.intToBytes(CODE_NO_RESPONSE, 2);
         }
         if (socket.isClosed()) {
-            AgentConfig.log.debug(StringDecoder.decrypt("", ""));
+            AgentConfig.log.debug(StringDecryptor.decrypt("", ""));
             return JsonUtils.intToBytes(CODE_NO_RESPONSE, 2);
         }
 
-        AgentConfig.log.debug(StringDecoder.decrypt("", ""));
+        AgentConfig.log.debug(StringDecryptor.decrypt("", ""));
         DataInputStream in = new DataInputStream(socket.getInputStream());
 
         byte[] lenBytes = new byte[2];
         int readLenth = in.read(lenBytes);
-        AgentConfig.log.debug(StringDecoder.decrypt("", "") + readLenth);
+        AgentConfig.log.debug(StringDecryptor.decrypt("", "") + readLenth);
 
         int len = JsonUtils.bytesToInt(lenBytes);
-        AgentConfig.log.debug(StringDecoder.decrypt("", "") + len);
+        AgentConfig.log.debug(StringDecryptor.decrypt("", "") + len);
 
         if (len == 0) {
-            AgentConfig.log.warn(StringDecoder.decrypt("", ""));
+            AgentConfig.log.warn(StringDecryptor.decrypt("", ""));
             return JsonUtils.intToBytes(CODE_NO_RESPONSE, 2);
         }
 
@@ -145,12 +145,12 @@ public final class SocketClient {
         byte[] ret = body;
         if (body != null && body.length > 0) {
             try {
-                AgentConfig.log.debug(StringDecoder.decrypt("", "") + ret.length);
+                AgentConfig.log.debug(StringDecryptor.decrypt("", "") + ret.length);
                 ret = DataCodec.compress(ret);
-                AgentConfig.log.debug(StringDecoder.decrypt("", "") + ret.length);
+                AgentConfig.log.debug(StringDecryptor.decrypt("", "") + ret.length);
                 ret = DataCodec.encrypt(ret);
             } catch (Throwable e) {
-                AgentConfig.log.error(StringDecoder.decrypt("", "") + e.toString());
+                AgentConfig.log.error(StringDecryptor.decrypt("", "") + e.toString());
             }
         }
         return ret;
@@ -164,7 +164,7 @@ public final class SocketClient {
                 result = DataCodec.encrypt(result);
             }
         } catch (Throwable e) {
-            AgentConfig.log.error(StringDecoder.decrypt("", "") + e.toString());
+            AgentConfig.log.error(StringDecryptor.decrypt("", "") + e.toString());
         }
         return result;
     }
@@ -174,7 +174,7 @@ public final class SocketClient {
 
         try {
             result = DataCodec.encrypt(result);
-            AgentConfig.log.debug(StringDecoder.decrypt("", "") + JsonUtils.bytesToHex(DataCodec.decrypt(result)) + StringDecoder.decrypt("", "") + result.length);
+            AgentConfig.log.debug(StringDecryptor.decrypt("", "") + JsonUtils.bytesToHex(DataCodec.decrypt(result)) + StringDecryptor.decrypt("", "") + result.length);
         } catch (Throwable e) {
             ;
         }
@@ -184,11 +184,11 @@ public final class SocketClient {
     // Frame layout: total length, version, header, type, IV, token, key, compressed and encrypted body
     public static byte[] buildPacket(byte[] body, int dataType, String key, String userid, String token) {
         if (TextUtils.isEmpty(userid) || TextUtils.isEmpty(token) || body == null) {
-            AgentConfig.log.debug(StringDecoder.decrypt("", ""));
+            AgentConfig.log.debug(StringDecryptor.decrypt("", ""));
             return null;
         }
 
-        AgentConfig.log.debug(StringDecoder.decrypt("", "") + dataType + StringDecoder.decrypt("", "") + key + StringDecoder.decrypt("", "") + userid + StringDecoder.decrypt("", "") + token);
+        AgentConfig.log.debug(StringDecryptor.decrypt("", "") + dataType + StringDecryptor.decrypt("", "") + key + StringDecryptor.decrypt("", "") + userid + StringDecryptor.decrypt("", "") + token);
         byte[] targetData;
         targetData = compressAndEncrypt(body);
         byte[] userIdData = encryptString(key);
@@ -196,18 +196,18 @@ public final class SocketClient {
 
         byte[] ivData = TextUtils.isEmpty(DataCodec.getIv()) ? new byte[8] : JsonUtils.hexToBytes(DataCodec.getIv());
 
-        AgentConfig.log.debug(StringDecoder.decrypt("", "") + DataCodec.getIv());
+        AgentConfig.log.debug(StringDecryptor.decrypt("", "") + DataCodec.getIv());
         byte[] typeData = JsonUtils.intToBytes(dataType, 1);
 
-        AgentConfig.log.debug(StringDecoder.decrypt("", "") + typeData[0] + StringDecoder.decrypt("", "") + dataType);
+        AgentConfig.log.debug(StringDecryptor.decrypt("", "") + typeData[0] + StringDecryptor.decrypt("", "") + dataType);
         byte[] flagsData = new PacketHeader((byte) 1, (byte) 1, (byte) 0, targetData.length, userIdData.length, tokenData.length).toBytes();
         byte[] userTokenLenData = JsonUtils.stringToBytes(token, 4);
-        AgentConfig.log.debug(StringDecoder.decrypt("", "") + userTokenLenData[0] + userTokenLenData[1] + userTokenLenData[2] + userTokenLenData[3]);
+        AgentConfig.log.debug(StringDecryptor.decrypt("", "") + userTokenLenData[0] + userTokenLenData[1] + userTokenLenData[2] + userTokenLenData[3]);
         int length = userTokenLenData.length + flagsData.length + 1 + ivData.length + tokenData.length + userIdData.length + targetData.length;
         byte[] lenData = JsonUtils.intToBytes(length, 4);
-        AgentConfig.log.debug(StringDecoder.decrypt("", "") + lenData[0] + lenData[1] + lenData[2] + lenData[3]);
+        AgentConfig.log.debug(StringDecryptor.decrypt("", "") + lenData[0] + lenData[1] + lenData[2] + lenData[3]);
         byte[] finalData = new byte[lenData.length + length];
-        AgentConfig.log.debug(StringDecoder.decrypt("", "") + length + StringDecoder.decrypt("", "") + lenData.length);
+        AgentConfig.log.debug(StringDecryptor.decrypt("", "") + length + StringDecryptor.decrypt("", "") + lenData.length);
         copyInto(lenData, finalData, 0);
         copyInto(userTokenLenData, finalData, lenData.length);
         copyInto(flagsData, finalData, lenData.length + userTokenLenData.length);
@@ -236,7 +236,7 @@ public final class SocketClient {
 
     public static JSONObject parseJson(byte[] data) {
         try {
-            String body = new String(stripHeader(data), StringDecoder.decrypt("", ""));
+            String body = new String(stripHeader(data), StringDecryptor.decrypt("", ""));
             JSONObject ja = new JSONObject(body);
             return ja;
         } catch (UnsupportedEncodingException | JSONException e) {
@@ -273,7 +273,7 @@ public final class SocketClient {
     }
 
     private static String buildSuffix(String prefix) {
-        return prefix + StringDecoder.decrypt("", "") + StringDecoder.decrypt("", "") + StringDecoder.decrypt("", "") + InitUrlConnection.isMainProcess();
+        return prefix + StringDecryptor.decrypt("", "") + StringDecryptor.decrypt("", "") + StringDecryptor.decrypt("", "") + InitUrlConnection.isMainProcess();
     }
 
 

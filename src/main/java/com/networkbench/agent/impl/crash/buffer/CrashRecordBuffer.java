@@ -4,13 +4,13 @@ import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.logging.AgentLog;
 import com.networkbench.agent.impl.logging.AgentLogManager;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
+import com.google.gson.JsonArray;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class CrashRecordBuffer extends HarvestableArray {
     private static final AgentLog logger = AgentLogManager.getAgentLog();
@@ -47,7 +47,7 @@ public class CrashRecordBuffer extends HarvestableArray {
                 queue.offer(cr);
                 ++countLimited;
             } else {
-                logger.log(StringDecoder.decrypt("", "") + countLimited + StringDecoder.decrypt("", ""));
+                logger.log(StringDecryptor.decrypt("", "") + countLimited + StringDecryptor.decrypt("", ""));
                 dropFromHead(payload);
                 queue.offer(cr);
             }
@@ -56,7 +56,7 @@ public class CrashRecordBuffer extends HarvestableArray {
                 queue.offer(cr);
                 ++countUnlimited;
             } else {
-                logger.log(StringDecoder.decrypt("", "") + countUnlimited + StringDecoder.decrypt("", ""));
+                logger.log(StringDecryptor.decrypt("", "") + countUnlimited + StringDecryptor.decrypt("", ""));
                 dropFromHead(payload);
                 queue.offer(cr);
             }
@@ -94,7 +94,7 @@ public class CrashRecordBuffer extends HarvestableArray {
                 if (!containsMarker(payload)) {
                     tmp.add(cr);
                 } else {
-                    logger.log(StringDecoder.decrypt("", "") + payload);
+                    logger.log(StringDecryptor.decrypt("", "") + payload);
                     ret = true;
                     break;
                 }
@@ -108,7 +108,7 @@ public class CrashRecordBuffer extends HarvestableArray {
                 if (containsMarker(cr.getPayload())) {
                     tmp.add(cr);
                 } else {
-                    logger.log(StringDecoder.decrypt("", "") + payload);
+                    logger.log(StringDecryptor.decrypt("", "") + payload);
                     ret = true;
                     break;
                 }
@@ -172,7 +172,7 @@ public class CrashRecordBuffer extends HarvestableArray {
      * @return 如果包含标记，则返回 true；否则返回 false
      */
     private boolean containsMarker(String data) {
-        return data != null && data.contains(StringDecoder.decrypt("", ""));
+        return data != null && data.contains(StringDecryptor.decrypt("", ""));
     }
 
     public synchronized CrashRecord peekLast() {

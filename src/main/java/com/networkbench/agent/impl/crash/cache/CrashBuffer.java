@@ -4,15 +4,15 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.logging.LogWrapper;
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.Iterator;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class CrashBuffer extends HarvestableObject {
     private static final int defaultIntervalSeconds = 60;
@@ -50,7 +50,7 @@ public class CrashBuffer extends HarvestableObject {
 
     public synchronized void addEvent(CrashEvent event) {
         if (event == null) {
-            LogWrapper.mark(moreovergaze.OooOOO0("", "") + null);
+            LogWrapper.mark(StringDecryptor.decrypt("", "") + null);
             return;
         }
         if (paused) {
@@ -69,11 +69,11 @@ public class CrashBuffer extends HarvestableObject {
     @Override
     public JsonObject asJsonObject() {
         JsonObject json = new JsonObject();
-        json.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(moreovergaze.OooOOO0("", "")));
-        json.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(reportIntervalSeconds));
-        json.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(AgentConfig.getInstance().toServerTimeMillis(System.currentTimeMillis())));
-        json.add(moreovergaze.OooOOO0("", ""), NBSAgent.getDeviceData().asJson());
-        json.add(moreovergaze.OooOOO0("", ""), buildEventsArray());
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(StringDecryptor.decrypt("", "")));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(reportIntervalSeconds));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().toServerTimeMillis(System.currentTimeMillis())));
+        json.add(StringDecryptor.decrypt("", ""), NBSAgent.getDeviceData().asJson());
+        json.add(StringDecryptor.decrypt("", ""), buildEventsArray());
         return json;
     }
 

@@ -8,19 +8,19 @@ import com.networkbench.agent.impl.data.ActivityEventData;
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.JsonUtils;
-import com.networkbench.com.google.gson.Gson;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonElement;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class CrashEvent extends HarvestableObject {
-    static final String TAG = moreovergaze.OooOOO0("", "");
+    static final String TAG = StringDecryptor.decrypt("", "");
     static final int FORMAT_VERSION = 2;
     static int maxTitleLength = 1024;
     static int maxMapLength = 131072;
@@ -91,32 +91,32 @@ public class CrashEvent extends HarvestableObject {
 
 
         if (reportedTime <= 0) {
-            eventJson.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(AgentConfig.getInstance().toServerTimeSeconds(TimeUnit.SECONDS.convert(this.timestamp, TimeUnit.MILLISECONDS))));
+            eventJson.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().toServerTimeSeconds(TimeUnit.SECONDS.convert(this.timestamp, TimeUnit.MILLISECONDS))));
         } else {
-            eventJson.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(AgentConfig.getInstance().toServerTimeSeconds(reportedTime)));
+            eventJson.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().toServerTimeSeconds(reportedTime)));
         }
-        eventJson.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(severity));
-        eventJson.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(type));
-        eventJson.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(title));
-        eventJson.add(moreovergaze.OooOOO0("", ""), stackTrace);
-        eventJson.add(moreovergaze.OooOOO0("", ""), new JsonArray());
+        eventJson.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(severity));
+        eventJson.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(type));
+        eventJson.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(title));
+        eventJson.add(StringDecryptor.decrypt("", ""), stackTrace);
+        eventJson.add(StringDecryptor.decrypt("", ""), new JsonArray());
 
-        eventJson.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(buildId));
+        eventJson.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(buildId));
 
         if (AgentConfig.getInstance().isReportEnabled()) {
-            eventJson.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(""));
+            eventJson.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(""));
         }
-        eventJson.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(message));
+        eventJson.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(message));
 
         if (AgentConfig.getInstance().isReportEnabled()) {
-            eventJson.add(moreovergaze.OooOOO0("", ""), threads != null ? threads : new JsonArray());
-            eventJson.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(deviceId));
-            eventJson.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(sessionId));
+            eventJson.add(StringDecryptor.decrypt("", ""), threads != null ? threads : new JsonArray());
+            eventJson.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(deviceId));
+            eventJson.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(sessionId));
 
             ActivityEventData crashEventData = new ActivityEventData(
                     AgentConfig.getInstance(), AgentConfig.getInstance().getSessionId(), createdAt);
 
-            eventJson.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(crashEventData.asJsonObject().toString()));
+            eventJson.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(crashEventData.asJsonObject().toString()));
         }
         return eventJson;
     }
@@ -203,7 +203,7 @@ public class CrashEvent extends HarvestableObject {
 
         private JsonObject emptyStackObject() {
             JsonObject r = new JsonObject();
-            r.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(moreovergaze.OooOOO0("", "")));
+            r.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(StringDecryptor.decrypt("", "")));
             return r;
         }
 
@@ -226,7 +226,7 @@ public class CrashEvent extends HarvestableObject {
 
 
         public Builder fromAnomaly(AnomalousData anomalousData) {
-            message += moreovergaze.OooOOO0("", "") + anomalousData.type + anomalousData.getThrowable();
+            message += StringDecryptor.decrypt("", "") + anomalousData.type + anomalousData.getThrowable();
             threadId = anomalousData.getThreadId();
             threadName = anomalousData.getThreadName();
             images = anomalousData.getImageUuid();

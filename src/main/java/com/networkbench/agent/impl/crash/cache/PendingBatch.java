@@ -3,11 +3,11 @@ package com.networkbench.agent.impl.crash.cache;
 import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class PendingBatch extends HarvestableObject {
     private static final int DEFAULT_INTERVAL_SECONDS = 60;
@@ -22,11 +22,11 @@ public class PendingBatch extends HarvestableObject {
     @Override
     public JsonObject asJsonObject() {
         JsonObject json = new JsonObject();
-        json.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(moreovergaze.OooOOO0("", "")));
-        json.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(intervalSeconds));
-        json.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(AgentConfig.getInstance().toServerTimeMillis(System.currentTimeMillis())));
-        json.add(moreovergaze.OooOOO0("", ""), NBSAgent.getDeviceData().asJson());
-        json.add(moreovergaze.OooOOO0("", ""), payload);
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(StringDecryptor.decrypt("", "")));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(intervalSeconds));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().toServerTimeMillis(System.currentTimeMillis())));
+        json.add(StringDecryptor.decrypt("", ""), NBSAgent.getDeviceData().asJson());
+        json.add(StringDecryptor.decrypt("", ""), payload);
         return json;
     }
 }

@@ -12,15 +12,15 @@ import java.io.File;
 import java.util.Map;
 import java.util.Queue;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 /*
 Stores crash event data in SharedPreferences, kept in two separate preference files.
  */
 public class PreferenceCache {
     public static int maxBytes = 5 * 1024 * 1024;
-    private static final String crashPrefsName = moreovergaze.OooOOO0("", "") + ConfigurationName.processName;
-    private static final String customPrefsName = moreovergaze.OooOOO0("", "") + ConfigurationName.processName;
+    private static final String crashPrefsName = StringDecryptor.decrypt("", "") + ConfigurationName.processName;
+    private static final String customPrefsName = StringDecryptor.decrypt("", "") + ConfigurationName.processName;
 
     public synchronized static void saveEvent(String key, String data) {
         try {
@@ -49,7 +49,7 @@ public class PreferenceCache {
 
         } catch (Throwable t) {
             ErrorReporter.getInstance().report(ErrorReporter.CACHE_ERROR, 0, true);
-            Log.d(moreovergaze.OooOOO0("", ""), moreovergaze.OooOOO0("", ""));
+            Log.d(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -103,15 +103,15 @@ public class PreferenceCache {
     }
 
     private synchronized static String getCrashFilePath() {
-        return moreovergaze.OooOOO0("", "") +
-                AgentConfig.getInstance().getContext().getPackageName() + moreovergaze.OooOOO0("", "")
-                + crashPrefsName + moreovergaze.OooOOO0("", "");
+        return StringDecryptor.decrypt("", "") +
+                AgentConfig.getInstance().getContext().getPackageName() + StringDecryptor.decrypt("", "")
+                + crashPrefsName + StringDecryptor.decrypt("", "");
     }
 
     private synchronized static String getCustomFilePath() {
-        return moreovergaze.OooOOO0("", "") +
-                AgentConfig.getInstance().getContext().getPackageName() + moreovergaze.OooOOO0("", "")
-                + customPrefsName + moreovergaze.OooOOO0("", "");
+        return StringDecryptor.decrypt("", "") +
+                AgentConfig.getInstance().getContext().getPackageName() + StringDecryptor.decrypt("", "")
+                + customPrefsName + StringDecryptor.decrypt("", "");
     }
 
 

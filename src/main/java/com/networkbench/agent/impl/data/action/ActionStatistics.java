@@ -4,14 +4,14 @@ import com.networkbench.agent.impl.data.type.SlowStartState;
 import com.networkbench.agent.impl.event.transaction.TransactionEvent;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.NetworkUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.List;
 import java.util.Vector;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class ActionStatistics {
     public int errorCount;
@@ -112,17 +112,17 @@ public class ActionStatistics {
         }
         totalCount++;
         JsonPrimitive jsonPrimitive2 = new JsonPrimitive(transactionEvent.getTransactionData().getResponseBody());
-        jsonObject.add(StringCipher.decrypt("", ""), jsonPrimitive2);
-        jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(transactionEvent.getUrl()));
-        jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRetryTimes())));
-        jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRawConnectId())));
-        jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getStartTime())));
-        jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getSendTime())));
-        jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getResponseCode())));
-        jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getTcpHandShakeTime())));
-        jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getFirstPacketPeriod())));
-        jsonObject.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getSslHandShakeTime())));
-        String decrypt = StringCipher.decrypt("", "");
+        jsonObject.add(StringDecryptor.decrypt("", ""), jsonPrimitive2);
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getUrl()));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRetryTimes())));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRawConnectId())));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getStartTime())));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getSendTime())));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getResponseCode())));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getTcpHandShakeTime())));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getFirstPacketPeriod())));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getSslHandShakeTime())));
+        String decrypt = StringDecryptor.decrypt("", "");
         String url = transactionEvent.getTransactionData().getUrl();
         JsonPrimitive jsonPrimitive3 = null;
         if (url == null) {
@@ -133,28 +133,28 @@ public class ActionStatistics {
         jsonObject.add(decrypt, jsonPrimitive);
         try {
             JsonObject jsonObject2 = new JsonObject();
-            jsonObject2.add(StringCipher.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getCreateTime() - windowStart)));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getCreateTime() - windowStart)));
             String str = "";
             JsonPrimitive jsonPrimitive4 = new JsonPrimitive(transactionEvent.getUrl() == null ? str : transactionEvent.getUrl());
-            jsonObject2.add(StringCipher.decrypt("", ""), jsonPrimitive4);
+            jsonObject2.add(StringDecryptor.decrypt("", ""), jsonPrimitive4);
             JsonPrimitive jsonPrimitive5 = new JsonPrimitive(str);
             if (transactionEvent.getTransactionData().getRequestTag() != null) {
                 jsonPrimitive5 = new JsonPrimitive(transactionEvent.getTransactionData().getRequestTag());
             }
-            jsonObject2.add(StringCipher.decrypt("", ""), jsonPrimitive5);
-            jsonObject2.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRequestMethod().ordinal())));
-            jsonObject2.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRetryTimes())));
-            jsonObject2.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRawConnectId())));
-            jsonObject2.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getBytesSent())));
-            jsonObject2.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getResponseCode())));
-            jsonObject2.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getTcpHandShakeTime())));
-            jsonObject2.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getSslHandShakeTime())));
-            jsonObject2.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getFirstPacketPeriod())));
-            jsonObject2.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRemainPackage())));
-            jsonObject2.add(StringCipher.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getStatus())));
-            jsonObject2.add(StringCipher.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getStartTime())));
-            jsonObject2.add(StringCipher.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getSendTime())));
-            String decrypt2 = StringCipher.decrypt("", "");
+            jsonObject2.add(StringDecryptor.decrypt("", ""), jsonPrimitive5);
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRequestMethod().ordinal())));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRetryTimes())));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRawConnectId())));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getBytesSent())));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getResponseCode())));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getTcpHandShakeTime())));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getSslHandShakeTime())));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getFirstPacketPeriod())));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getRemainPackage())));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Integer.valueOf(transactionEvent.getTransactionData().getStatus())));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getStartTime())));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(Long.valueOf(transactionEvent.getTransactionData().getSendTime())));
+            String decrypt2 = StringDecryptor.decrypt("", "");
             String url2 = transactionEvent.getTransactionData().getUrl();
             if (url2 == null) {
                 jsonPrimitive4 = null;
@@ -163,7 +163,7 @@ public class ActionStatistics {
             }
             jsonObject2.add(decrypt2, jsonPrimitive4);
             if (AgentConfig.getInstance().isExtendedDataEnabled()) {
-                String d = StringCipher.decrypt("", "");
+                String d = StringDecryptor.decrypt("", "");
                 String traceId = transactionEvent.getTransactionData().getTraceId();
                 if (traceId == null) {
                     jsonPrimitive2 = null;
@@ -171,7 +171,7 @@ public class ActionStatistics {
                     jsonPrimitive2 = new JsonPrimitive(transactionEvent.getTransactionData().getTraceId());
                 }
                 jsonObject.add(d, jsonPrimitive2);
-                String d2 = StringCipher.decrypt("", "");
+                String d2 = StringDecryptor.decrypt("", "");
                 String traceId2 = transactionEvent.getTransactionData().getTraceId();
                 if (traceId2 != null) {
                     jsonPrimitive3 = new JsonPrimitive(transactionEvent.getTransactionData().getTraceId());
@@ -180,7 +180,7 @@ public class ActionStatistics {
             }
             eventJson.add(jsonObject2);
         } catch (Throwable th) {
-            AgentConfig.LOG.log(StringCipher.decrypt("", ""), th);
+            AgentConfig.LOG.log(StringDecryptor.decrypt("", ""), th);
         }
         return jsonObject;
     }
@@ -194,7 +194,7 @@ public class ActionStatistics {
                 }
             }
         }
-        AgentConfig.LOG.log(StringCipher.decrypt("", "") + maxEndTime);
+        AgentConfig.LOG.log(StringDecryptor.decrypt("", "") + maxEndTime);
         return maxEndTime;
     }
 

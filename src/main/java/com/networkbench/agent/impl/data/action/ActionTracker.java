@@ -31,13 +31,13 @@ import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class ActionTracker {
-    private static final String logTag = moreovergaze.OooOOO0("", "");
-    private static final String classNamePrefix = moreovergaze.OooOOO0("", "");
-    private static final String resourceNamePrefix = moreovergaze.OooOOO0("", "");
-    private static final String typePrefix = moreovergaze.OooOOO0("", "");
+    private static final String logTag = StringDecryptor.decrypt("", "");
+    private static final String classNamePrefix = StringDecryptor.decrypt("", "");
+    private static final String resourceNamePrefix = StringDecryptor.decrypt("", "");
+    private static final String typePrefix = StringDecryptor.decrypt("", "");
     private static final Logger2 logger = LoggerFactory.getLogger();
     public static String fallbackName = "";
     public static String currentActionName = "";
@@ -119,12 +119,12 @@ public class ActionTracker {
         }
         String str = null;
         if (view.getId() != -1) {
-            str = moreovergaze.OooOOO0("", "") + Integer.toHexString(view.getId());
+            str = StringDecryptor.decrypt("", "") + Integer.toHexString(view.getId());
             if (AgentConfig.getInstance().getContext() != null) {
                 try {
                     str = AgentConfig.getInstance().getContext().getResources().getResourceEntryName(view.getId());
                 } catch (Throwable th) {
-                    logger.error(moreovergaze.OooOOO0("", ""));
+                    logger.error(StringDecryptor.decrypt("", ""));
                 }
             }
         }
@@ -151,10 +151,10 @@ public class ActionTracker {
             return null;
         }
         int id = view.getId();
-        String str = moreovergaze.OooOOO0("", "") + Integer.toHexString(id);
+        String str = StringDecryptor.decrypt("", "") + Integer.toHexString(id);
         Object tag = view.getTag();
         if (tag != null) {
-            str = str + moreovergaze.OooOOO0("", "") + tag.toString();
+            str = str + StringDecryptor.decrypt("", "") + tag.toString();
         }
         return str;
     }
@@ -169,7 +169,7 @@ public class ActionTracker {
         } else {
             try {
                 if (textMethod == null) {
-                    textMethod = obj.getClass().getMethod(moreovergaze.OooOOO0("", ""));
+                    textMethod = obj.getClass().getMethod(StringDecryptor.decrypt("", ""));
                 }
                 if (textMethod != null) {
                     CharSequence charSequence = (CharSequence) textMethod.invoke(obj, (Object[]) null);
@@ -190,13 +190,13 @@ public class ActionTracker {
 
     public static String getViewIdentifier(View view) {
         if (view == null) {
-            throw new NullPointerException(moreovergaze.OooOOO0("", ""));
+            throw new NullPointerException(StringDecryptor.decrypt("", ""));
         }
         String obj = (getViewTag(view) == null || TextUtils.isEmpty(getViewTag(view).toString())) ? getResourceName(view) : getViewTag(view) == null ? null : getViewTag(view).toString();
         if (TextUtils.isEmpty(obj)) {
             obj = getViewPath(view);
         }
-        logger.info(moreovergaze.OooOOO0("", "") + view.getId() + moreovergaze.OooOOO0("", "") + obj);
+        logger.info(StringDecryptor.decrypt("", "") + view.getId() + StringDecryptor.decrypt("", "") + obj);
         return obj;
     }
 
@@ -209,7 +209,7 @@ public class ActionTracker {
         if (view.getParent() == null || !(view.getParent() instanceof ViewGroup)) {
             return simpleName;
         }
-        return getViewPath((ViewGroup) view.getParent()) + moreovergaze.OooOOO0("", "") + simpleName;
+        return getViewPath((ViewGroup) view.getParent()) + StringDecryptor.decrypt("", "") + simpleName;
     }
 
     public static String getViewCustomName(View view) {
@@ -225,9 +225,9 @@ public class ActionTracker {
 
     public static void recordAction(SlowStartState.ListenerActionType listenerActionType, String str, boolean z) {
         if (z) {
-            Harvest.addActionAndInteraction(moreovergaze.OooOOO0("", "") + listenerActionType.name(), str, str);
+            Harvest.addActionAndInteraction(StringDecryptor.decrypt("", "") + listenerActionType.name(), str, str);
             if (AgentConfig.getInstance().isUserActionEnabled()) {
-                currentActionName = fallbackName + moreovergaze.OooOOO0("", "") + str;
+                currentActionName = fallbackName + StringDecryptor.decrypt("", "") + str;
                 logAction(listenerActionType.name(), currentActionName, str, -1);
                 startTrace();
             }
@@ -235,9 +235,9 @@ public class ActionTracker {
     }
 
     public static void recordViewAction(SlowStartState.ListenerActionType listenerActionType, View view, boolean z, int i) {
-        LogWrapper.signal(moreovergaze.OooOOO0("", ""));
+        LogWrapper.signal(StringDecryptor.decrypt("", ""));
         if (z) {
-            Harvest.addActionAndInteraction(moreovergaze.OooOOO0("", "") + listenerActionType.name(), describeView(view, listenerActionType), getViewIdAndTag(view));
+            Harvest.addActionAndInteraction(StringDecryptor.decrypt("", "") + listenerActionType.name(), describeView(view, listenerActionType), getViewIdAndTag(view));
             if (AgentConfig.getInstance().isUserActionEnabled()) {
                 String str = null;
                 try {
@@ -246,7 +246,7 @@ public class ActionTracker {
                     }
                 } catch (Throwable th) {
                 }
-                currentActionName = getViewNameOrDefault(view) + moreovergaze.OooOOO0("", "") + str;
+                currentActionName = getViewNameOrDefault(view) + StringDecryptor.decrypt("", "") + str;
                 logAction(listenerActionType.name(), currentActionName, getTextViewText(view), i);
                 startTrace();
             }
@@ -266,7 +266,7 @@ public class ActionTracker {
     public static void beginAction(SlowStartState.ListenerActionType listenerActionType, String str, boolean z, int i, long j) {
         actionInProgress = true;
         if (z) {
-            Harvest.addActionAndInteraction(moreovergaze.OooOOO0("", "") + listenerActionType.name(), str, str);
+            Harvest.addActionAndInteraction(StringDecryptor.decrypt("", "") + listenerActionType.name(), str, str);
             if (AgentConfig.getInstance().isUserActionEnabled()) {
                 currentActionName = str;
                 logAction(listenerActionType.name(), currentActionName, str, i);
@@ -298,7 +298,7 @@ public class ActionTracker {
 
     public static void logAction(String str, String str2, String str3, int i) {
         if (AgentConfig.getInstance().isActionInfoEnabled()) {
-            Log2.log(logTag, moreovergaze.OooOOO0("", "") + str + moreovergaze.OooOOO0("", "") + str2 + moreovergaze.OooOOO0("", "") + str3 + moreovergaze.OooOOO0("", "") + i);
+            Log2.log(logTag, StringDecryptor.decrypt("", "") + str + StringDecryptor.decrypt("", "") + str2 + StringDecryptor.decrypt("", "") + str3 + StringDecryptor.decrypt("", "") + i);
             actionInfo = new HarvestableRecord(str, str2, str3, i);
         }
     }
@@ -320,10 +320,10 @@ public class ActionTracker {
     }
 
     public static void completeAction() {
-        LogWrapper.signal(moreovergaze.OooOOO0("", ""));
+        LogWrapper.signal(StringDecryptor.decrypt("", ""));
         if (AgentConfig.getInstance().isUserActionEnabled() && scheduler != null) {
             if (currentAsyncAction == null) {
-                logger.debug(moreovergaze.OooOOO0("", ""));
+                logger.debug(StringDecryptor.decrypt("", ""));
                 return;
             }
             scheduler.finish(currentAsyncAction, System.currentTimeMillis());
@@ -332,15 +332,15 @@ public class ActionTracker {
                 actionEvent.params.putAll(customParams);
                 customParams.clear();
                 if (!StringUtil.isBlank(currentActionName)) {
-                    Log2.log(logTag, moreovergaze.OooOOO0("", ""));
+                    Log2.log(logTag, StringDecryptor.decrypt("", ""));
                     AsyncActionRegistry.INSTANCE.addListener(actionEvent);
                 } else {
-                    Log2.log(logTag, moreovergaze.OooOOO0("", ""));
+                    Log2.log(logTag, StringDecryptor.decrypt("", ""));
                 }
                 currentActionName = "";
                 return;
             }
-            logger.debug(moreovergaze.OooOOO0("", ""));
+            logger.debug(StringDecryptor.decrypt("", ""));
         }
     }
 

@@ -9,7 +9,7 @@ import com.networkbench.agent.impl.logging.LoggerFactory;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class ActionTracker2 {
     private static final Logger2 LOG = LoggerFactory.getLogger();
@@ -28,8 +28,8 @@ public class ActionTracker2 {
             if (TextUtils.isEmpty(actionKey)) {
                 return;
             }
-            if (!actionKey.contains(StringCipher.decrypt("", ""))) {
-                actionKey = StringCipher.decrypt("", "") + actionKey;
+            if (!actionKey.contains(StringDecryptor.decrypt("", ""))) {
+                actionKey = StringDecryptor.decrypt("", "") + actionKey;
             }
             // an action already running under this key is ended first
             if (activeActions.get(actionKey) != null) {
@@ -46,15 +46,15 @@ public class ActionTracker2 {
             try {
                 if (TextUtils.isEmpty(actionKey)) {
                 } else {
-                    if (!actionKey.contains(StringCipher.decrypt("", ""))) {
-                        actionKey = StringCipher.decrypt("", "") + actionKey;
+                    if (!actionKey.contains(StringDecryptor.decrypt("", ""))) {
+                        actionKey = StringDecryptor.decrypt("", "") + actionKey;
                     }
                     UserActionRecord userActionRecord2 = activeActions.get(actionKey);
                     if (userActionRecord2 != null) {
                         userActionRecord2.setEndTime(System.currentTimeMillis());
                         // only actions of up to 18 seconds are reported
                         if (userActionRecord2.getDurationOffset() <= 18000) {
-                            LOG.d(StringCipher.decrypt("", ""));
+                            LOG.d(StringDecryptor.decrypt("", ""));
                             Harvest.getInstance().getHarvestData().getNbsEventActions().add(userActionRecord2);
                         }
                         activeActions.remove(actionKey);

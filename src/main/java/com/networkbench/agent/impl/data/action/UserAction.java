@@ -7,14 +7,14 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.JsonUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class UserAction extends HarvestableArray {
     long baseTime;
@@ -78,10 +78,10 @@ public class UserAction extends HarvestableArray {
 
     private JsonObject buildPayload() {
         JsonObject jsonObject = new JsonObject();
-        jsonObject.add(StringCipher.decrypt("", ""), new JsonArray());
-        jsonObject.add(StringCipher.decrypt("", ""), new JsonArray());
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonArray());
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonArray());
         JsonArray jsonArray = buildSegmentRow(this);
-        jsonObject.add(StringCipher.decrypt("", ""), jsonArray);
+        jsonObject.add(StringDecryptor.decrypt("", ""), jsonArray);
         return jsonObject;
     }
 
@@ -109,7 +109,7 @@ public class UserAction extends HarvestableArray {
         jsonArray.add(new JsonPrimitive(userAction2.name));
         jsonArray.add(new JsonPrimitive(0));
         jsonArray.add(new JsonPrimitive(1));
-        jsonArray.add(toJsonPair(2, StringCipher.decrypt("", "")));
+        jsonArray.add(toJsonPair(2, StringDecryptor.decrypt("", "")));
         jsonArray.add(new JsonObject());
         jsonArray.add(stats.buildRows(next));
         jsonArray.add(new JsonArray());
@@ -158,7 +158,7 @@ public class UserAction extends HarvestableArray {
             slowCount = stats.slowCount;
             errorCount = stats.errorCount;
         }
-        AgentConfig.LOG.d(StringCipher.decrypt("", "") + totalCount + StringCipher.decrypt("", "") + jsonSummary);
+        AgentConfig.LOG.d(StringDecryptor.decrypt("", "") + totalCount + StringDecryptor.decrypt("", "") + jsonSummary);
         checkFailureThreshold();
         long computeDuration = computeDuration();
         checkSlowThreshold(computeDuration);
@@ -177,15 +177,15 @@ public class UserAction extends HarvestableArray {
             if (stats != null) {
                 JsonObject jsonObject = new JsonObject();
                 JsonArray jsonArray2 = stats.eventJson;
-                jsonObject.add(StringCipher.decrypt("", ""), jsonArray2);
+                jsonObject.add(StringDecryptor.decrypt("", ""), jsonArray2);
                 jsonArray.add(new JsonPrimitive(jsonObject.toString()));
             } else {
                 jsonArray.add(new JsonPrimitive(""));
             }
             JsonObject jsonObject2 = new JsonObject();
-            jsonObject2.add(StringCipher.decrypt("", ""), new JsonPrimitive(stripPrefix(name)));
-            jsonObject2.add(StringCipher.decrypt("", ""), new JsonPrimitive(label));
-            jsonObject2.add(StringCipher.decrypt("", ""), new JsonPrimitive(JsonUtils.toJson(attributes).toString()));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(stripPrefix(name)));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(label));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(JsonUtils.toJson(attributes).toString()));
             jsonArray.add(new JsonPrimitive(jsonObject2.toString()));
             jsonArray.add(new JsonPrimitive(""));
             if (AgentConfig.getInstance().isExtendedDataEnabled()) {
@@ -199,7 +199,7 @@ public class UserAction extends HarvestableArray {
         if (TextUtils.isEmpty(str)) {
             return str;
         } else {
-            String[] split = str.split(StringCipher.decrypt("", ""), 2);
+            String[] split = str.split(StringDecryptor.decrypt("", ""), 2);
             if (split == null || split.length != 2) {
                 return str;
             } else {
@@ -211,7 +211,7 @@ public class UserAction extends HarvestableArray {
     // marks the action as failed when the share of failed requests reaches the threshold (in percent)
     private void checkFailureThreshold() {
         if (totalCount > 0) {
-            AgentConfig.LOG.log(StringCipher.decrypt("", "") + Harvest.getActionFailureThreshold());
+            AgentConfig.LOG.log(StringDecryptor.decrypt("", "") + Harvest.getActionFailureThreshold());
             int i = (failureCount * 100) / totalCount;
             if (i >= Harvest.getActionFailureThreshold()) {
                 flags |= ActionEvent.ActionFlag.FAILED.getValue();
@@ -264,7 +264,7 @@ public class UserAction extends HarvestableArray {
 
     private long computeDuration() {
         long j = stats.getMaxEndTime() - startTime;
-        AgentConfig.LOG.log(StringCipher.decrypt("", "") + j + StringCipher.decrypt("", "") + endTime + StringCipher.decrypt("", "") + elapsedTime + StringCipher.decrypt("", "") + startTime);
+        AgentConfig.LOG.log(StringDecryptor.decrypt("", "") + j + StringDecryptor.decrypt("", "") + endTime + StringDecryptor.decrypt("", "") + elapsedTime + StringDecryptor.decrypt("", "") + startTime);
         if (j < 0 || j < elapsedTime) {
             return elapsedTime;
         } else {
@@ -273,7 +273,7 @@ public class UserAction extends HarvestableArray {
     }
 
     private void checkSlowThreshold(long j) {
-        AgentConfig.LOG.log(StringCipher.decrypt("", "") + Harvest.getInstance().getConfiguration().getSlowUserActionThreshold());
+        AgentConfig.LOG.log(StringDecryptor.decrypt("", "") + Harvest.getInstance().getConfiguration().getSlowUserActionThreshold());
         if (j > Harvest.getInstance().getConfiguration().getSlowUserActionThreshold()) {
             flags |= ActionEvent.ActionFlag.SLOW.getValue();
         }

@@ -4,12 +4,12 @@ import com.networkbench.agent.impl.data.harvest.HarvestBatch;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.logging.LogWrapper;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class UserActionBuffer extends HarvestBatch {
     public UserActionBuffer() {
-        this.name = moreovergaze.OooOOO0("", "");
-        this.arrayKey = moreovergaze.OooOOO0("", "");
+        this.name = StringDecryptor.decrypt("", "");
+        this.arrayKey = StringDecryptor.decrypt("", "");
     }
 
     public void addAction(ActionEvent actionEvent) {
@@ -21,7 +21,7 @@ public class UserActionBuffer extends HarvestBatch {
                 this.arrays.add(actionEvent);
             }
         } catch (Throwable th) {
-            LogWrapper.report(moreovergaze.OooOOO0("", "") + th);
+            LogWrapper.report(StringDecryptor.decrypt("", "") + th);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.security.SecureRandom;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class UserActionManager {
     public static UserAction activeAction;
@@ -41,7 +41,7 @@ public class UserActionManager {
     public static synchronized void beginAction(SlowStartState.ListenerActionType listenerActionType, String str, boolean z, int i, long j, int i2) {
         synchronized (UserActionManager.class) {
             if (z) {
-                Harvest.addActionAndInteraction(StringCipher.decrypt("", "") + listenerActionType.name(), str, str);
+                Harvest.addActionAndInteraction(StringDecryptor.decrypt("", "") + listenerActionType.name(), str, str);
                 if (!Harvest.isDisabled()) {
                     ActionTracker.currentActionName = str;
                     ActionTracker.logAction(listenerActionType.name(), str, str, i);
@@ -86,10 +86,10 @@ public class UserActionManager {
             // the chain is reported once its first action ends
             if (userAction.equals(activeAction)) {
                 if (userAction.getElapsedTime() <= 18000) {
-                    LOG.d(StringCipher.decrypt("", ""));
+                    LOG.d(StringDecryptor.decrypt("", ""));
                     Harvest.getInstance().getHarvestData().getNbsEventActions().add(userAction);
                 }
-                LOG.d(StringCipher.decrypt("", "") + userAction.asJsonArray());
+                LOG.d(StringDecryptor.decrypt("", "") + userAction.asJsonArray());
                 activeAction = null;
                 actionsById.clear();
             }

@@ -7,14 +7,14 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.JsonUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class UserActionRecord extends HarvestableArray {
     public Map<String, Object> customAttributes = new ConcurrentHashMap();
@@ -57,9 +57,9 @@ public class UserActionRecord extends HarvestableArray {
 
     private JsonObject toJsonObject() {
         JsonObject jsonObject = new JsonObject();
-        jsonObject.add(moreovergaze.OooOOO0("", ""), new JsonArray());
-        jsonObject.add(moreovergaze.OooOOO0("", ""), new JsonArray());
-        jsonObject.add(moreovergaze.OooOOO0("", ""), buildJsonArray(this));
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonArray());
+        jsonObject.add(StringDecryptor.decrypt("", ""), new JsonArray());
+        jsonObject.add(StringDecryptor.decrypt("", ""), buildJsonArray(this));
         return jsonObject;
     }
 
@@ -74,7 +74,7 @@ public class UserActionRecord extends HarvestableArray {
         jsonArray.add(new JsonPrimitive(userActionRecord.metricName));
         jsonArray.add(new JsonPrimitive(0));
         jsonArray.add(new JsonPrimitive(1));
-        jsonArray.add(createJsonEntry(2L, moreovergaze.OooOOO0("", "")));
+        jsonArray.add(createJsonEntry(2L, StringDecryptor.decrypt("", "")));
         jsonArray.add(new JsonObject());
         jsonArray.add(this.timing.buildRows((UserAction) null));
         jsonArray.add(new JsonArray());
@@ -118,7 +118,7 @@ public class UserActionRecord extends HarvestableArray {
             this.slowCount = this.timing.slowCount;
             this.errorCount = this.timing.errorCount;
         }
-        AgentConfig.logger.debug(moreovergaze.OooOOO0("", "") + this.totalCount + moreovergaze.OooOOO0("", "") + this.jsonPayload);
+        AgentConfig.logger.debug(StringDecryptor.decrypt("", "") + this.totalCount + StringDecryptor.decrypt("", "") + this.jsonPayload);
         checkFailureThreshold();
         long computeDuration = computeDuration();
         checkSlowThreshold(computeDuration);
@@ -136,15 +136,15 @@ public class UserActionRecord extends HarvestableArray {
             jsonArray.add(new JsonPrimitive(Integer.valueOf(this.errorCount)));
             if (this.timing != null) {
                 JsonObject jsonObject = new JsonObject();
-                jsonObject.add(moreovergaze.OooOOO0("", ""), this.timing.eventJson);
+                jsonObject.add(StringDecryptor.decrypt("", ""), this.timing.eventJson);
                 jsonArray.add(new JsonPrimitive(jsonObject.toString()));
             } else {
                 jsonArray.add(new JsonPrimitive(""));
             }
             JsonObject jsonObject2 = new JsonObject();
-            jsonObject2.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(stripPrefix(this.metricName)));
-            jsonObject2.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(this.userActionName));
-            jsonObject2.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(JsonUtils.toJson(this.customAttributes).toString()));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(stripPrefix(this.metricName)));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(this.userActionName));
+            jsonObject2.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(JsonUtils.toJson(this.customAttributes).toString()));
             jsonArray.add(new JsonPrimitive(jsonObject2.toString()));
             jsonArray.add(new JsonPrimitive(""));
             if (AgentConfig.getInstance().isExtendedDataEnabled()) {
@@ -159,7 +159,7 @@ public class UserActionRecord extends HarvestableArray {
         if (TextUtils.isEmpty(str)) {
             return str;
         }
-        String[] split = str.split(moreovergaze.OooOOO0("", ""), 2);
+        String[] split = str.split(StringDecryptor.decrypt("", ""), 2);
         if (split == null || split.length != 2) {
             return str;
         }
@@ -168,7 +168,7 @@ public class UserActionRecord extends HarvestableArray {
 
     private void checkFailureThreshold() {
         if (this.totalCount > 0) {
-            AgentConfig.logger.info(moreovergaze.OooOOO0("", "") + Harvest.getActionFailureThreshold());
+            AgentConfig.logger.info(StringDecryptor.decrypt("", "") + Harvest.getActionFailureThreshold());
             if (((this.failureCount * 100) / this.totalCount) >= Harvest.getActionFailureThreshold()) {
                 this.statusFlags |= ActionEvent.ActionFlag.FAILURE.getValue();
             }
@@ -210,7 +210,7 @@ public class UserActionRecord extends HarvestableArray {
     // Uses the recorded offset when the measured span is negative or shorter than it
     private long computeDuration() {
         long endTime = this.timing.getMaxEndTime() - this.startTime;
-        AgentConfig.logger.info(moreovergaze.OooOOO0("", "") + endTime + moreovergaze.OooOOO0("", "") + this.endTime + moreovergaze.OooOOO0("", "") + this.durationOffset + moreovergaze.OooOOO0("", "") + this.startTime);
+        AgentConfig.logger.info(StringDecryptor.decrypt("", "") + endTime + StringDecryptor.decrypt("", "") + this.endTime + StringDecryptor.decrypt("", "") + this.durationOffset + StringDecryptor.decrypt("", "") + this.startTime);
         if (endTime < 0 || endTime < this.durationOffset) {
             endTime = this.durationOffset;
         }
@@ -218,7 +218,7 @@ public class UserActionRecord extends HarvestableArray {
     }
 
     private void checkSlowThreshold(long j) {
-        AgentConfig.logger.info(moreovergaze.OooOOO0("", "") + Harvest.getInstance().getConfiguration().getSlowUserActionThreshold());
+        AgentConfig.logger.info(StringDecryptor.decrypt("", "") + Harvest.getInstance().getConfiguration().getSlowUserActionThreshold());
         if (j > Harvest.getInstance().getConfiguration().getSlowUserActionThreshold()) {
             this.statusFlags |= ActionEvent.ActionFlag.SLOW.getValue();
         }

@@ -2,11 +2,11 @@ package com.networkbench.agent.impl.data.pagedata;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 import com.networkbench.agent.impl.util.TextUtil;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 import java.util.UUID;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class HarvestableRecord extends HarvestableObject {
 
@@ -68,13 +68,13 @@ public class HarvestableRecord extends HarvestableObject {
     @Override
     public JsonObject asJsonObject() {
         JsonObject json = new JsonObject();
-        json.addProperty(moreovergaze.OooOOO0("", ""), pageName);
-        json.addProperty(moreovergaze.OooOOO0("", ""), pageType);
-        json.addProperty(moreovergaze.OooOOO0("", ""), pageUrl);
-        json.addProperty(moreovergaze.OooOOO0("", ""), referer);
+        json.addProperty(StringDecryptor.decrypt("", ""), pageName);
+        json.addProperty(StringDecryptor.decrypt("", ""), pageType);
+        json.addProperty(StringDecryptor.decrypt("", ""), pageUrl);
+        json.addProperty(StringDecryptor.decrypt("", ""), referer);
 
         if (!TextUtil.isEmpty(statusCode)) {
-            json.addProperty(moreovergaze.OooOOO0("", ""), statusCode);
+            json.addProperty(StringDecryptor.decrypt("", ""), statusCode);
         }
         return json;
     }

@@ -13,10 +13,10 @@ import com.networkbench.agent.impl.logging.Logger2;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.JsonUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class PageActionRecord extends HarvestableArray implements AsyncActionListener {
 
@@ -31,7 +31,7 @@ public class PageActionRecord extends HarvestableArray implements AsyncActionLis
     private static final long THRESHOLD = 1000 * 10;
     private int state;
 
-    private static final String PAGE_TAG = moreovergaze.OooOOO0("", "");
+    private static final String PAGE_TAG = StringDecryptor.decrypt("", "");
 
     private static final Logger2 logger = LoggerFactory.getLogger();
 
@@ -40,7 +40,7 @@ public class PageActionRecord extends HarvestableArray implements AsyncActionLis
     public PageActionRecord(int type, long startTimestamp, long exitTimestamp,
                             HarvestableRecord action, TraceData data) {
         this.type = type;
-        this.pageName = moreovergaze.OooOOO0("", "");
+        this.pageName = StringDecryptor.decrypt("", "");
         this.action = action;
         this.data = data;
     }
@@ -55,7 +55,7 @@ public class PageActionRecord extends HarvestableArray implements AsyncActionLis
 
     public PageActionRecord(PageActionRecord record) {
         this.type = 3;
-        this.pageName = moreovergaze.OooOOO0("", "");
+        this.pageName = StringDecryptor.decrypt("", "");
         this.action = new HarvestableRecord(ActionTracker.actionInfo);
         this.data = record.data;
     }
@@ -118,7 +118,7 @@ public class PageActionRecord extends HarvestableArray implements AsyncActionLis
     public void fillActionInfo() {
         if (data.customName != null) {
             action.setPageType(data.customName);
-            action.pageName = moreovergaze.OooOOO0("", "");
+            action.pageName = StringDecryptor.decrypt("", "");
         } else {
             action.setPageType(pageName);
         }
@@ -177,7 +177,7 @@ public class PageActionRecord extends HarvestableArray implements AsyncActionLis
     @Override
     public void onAsyncEnd(long endTime, String pageActionContext) {
         if (pageActionContext.equals(pageName) && !reported) {
-            this.data.addSlowStart(endTime, moreovergaze.OooOOO0("", ""),
+            this.data.addSlowStart(endTime, StringDecryptor.decrypt("", ""),
                     SlowStartState.CallType.ASYNC);
             reported = true;
         }

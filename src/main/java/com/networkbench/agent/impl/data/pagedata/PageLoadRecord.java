@@ -6,11 +6,11 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.JsonUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class PageLoadRecord extends HarvestableArray {
 
@@ -49,9 +49,9 @@ public class PageLoadRecord extends HarvestableArray {
 
         JsonObject json = new JsonObject();
 
-        json.add(moreovergaze.OooOOO0("", ""), new JsonArray());
-        json.add(moreovergaze.OooOOO0("", ""), new JsonArray());
-        json.add(moreovergaze.OooOOO0("", ""), this.session.asJson());
+        json.add(StringDecryptor.decrypt("", ""), new JsonArray());
+        json.add(StringDecryptor.decrypt("", ""), new JsonArray());
+        json.add(StringDecryptor.decrypt("", ""), this.session.asJson());
 
 
         return json;
@@ -65,8 +65,8 @@ public class PageLoadRecord extends HarvestableArray {
     }
 
     public boolean isTimeout() {
-        AgentConfig.LOG.debug(moreovergaze.OooOOO0("", "")
-                + this.startTime + moreovergaze.OooOOO0("", "")
+        AgentConfig.LOG.debug(StringDecryptor.decrypt("", "")
+                + this.startTime + StringDecryptor.decrypt("", "")
                 + this.timeoutMillis);
         return this.startTime > this.timeoutMillis;
     }
@@ -116,10 +116,10 @@ public class PageLoadRecord extends HarvestableArray {
         }
         if (AgentConfig.getInstance().isDeviceStateEnabled()) {
             JsonObject deviceLog = new JsonObject();
-            deviceLog.add(moreovergaze.OooOOO0("", ""),
+            deviceLog.add(StringDecryptor.decrypt("", ""),
                     new JsonPrimitive(AgentConfig.getInstance().getDeviceStateAt(System.currentTimeMillis())));
-            deviceLog.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(AgentConfig.getInstance().getDeviceState()));
-            deviceLog.add(moreovergaze.OooOOO0("", ""),
+            deviceLog.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().getDeviceState()));
+            deviceLog.add(StringDecryptor.decrypt("", ""),
                     new JsonPrimitive(AgentConfig.getInstance().getDeviceStateTime()));
             array.add(new JsonPrimitive(deviceLog.toString()));
         }

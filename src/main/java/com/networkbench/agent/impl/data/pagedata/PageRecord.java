@@ -1,22 +1,22 @@
 package com.networkbench.agent.impl.data.pagedata;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class PageRecord extends HarvestableRecord {
 
 
-    private static final String KEY_ONE = moreovergaze.OooOOO0("", "");
+    private static final String KEY_ONE = StringDecryptor.decrypt("", "");
 
-    private static final String KEY_TWO = moreovergaze.OooOOO0("", "");
+    private static final String KEY_TWO = StringDecryptor.decrypt("", "");
 
-    private static final String KEY_THREE = moreovergaze.OooOOO0("", "");
+    private static final String KEY_THREE = StringDecryptor.decrypt("", "");
 
-    private static final String KEY_FOUR = moreovergaze.OooOOO0("", "");
+    private static final String KEY_FOUR = StringDecryptor.decrypt("", "");
 
     public PageRecord() {
-        super(moreovergaze.OooOOO0("", ""), moreovergaze.OooOOO0("", ""),
-                moreovergaze.OooOOO0("", ""), -1);
-        pageType = moreovergaze.OooOOO0("", "");
+        super(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""),
+                StringDecryptor.decrypt("", ""), -1);
+        pageType = StringDecryptor.decrypt("", "");
     }
 
 }

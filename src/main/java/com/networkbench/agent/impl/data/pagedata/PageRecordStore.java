@@ -7,13 +7,13 @@ import com.networkbench.agent.impl.logging.LogWrapper;
 
 import java.util.List;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class PageRecordStore extends HarvestBatch {
 
     public PageRecordStore() {
-        arrayKey = moreovergaze.OooOOO0("", "");
-        name = moreovergaze.OooOOO0("", "");
+        arrayKey = StringDecryptor.decrypt("", "");
+        name = StringDecryptor.decrypt("", "");
     }
 
     public void addPages(List<HarvestableArray> arrays) {
@@ -35,7 +35,7 @@ public class PageRecordStore extends HarvestBatch {
 
             this.arrays.add(record);
         }catch (Throwable throwable){
-            LogWrapper.report(moreovergaze.OooOOO0("", "")+throwable);
+            LogWrapper.report(StringDecryptor.decrypt("", "")+throwable);
         }
 
     }

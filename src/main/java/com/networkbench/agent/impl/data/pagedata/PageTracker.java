@@ -15,13 +15,13 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class PageTracker {
 
-    private static final String TAG = moreovergaze.OooOOO0("", "");
+    private static final String TAG = StringDecryptor.decrypt("", "");
 
-    private static final String UNIT_NAME = moreovergaze.OooOOO0("", "");
+    private static final String UNIT_NAME = StringDecryptor.decrypt("", "");
 
     public static int maxAgeMillis = 1000 * 8;
 
@@ -60,29 +60,29 @@ public class PageTracker {
 
     public static String getActivePageName() {
         try {
-            AgentConfig.LOG.debug(moreovergaze.OooOOO0("", "")
+            AgentConfig.LOG.debug(StringDecryptor.decrypt("", "")
                     + pageSets.size());
             if (PageActionRecord.currentAction != null && pageSets.size() > 0) {
-                AgentConfig.LOG.debug(moreovergaze.OooOOO0("", ""));
+                AgentConfig.LOG.debug(StringDecryptor.decrypt("", ""));
                 Set<PageActionRecord> containers = pageSets.get(PageActionRecord.currentAction
                         .getUuid());
 
                 if (containers != null && containers.size() > 0) {
-                    AgentConfig.LOG.debug(moreovergaze.OooOOO0("", ""));
+                    AgentConfig.LOG.debug(StringDecryptor.decrypt("", ""));
 
                     PageActionRecord entry = earliestPage(containers);
                     if (entry != null) {
-                        AgentConfig.LOG.debug(moreovergaze.OooOOO0("", ""));
+                        AgentConfig.LOG.debug(StringDecryptor.decrypt("", ""));
 
                         String ss = getPageName(entry);
-                        AgentConfig.LOG.debug(moreovergaze.OooOOO0("", "") + ss);
+                        AgentConfig.LOG.debug(StringDecryptor.decrypt("", "") + ss);
                         return ss;
                     }
                 }
             }
 
         } catch (Throwable e) {
-            AgentConfig.LOG.error(moreovergaze.OooOOO0("", ""), e);
+            AgentConfig.LOG.error(StringDecryptor.decrypt("", ""), e);
 
         }
         return "";
@@ -100,7 +100,7 @@ public class PageTracker {
                 remove.add(entry.getKey().toString());
 
                 PageActionRecord record = pickPageRecord(pageCards);
-                Log2.debug(TAG, moreovergaze.OooOOO0("", ""));
+                Log2.debug(TAG, StringDecryptor.decrypt("", ""));
 
                 if (record == null || record.isSlow()) {
                     continue;

@@ -6,16 +6,16 @@ import android.view.MotionEvent;
 import com.networkbench.agent.impl.data.action.ActionTracker;
 import com.networkbench.agent.impl.util.Log2;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class TouchGestureListener implements GestureDetector.OnGestureListener {
-    private static final String TAG = moreovergaze.OooOOO0("", "");
+    private static final String TAG = StringDecryptor.decrypt("", "");
 
     @Override
     public boolean onDown(MotionEvent motionEvent) {
-        Log2.debug(TAG, moreovergaze.OooOOO0("", ""));
+        Log2.debug(TAG, StringDecryptor.decrypt("", ""));
         ActionTracker.actionInfo = new PageRecord();
-        ActionTracker.actionInfo.setPageName(moreovergaze.OooOOO0("", ""));
+        ActionTracker.actionInfo.setPageName(StringDecryptor.decrypt("", ""));
         ActionTracker.actionInfo.setReferer("");
         return false;
     }

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class ActivityResolverPermission extends BasePermissionChecker {
     public ActivityResolverPermission(Activity activity) {
@@ -26,11 +26,11 @@ public class ActivityResolverPermission extends BasePermissionChecker {
     @Override
     public Intent getSettingsIntent() {
         Intent intent = new Intent();
-        intent.setClassName(StringDecoder.decrypt("", ""),
-                StringDecoder.decrypt("", ""));
+        intent.setClassName(StringDecryptor.decrypt("", ""),
+                StringDecryptor.decrypt("", ""));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (!isResolvable(intent)) {
-            intent.setClassName(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+            intent.setClassName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             if (!isResolvable(intent)) {
                 intent = null;
             }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class ClassNamePermission extends BasePermissionChecker {
     public ClassNamePermission(Activity activity) {
@@ -21,9 +21,9 @@ public class ClassNamePermission extends BasePermissionChecker {
 
     @Override
     public Intent getSettingsIntent() {
-        Intent intent = new Intent(StringDecoder.decrypt("", ""));
-        intent.setClassName(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
-        intent.putExtra(StringDecoder.decrypt("", ""), activity.getPackageName());
+        Intent intent = new Intent(StringDecryptor.decrypt("", ""));
+        intent.setClassName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+        intent.putExtra(StringDecryptor.decrypt("", ""), activity.getPackageName());
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }

@@ -6,7 +6,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Build;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class ComponentPermission extends BasePermissionChecker{
     public ComponentPermission(Activity activity) {
@@ -26,20 +26,20 @@ public class ComponentPermission extends BasePermissionChecker{
         Intent intent = new Intent();
         try {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setComponent(new ComponentName(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+            intent.setComponent(new ComponentName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
             if (DeviceUtils.getVersionNumber() != 3.1) {
-                intent.setComponent(new ComponentName(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")));
+                intent.setComponent(new ComponentName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
             }
         } catch (SecurityException e) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            ComponentName comp = new ComponentName(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+            ComponentName comp = new ComponentName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             intent.setComponent(comp);
         } catch (ActivityNotFoundException e) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            ComponentName comp = new ComponentName(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
+            ComponentName comp = new ComponentName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
             intent.setComponent(comp);
         } catch (Exception e) {
-            PermissionHelper.log(StringDecoder.decrypt("", "") + e.getMessage());
+            PermissionHelper.log(StringDecryptor.decrypt("", "") + e.getMessage());
             intent = null;
         }
         return intent;

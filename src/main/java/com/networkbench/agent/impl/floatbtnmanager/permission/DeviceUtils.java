@@ -12,32 +12,32 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.Locale;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class DeviceUtils {
     private static final Logger2 log = LoggerFactory.getLogger();
 
     public static boolean checkManufacturer() {
-        return Build.MANUFACTURER.contains(StringDecoder.decrypt("", ""));
+        return Build.MANUFACTURER.contains(StringDecryptor.decrypt("", ""));
     }
 
     public static boolean hasCommandOutput() {
-        String result = readCommandOutput(StringDecoder.decrypt("", ""));
+        String result = readCommandOutput(StringDecryptor.decrypt("", ""));
         return !TextUtils.isEmpty(result);
     }
 
     public static boolean commandOutputMatches() {
-        String result = readCommandOutput(StringDecoder.decrypt("", ""));
+        String result = readCommandOutput(StringDecryptor.decrypt("", ""));
         if (TextUtils.isEmpty(result)) {
             return false;
-        } else if (result.contains(StringDecoder.decrypt("", "")) || result.toLowerCase(Locale.getDefault()).contains(StringDecoder.decrypt("", ""))) {
+        } else if (result.contains(StringDecryptor.decrypt("", "")) || result.toLowerCase(Locale.getDefault()).contains(StringDecryptor.decrypt("", ""))) {
             return true;
         }
         return false;
     }
 
     public static boolean isManufacturerMatch() {
-        return Build.MANUFACTURER.contains(StringDecoder.decrypt("", "")) || Build.MANUFACTURER.contains(StringDecoder.decrypt("", ""));
+        return Build.MANUFACTURER.contains(StringDecryptor.decrypt("", "")) || Build.MANUFACTURER.contains(StringDecryptor.decrypt("", ""));
     }
 
     /**
@@ -47,12 +47,12 @@ public class DeviceUtils {
      */
     public static int getVersionCode() {
         int versionCode = -1;
-        String output = readCommandOutput(StringDecoder.decrypt("", ""));
+        String output = readCommandOutput(StringDecryptor.decrypt("", ""));
         if (output != null) {
             try {
                 versionCode = Integer.parseInt(output.substring(1));
             } catch (Throwable e) {
-                log.log(StringDecoder.decrypt("", "") + output);
+                log.log(StringDecryptor.decrypt("", "") + output);
                 versionCode = -1;
             }
         }
@@ -62,13 +62,13 @@ public class DeviceUtils {
 
     public static double getVersionNumber() {
         try {
-            String output = readCommandOutput(StringDecoder.decrypt("", ""));
+            String output = readCommandOutput(StringDecryptor.decrypt("", ""));
             if (!TextUtils.isEmpty(output)) {
-                String numberText = output.substring(output.indexOf(StringDecoder.decrypt("", "")) + 1);
+                String numberText = output.substring(output.indexOf(StringDecryptor.decrypt("", "")) + 1);
                 return Double.parseDouble(numberText);
             }
         } catch (Throwable e) {
-            LogWrapper.discardThrowable(StringDecoder.decrypt("", ""), e);
+            LogWrapper.discardThrowable(StringDecryptor.decrypt("", ""), e);
         }
         return 4.0;
     }
@@ -77,18 +77,18 @@ public class DeviceUtils {
         String line;
         BufferedReader input = null;
         try {
-            java.lang.Process p = Runtime.getRuntime().exec(StringDecoder.decrypt("", "") + arg);
+            java.lang.Process p = Runtime.getRuntime().exec(StringDecryptor.decrypt("", "") + arg);
             input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
             line = input.readLine();
         } catch (IOException e) {
-            log.log(StringDecoder.decrypt("", "") + arg);
+            log.log(StringDecryptor.decrypt("", "") + arg);
             return null;
         } finally {
             if (input != null) {
                 try {
                     input.close();
                 } catch (IOException e) {
-                    log.log(StringDecoder.decrypt("", ""));
+                    log.log(StringDecryptor.decrypt("", ""));
                 }
             }
         }

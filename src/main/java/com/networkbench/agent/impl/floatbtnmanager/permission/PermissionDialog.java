@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class PermissionDialog {
 
@@ -41,10 +41,10 @@ public class PermissionDialog {
             return;
         }
         dialog = new AlertDialog.Builder(activity)
-                .setTitle(StringDecoder.decrypt("", ""))
-                .setMessage(StringDecoder.decrypt("", ""))
-                .setPositiveButton(gotoPermissionIntent == null ? StringDecoder.decrypt("", "")
-                        : StringDecoder.decrypt("", ""), (dialog, which) -> {
+                .setTitle(StringDecryptor.decrypt("", ""))
+                .setMessage(StringDecryptor.decrypt("", ""))
+                .setPositiveButton(gotoPermissionIntent == null ? StringDecryptor.decrypt("", "")
+                        : StringDecryptor.decrypt("", ""), (dialog, which) -> {
                     if (gotoPermissionIntent != null) {
                         context.startActivity(gotoPermissionIntent);
                     }

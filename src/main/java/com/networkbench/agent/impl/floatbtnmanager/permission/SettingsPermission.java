@@ -9,7 +9,7 @@ import android.provider.Settings;
 
 import java.lang.reflect.Method;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class SettingsPermission extends BasePermissionChecker {
     public SettingsPermission(Activity activity) {
@@ -21,10 +21,10 @@ public class SettingsPermission extends BasePermissionChecker {
         boolean isGranted = true;
         if (Build.VERSION.SDK_INT >= 23) { // android 6.0以上
             try {
-                Method settingsMethod = Settings.class.getDeclaredMethod(StringDecoder.decrypt("", ""), Context.class);
+                Method settingsMethod = Settings.class.getDeclaredMethod(StringDecryptor.decrypt("", ""), Context.class);
                 isGranted = (boolean) settingsMethod.invoke(null, activity);
             } catch (Throwable e) {
-                PermissionHelper.log(StringDecoder.decrypt("", "") + e.getMessage());
+                PermissionHelper.log(StringDecryptor.decrypt("", "") + e.getMessage());
             }
         }
         return isGranted;
@@ -32,9 +32,9 @@ public class SettingsPermission extends BasePermissionChecker {
 
     @Override
     public Intent getSettingsIntent() {
-        Intent intent = new Intent(StringDecoder.decrypt("", ""));
+        Intent intent = new Intent(StringDecryptor.decrypt("", ""));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setData(Uri.parse(StringDecoder.decrypt("", "") + activity.getPackageName()));
+        intent.setData(Uri.parse(StringDecryptor.decrypt("", "") + activity.getPackageName()));
         return intent;
     }
 }

@@ -10,7 +10,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class VersionedPermission extends BasePermissionChecker {
 
@@ -30,30 +30,30 @@ public class VersionedPermission extends BasePermissionChecker {
     public Intent getSettingsIntent() {
         Intent intent = null;
         int versionCode = DeviceUtils.getVersionCode();
-        PermissionHelper.log(StringDecoder.decrypt("", "") + versionCode);
+        PermissionHelper.log(StringDecryptor.decrypt("", "") + versionCode);
         switch (versionCode) {
             case 5:
                 String pkName3 = activity.getPackageName();
-                intent = new Intent(StringDecoder.decrypt("", ""));
-                intent.setData(Uri.fromParts(StringDecoder.decrypt("", ""), pkName3, null));
+                intent = new Intent(StringDecryptor.decrypt("", ""));
+                intent.setData(Uri.fromParts(StringDecryptor.decrypt("", ""), pkName3, null));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 break;
             case 6:
             case 7:
-                intent = new Intent(StringDecoder.decrypt("", ""));
-                intent.setClassName(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
-                intent.putExtra(StringDecoder.decrypt("", ""), activity.getPackageName());
+                intent = new Intent(StringDecryptor.decrypt("", ""));
+                intent.setClassName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                intent.putExtra(StringDecryptor.decrypt("", ""), activity.getPackageName());
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 break;
             case 8:
-                intent = new Intent(StringDecoder.decrypt("", ""));
-                intent.setClassName(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
-                intent.putExtra(StringDecoder.decrypt("", ""), activity.getPackageName());
+                intent = new Intent(StringDecryptor.decrypt("", ""));
+                intent.setClassName(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                intent.putExtra(StringDecryptor.decrypt("", ""), activity.getPackageName());
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 if (!isResolvable(intent, activity)) {
-                    intent = new Intent(StringDecoder.decrypt("", ""));
-                    intent.setPackage(StringDecoder.decrypt("", ""));
-                    intent.putExtra(StringDecoder.decrypt("", ""), activity.getPackageName());
+                    intent = new Intent(StringDecryptor.decrypt("", ""));
+                    intent.setPackage(StringDecryptor.decrypt("", ""));
+                    intent.putExtra(StringDecryptor.decrypt("", ""), activity.getPackageName());
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 } else {
                     activity.startActivity(intent);
@@ -62,7 +62,7 @@ public class VersionedPermission extends BasePermissionChecker {
                 break;
 
             default:
-                PermissionHelper.log(StringDecoder.decrypt("", "") + versionCode);
+                PermissionHelper.log(StringDecryptor.decrypt("", "") + versionCode);
                 break;
         }
         return intent;

@@ -4,28 +4,28 @@ import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.KeyValueStore;
 import com.networkbench.agent.impl.util.StringHelper;
-import com.networkbench.com.google.gson.GsonBuilder;
-import com.networkbench.com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.Map;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class ConfigResponseHandler extends HarvestRequest {
 
-    private static final String headerName = moreovergaze.decrypt("", "");
+    private static final String headerName = StringDecryptor.decrypt("", "");
 
     public ConfigResponseHandler(String backup, boolean isSsl) {
         super(backup, isSsl);
-        setUrl(moreovergaze.decrypt("", ""));
+        setUrl(StringDecryptor.decrypt("", ""));
     }
 
     @Override
     public String getPath() {
-        return buildUrl(moreovergaze.decrypt("", ""));
+        return buildUrl(StringDecryptor.decrypt("", ""));
     }
 
     @Override
@@ -33,7 +33,7 @@ public class ConfigResponseHandler extends HarvestRequest {
         try {
             parseResponse(response, body);
         } catch (Exception ex) {
-            this.logger.debug(moreovergaze.decrypt("", ""), ex);
+            this.logger.debug(StringDecryptor.decrypt("", ""), ex);
         }
         return response;
     }
@@ -41,38 +41,38 @@ public class ConfigResponseHandler extends HarvestRequest {
     private void trimLeadingMarker(String result) {
         if (!StringHelper.isEmpty(result)) {
             new KeyValueStore(AgentConfig.getInstance().getContext())
-                    .put(moreovergaze.decrypt("", ""), result);
+                    .put(StringDecryptor.decrypt("", ""), result);
         }
     }
 
     private void parseResponse(HarvestResponse response, String result) {
         response.setResponseBody(result);
 
-        logger.debug(moreovergaze.decrypt("", "") + result);
+        logger.debug(StringDecryptor.decrypt("", "") + result);
 
         Type type = new TypeToken<HashMap<String, Object>>() {
         }.getType();
         Map<String, Object> json = new GsonBuilder().create().fromJson(result, type);
 
         if (json == null || json.size() == 0) {
-            logger.debug(moreovergaze.decrypt("", ""));
+            logger.debug(StringDecryptor.decrypt("", ""));
             return;
         }
 
-        String status = (String) json.get(moreovergaze.decrypt("", ""));
-        if (moreovergaze.decrypt("", "").equals(status)) {
+        String status = (String) json.get(StringDecryptor.decrypt("", ""));
+        if (StringDecryptor.decrypt("", "").equals(status)) {
             trimLeadingMarker(result);
 
             handleOk(response, json);
-        } else if (moreovergaze.decrypt("", "").equals(status)) {
+        } else if (StringDecryptor.decrypt("", "").equals(status)) {
             handleError(response, json);
         }
     }
 
     private void handleOk(HarvestResponse response, Map<String, Object> json) {
-        response.setStatus(moreovergaze.decrypt("", ""));
-        logger.debug(moreovergaze.decrypt("", "") + json.get(moreovergaze.decrypt("", "")));
-        response.setResultMessage(json.containsKey(moreovergaze.decrypt("", "")) ? json.get(moreovergaze.decrypt("", "")).toString() : "");
+        response.setStatus(StringDecryptor.decrypt("", ""));
+        logger.debug(StringDecryptor.decrypt("", "") + json.get(StringDecryptor.decrypt("", "")));
+        response.setResultMessage(json.containsKey(StringDecryptor.decrypt("", "")) ? json.get(StringDecryptor.decrypt("", "")).toString() : "");
 
         updateConfig(json);
     }
@@ -84,11 +84,11 @@ public class ConfigResponseHandler extends HarvestRequest {
     }
 
     private void handleError(HarvestResponse response, Map<String, Object> json) {
-        response.setStatus(moreovergaze.decrypt("", ""));
-        if (json.get(moreovergaze.decrypt("", "")) instanceof Map) {
-            Map<String, Object> error = (Map<String, Object>) json.get(moreovergaze.decrypt("", ""));
-            response.setErrorCode(((Double) error.get(moreovergaze.decrypt("", ""))).intValue());
-            response.setResultMessage(error.get(moreovergaze.decrypt("", "")).toString());
+        response.setStatus(StringDecryptor.decrypt("", ""));
+        if (json.get(StringDecryptor.decrypt("", "")) instanceof Map) {
+            Map<String, Object> error = (Map<String, Object>) json.get(StringDecryptor.decrypt("", ""));
+            response.setErrorCode(((Double) error.get(StringDecryptor.decrypt("", ""))).intValue());
+            response.setResultMessage(error.get(StringDecryptor.decrypt("", "")).toString());
         }
     }
 

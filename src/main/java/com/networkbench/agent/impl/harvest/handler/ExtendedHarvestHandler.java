@@ -1,15 +1,15 @@
 package com.networkbench.agent.impl.harvest.handler;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class ExtendedHarvestHandler extends HttpDataRequest {
     public ExtendedHarvestHandler(String backup, boolean isSsl) {
         super(backup, isSsl);
-        setUrl(moreovergaze.decrypt("", ""));
+        setUrl(StringDecryptor.decrypt("", ""));
     }
 
     @Override
     public String getPath() {
-        return buildUrl(moreovergaze.decrypt("", ""));
+        return buildUrl(StringDecryptor.decrypt("", ""));
     }
 }

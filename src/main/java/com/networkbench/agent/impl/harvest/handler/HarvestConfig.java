@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.util.ServerConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class HarvestConfig {
 
@@ -43,7 +43,7 @@ public class HarvestConfig {
             startNanos = System.nanoTime();
             this.serverTimeMillis = JsonUtils.parseLong(time);
         } catch (Throwable throwable) {
-            logger.error(moreovergaze.decrypt("", "") + time + moreovergaze.decrypt("", "") + throwable.getMessage());
+            logger.error(StringDecryptor.decrypt("", "") + time + StringDecryptor.decrypt("", "") + throwable.getMessage());
         }
     }
 
@@ -62,27 +62,27 @@ public class HarvestConfig {
             AgentConfig.getInstance().setServerConfig(agentConfig);
             return agentConfig;
         } catch (Throwable throwable) {
-            AgentConfig.log.debug(moreovergaze.decrypt("", ""), throwable);
+            AgentConfig.log.debug(StringDecryptor.decrypt("", ""), throwable);
         }
         return agentConfig;
     }
 
     public void update(Map<String, Object> data) {
         this.data = data;
-        appName = getString(moreovergaze.decrypt("", ""));
-        appKey = getString(moreovergaze.decrypt("", ""));
-        appVersion = getString(moreovergaze.decrypt("", ""));
-        deviceId = getString(moreovergaze.decrypt("", ""));
+        appName = getString(StringDecryptor.decrypt("", ""));
+        appKey = getString(StringDecryptor.decrypt("", ""));
+        appVersion = getString(StringDecryptor.decrypt("", ""));
+        deviceId = getString(StringDecryptor.decrypt("", ""));
         if (AgentConfig.getInstance().checkDeviceId && TextUtils.isEmpty(deviceId)) {
-            logger.warn(moreovergaze.decrypt("", ""));
+            logger.warn(StringDecryptor.decrypt("", ""));
         }
-        enabled = getDouble(moreovergaze.decrypt("", "")) != 0.0d;
+        enabled = getDouble(StringDecryptor.decrypt("", "")) != 0.0d;
         try {
-            serverUrl = getString(moreovergaze.decrypt("", ""));
+            serverUrl = getString(StringDecryptor.decrypt("", ""));
         } catch (Throwable ignored) {
 
         }
-        ready = getDouble(moreovergaze.decrypt("", "")) == 1;
+        ready = getDouble(StringDecryptor.decrypt("", "")) == 1;
         AgentConfig.getInstance().ready = ready;
         AgentConfig.getInstance().setServerUrl(serverUrl);
         if (TextUtils.isEmpty(serverUrl)) return;
@@ -99,7 +99,7 @@ public class HarvestConfig {
             Object obj = getValue(name);
             return obj != null ? (Double) obj : 0.0D;
         } catch (Throwable ex) {
-            logger.debug(moreovergaze.decrypt("", ""), ex);
+            logger.debug(StringDecryptor.decrypt("", ""), ex);
         }
         return 0.0D;
     }

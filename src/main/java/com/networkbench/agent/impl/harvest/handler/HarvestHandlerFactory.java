@@ -1,13 +1,13 @@
 package com.networkbench.agent.impl.harvest.handler;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class HarvestHandlerFactory {
     public static boolean enabled = true;
 
     public static HarvestRequest create(HarvestType harvestType, String backup, boolean isSsl) {
         if (harvestType == null) {
-            throw new IllegalArgumentException(moreovergaze.decrypt("", ""));
+            throw new IllegalArgumentException(StringDecryptor.decrypt("", ""));
         }
 
         HarvestRequest ret = null;

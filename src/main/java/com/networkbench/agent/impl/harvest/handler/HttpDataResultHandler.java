@@ -4,30 +4,30 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class HttpDataResultHandler extends HarvestRequest {
 
 
     public HttpDataResultHandler(String backup, boolean isSsl) {
         super(backup, isSsl);
-        setUrl(moreovergaze.decrypt("", ""));
+        setUrl(StringDecryptor.decrypt("", ""));
     }
 
     @Override
     public String getPath() {
 
-        return buildUrl(moreovergaze.decrypt("", "") + NBSAgent.getHttpDataVersion() + moreovergaze.decrypt("", "") + AgentConfig.getInstance().getUrlParams());
+        return buildUrl(StringDecryptor.decrypt("", "") + NBSAgent.getHttpDataVersion() + StringDecryptor.decrypt("", "") + AgentConfig.getInstance().getUrlParams());
     }
 
     @Override
     public HarvestResponse parseResponse(String body, HarvestResponse response) {
         response.setResponseBody(body);
         try {
-            logger.debug(moreovergaze.decrypt("", "") + body);
+            logger.debug(StringDecryptor.decrypt("", "") + body);
             response.parseResult(body);
         } catch (Exception e) {
-            logger.debug(moreovergaze.decrypt("", ""), e);
+            logger.debug(StringDecryptor.decrypt("", ""), e);
         }
         return super.parseResponse(body, response);
     }

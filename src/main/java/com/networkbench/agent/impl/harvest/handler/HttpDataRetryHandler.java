@@ -4,20 +4,20 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class HttpDataRetryHandler extends HarvestRequest {
 
 
     public HttpDataRetryHandler(String backup, boolean isSsl) {
         super(backup, isSsl);
-        setUrl(moreovergaze.decrypt("", ""));
+        setUrl(StringDecryptor.decrypt("", ""));
     }
 
     @Override
     public String getPath() {
 
-        return buildUrl(moreovergaze.decrypt("", "") + NBSAgent.getHttpDataVersion() + moreovergaze.decrypt("", "") + AgentConfig.getInstance().getUrlParams());
+        return buildUrl(StringDecryptor.decrypt("", "") + NBSAgent.getHttpDataVersion() + StringDecryptor.decrypt("", "") + AgentConfig.getInstance().getUrlParams());
     }
 
     @Override

@@ -4,14 +4,14 @@ import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class TaskDataHandler extends HarvestRequest {
 
 
     public TaskDataHandler(String backup, boolean isSsl) {
         super(backup, isSsl);
-        setUrl(moreovergaze.decrypt("", ""));
+        setUrl(StringDecryptor.decrypt("", ""));
     }
 
     @Override
@@ -21,7 +21,7 @@ public class TaskDataHandler extends HarvestRequest {
     }
 
     private String buildUrl() {
-        String urlBase = moreovergaze.decrypt("", "") + NBSAgent.getTaskDataVersion() + moreovergaze.decrypt("", "") + AgentConfig.getInstance().getUrlParams();
+        String urlBase = StringDecryptor.decrypt("", "") + NBSAgent.getTaskDataVersion() + StringDecryptor.decrypt("", "") + AgentConfig.getInstance().getUrlParams();
         return buildUrl(urlBase);
     }
 
@@ -29,10 +29,10 @@ public class TaskDataHandler extends HarvestRequest {
     public HarvestResponse parseResponse(String body, HarvestResponse response) {
         response.setResponseBody(body);
         try {
-            logger.debug(moreovergaze.decrypt("", "") + body);
+            logger.debug(StringDecryptor.decrypt("", "") + body);
             response.parseResult(body);
         } catch (Exception e) {
-            logger.debug(moreovergaze.decrypt("", ""), e);
+            logger.debug(StringDecryptor.decrypt("", ""), e);
         }
         return super.parseResponse(body, response);
     }

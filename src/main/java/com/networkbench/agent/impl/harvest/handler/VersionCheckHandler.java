@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.JsonUtils;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONObject;
 
@@ -15,12 +15,12 @@ public class VersionCheckHandler extends HarvestRequest {
 
     public VersionCheckHandler(String backup, boolean isSsl) {
         super(backup, isSsl);
-        setUrl(moreovergaze.decrypt("", ""));
+        setUrl(StringDecryptor.decrypt("", ""));
     }
 
     @Override
     public String getPath() {
-        return moreovergaze.decrypt("", "") + AgentConfig.getInstance().host + moreovergaze.decrypt("", "");
+        return StringDecryptor.decrypt("", "") + AgentConfig.getInstance().host + StringDecryptor.decrypt("", "");
     }
 
     @Override
@@ -33,16 +33,16 @@ public class VersionCheckHandler extends HarvestRequest {
     private void trimLeadingMarker(String result) {
         try {
             JSONObject json = new JSONObject(result);
-            String status = json.getString(moreovergaze.decrypt("", ""));
+            String status = json.getString(StringDecryptor.decrypt("", ""));
 
-            if (moreovergaze.decrypt("", "").equalsIgnoreCase(status)) {
-                JSONObject jsonObject = json.getJSONObject(moreovergaze.decrypt("", ""));
-                String code = jsonObject.getString(moreovergaze.decrypt("", ""));
-                if (moreovergaze.decrypt("", "").equalsIgnoreCase(code)) {
-                    String serVersion = jsonObject.getString(moreovergaze.decrypt("", ""));
+            if (StringDecryptor.decrypt("", "").equalsIgnoreCase(status)) {
+                JSONObject jsonObject = json.getJSONObject(StringDecryptor.decrypt("", ""));
+                String code = jsonObject.getString(StringDecryptor.decrypt("", ""));
+                if (StringDecryptor.decrypt("", "").equalsIgnoreCase(code)) {
+                    String serVersion = jsonObject.getString(StringDecryptor.decrypt("", ""));
                     if (!TextUtils.isEmpty(serVersion)) {
                         if (JsonUtils.isVersionHigher(serVersion, NBSAgent.getVersion())) {
-                            logger.warn(moreovergaze.decrypt("", "") + serVersion + moreovergaze.decrypt("", "") + jsonObject.getString(moreovergaze.decrypt("", "")));
+                            logger.warn(StringDecryptor.decrypt("", "") + serVersion + StringDecryptor.decrypt("", "") + jsonObject.getString(StringDecryptor.decrypt("", "")));
                         }
                     }
                 }

@@ -6,23 +6,23 @@ import com.networkbench.agent.impl.crash.CrashInfo;
 import com.networkbench.agent.impl.crash.CrashStore;
 import com.networkbench.agent.impl.plugin.BasePlugin;
 import com.networkbench.agent.impl.plugin.PluginEnvironment;
-import com.networkbench.com.google.gson.JsonArray;
+import com.google.gson.JsonArray;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class CrashPlugin extends PluginContainer {
     private CrashInfo crashInfo;
     private CrashStore store;
 
-    public static final String TAG = StringDecoder.decrypt("", "");
+    public static final String TAG = StringDecryptor.decrypt("", "");
 
     public CrashPlugin(CrashInfo crashInfo, Context context) {
         super(PluginEnvironment.g);
         this.crashInfo = crashInfo;
-        this.store = new CrashStore(context, StringDecoder.decrypt("", ""));
+        this.store = new CrashStore(context, StringDecryptor.decrypt("", ""));
     }
 
     @Override
@@ -34,7 +34,7 @@ public class CrashPlugin extends PluginContainer {
         for (BasePlugin basePlugin : this.plugins) {
             if (basePlugin.finished) {
                 if (basePlugin.config.isReady()) {
-                    log.debug(StringDecoder.decrypt("", "") + basePlugin.config.key + StringDecoder.decrypt("", "") + basePlugin.getClass().getName());
+                    log.debug(StringDecryptor.decrypt("", "") + basePlugin.config.key + StringDecryptor.decrypt("", "") + basePlugin.getClass().getName());
                     this.crashInfo.getExtras().put(basePlugin.config.key, PluginJsonFactory.toJson(basePlugin));
                 } else {
                     arrayList.add(basePlugin);
@@ -46,7 +46,7 @@ public class CrashPlugin extends PluginContainer {
             for (BasePlugin pendingPlugin : arrayList) {
                 jsonArray.add(pendingPlugin.asJson());
             }
-            log.debug(StringDecoder.decrypt("", "") + jsonArray.toString());
+            log.debug(StringDecryptor.decrypt("", "") + jsonArray.toString());
             this.store.save(String.valueOf(System.currentTimeMillis()), jsonArray.toString());
         }
     }

@@ -7,9 +7,9 @@ import com.networkbench.agent.impl.logging.LogWrapper;
 import com.networkbench.agent.impl.plugin.BasePlugin;
 import com.networkbench.agent.impl.plugin.PluginEnvironment;
 import com.networkbench.agent.impl.util.JsonUtils;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class HttpErrorPlugin extends PluginContainer {
     private ActionData actionData;
@@ -23,15 +23,15 @@ public class HttpErrorPlugin extends PluginContainer {
         super(PluginEnvironment.b);
         this.actionData = actionData;
         this.requestInfo = requestInfo2;
-        putAttribute(StringDecoder.decrypt("", ""), actionData.requestHeaderParam);
-        putAttribute(StringDecoder.decrypt("", ""), actionData.responseHeaderParam);
-        putAttribute(StringDecoder.decrypt("", ""), JsonUtils.getHost(actionData.getUrl()));
-        putAttribute(StringDecoder.decrypt("", ""), Integer.valueOf(JsonUtils.getPort(actionData.getUrl())));
+        putAttribute(StringDecryptor.decrypt("", ""), actionData.requestHeaderParam);
+        putAttribute(StringDecryptor.decrypt("", ""), actionData.responseHeaderParam);
+        putAttribute(StringDecryptor.decrypt("", ""), JsonUtils.getHost(actionData.getUrl()));
+        putAttribute(StringDecryptor.decrypt("", ""), Integer.valueOf(JsonUtils.getPort(actionData.getUrl())));
     }
 
     @Override
     protected void onAllFinished() {
-        LogWrapper.warn(StringDecoder.decrypt("", ""));
+        LogWrapper.warn(StringDecryptor.decrypt("", ""));
         for (BasePlugin basePlugin : this.plugins) {
             if (basePlugin.finished && basePlugin.config.isReady()) {
                 JsonObject json = PluginJsonFactory.toJson(basePlugin);

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.plugin.BasePlugin;
 import com.networkbench.agent.impl.plugin.PluginEnvironment;
 import com.networkbench.agent.impl.util.JsonUtils;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class HttpTransactionPlugin extends PluginContainer {
     private ActionData actionData;
@@ -15,15 +15,15 @@ public class HttpTransactionPlugin extends PluginContainer {
     public HttpTransactionPlugin(ActionData actionData) {
         super(PluginEnvironment.a);
         this.actionData = actionData;
-        putAttribute(StringDecoder.decrypt("", ""), actionData.requestHeaderParam);
-        putAttribute(StringDecoder.decrypt("", ""), actionData.responseHeaderParam);
-        putAttribute(StringDecoder.decrypt("", ""), JsonUtils.getHost(actionData.getUrl()));
-        putAttribute(StringDecoder.decrypt("", ""), Integer.valueOf(JsonUtils.getPort(actionData.getUrl())));
+        putAttribute(StringDecryptor.decrypt("", ""), actionData.requestHeaderParam);
+        putAttribute(StringDecryptor.decrypt("", ""), actionData.responseHeaderParam);
+        putAttribute(StringDecryptor.decrypt("", ""), JsonUtils.getHost(actionData.getUrl()));
+        putAttribute(StringDecryptor.decrypt("", ""), Integer.valueOf(JsonUtils.getPort(actionData.getUrl())));
     }
 
     @Override
     protected void onAllFinished() {
-        LogWrapper.warn(StringDecoder.decrypt("", ""));
+        LogWrapper.warn(StringDecryptor.decrypt("", ""));
         for (BasePlugin basePlugin : this.plugins) {
             if (basePlugin.finished && basePlugin.config.isReady() && this.actionData != null && this.actionData.getUnknown() != null) {
                 this.actionData.getUnknown().put(basePlugin.config.key, PluginJsonFactory.toJson(basePlugin));

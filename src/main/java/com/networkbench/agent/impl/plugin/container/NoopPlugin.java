@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.plugin.container;
 import com.networkbench.agent.impl.logging.LogWrapper;
 import com.networkbench.agent.impl.plugin.PluginEnvironment;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class NoopPlugin extends PluginContainer {
     public NoopPlugin(PluginEnvironment environment) {
@@ -12,6 +12,6 @@ public class NoopPlugin extends PluginContainer {
 
     @Override
     protected void onAllFinished() {
-        LogWrapper.warn(StringDecoder.decrypt("", ""));
+        LogWrapper.warn(StringDecryptor.decrypt("", ""));
     }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public abstract class PluginContainer {
     protected static Logger logger = LoggerFactory.getLogger();
@@ -51,7 +51,7 @@ public abstract class PluginContainer {
         for (BasePlugin entry : plugins) {
             if (entry.getSignature().equals(plugin.getSignature())) {
                 isDuplicate = true;
-                LogWrapper.warn(moreovergaze.OooOOO0("", "") + plugin.toString());
+                LogWrapper.warn(StringDecryptor.decrypt("", "") + plugin.toString());
                 break;
             }
         }
@@ -67,14 +67,14 @@ public abstract class PluginContainer {
     abstract protected void onAllFinished();
 
     public void startPlugins() {
-        LogWrapper.warn(moreovergaze.OooOOO0("", "") + plugins.size());
+        LogWrapper.warn(StringDecryptor.decrypt("", "") + plugins.size());
         if (plugins.size() <= 0) {
             onAllFinished();
             return;
         }
 
         for (BasePlugin entry : plugins) {
-            LogWrapper.warn(moreovergaze.OooOOO0("", "") + entry.getClass().getSimpleName());
+            LogWrapper.warn(StringDecryptor.decrypt("", "") + entry.getClass().getSimpleName());
             entry.start();
         }
     }
@@ -93,13 +93,13 @@ public abstract class PluginContainer {
         }
 
         flushPending();
-        LogWrapper.warn(moreovergaze.OooOOO0("", "") + signature);
+        LogWrapper.warn(StringDecryptor.decrypt("", "") + signature);
 
         if (!TextUtils.isEmpty(signature)) {
             TaskReporter taskReporter = TaskRegistry.reporters.get(signature);
             if (taskReporter != null) {
                 taskReporter.active = false;
-                LogWrapper.warn(moreovergaze.OooOOO0("", ""));
+                LogWrapper.warn(StringDecryptor.decrypt("", ""));
             }
         }
 

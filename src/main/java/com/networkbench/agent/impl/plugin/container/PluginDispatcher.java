@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class PluginDispatcher
 {
@@ -38,17 +38,17 @@ public class PluginDispatcher
     {
         if (!AgentConfig.getInstance().isPluginEnabled())
         {
-            LogWrapper.warn(StringDecoder.decrypt("", "") + AgentConfig.getInstance().isPluginEnabled());
+            LogWrapper.warn(StringDecryptor.decrypt("", "") + AgentConfig.getInstance().isPluginEnabled());
             return;
         }
         for (CacheEntry cacheEntry : configCache.getEntries())
         {
             markTaskType(cacheEntry);
-            LogWrapper.warn(StringDecoder.decrypt("", "") + cacheEntry.name);
+            LogWrapper.warn(StringDecryptor.decrypt("", "") + cacheEntry.name);
             if (!PluginDispatcher.throttles.containsKey(cacheEntry.name))
             {
                 PluginDispatcher.throttles.put(cacheEntry.name, new PluginThrottle(0L, false));
-                LogWrapper.warn(StringDecoder.decrypt("", "") + cacheEntry.name);
+                LogWrapper.warn(StringDecryptor.decrypt("", "") + cacheEntry.name);
             }
         }
     }
@@ -59,49 +59,49 @@ public class PluginDispatcher
         switch (str.hashCode())
         {
             case 1019580602:
-                if (str.equals(StringDecoder.decrypt("", "")))
+                if (str.equals(StringDecryptor.decrypt("", "")))
                 {
                     index = 0;
                     break;
                 }
                 break;
             case 556492261:
-                if (str.equals(StringDecoder.decrypt("", "")))
+                if (str.equals(StringDecryptor.decrypt("", "")))
                 {
                     index = 1;
                     break;
                 }
                 break;
             case -1432646770:
-                if (str.equals(StringDecoder.decrypt("", "")))
+                if (str.equals(StringDecryptor.decrypt("", "")))
                 {
                     index = 2;
                     break;
                 }
                 break;
             case 1884004259:
-                if (str.equals(StringDecoder.decrypt("", "")))
+                if (str.equals(StringDecryptor.decrypt("", "")))
                 {
                     index = 3;
                     break;
                 }
                 break;
             case 1019568386:
-                if (str.equals(StringDecoder.decrypt("", "")))
+                if (str.equals(StringDecryptor.decrypt("", "")))
                 {
                     index = 4;
                     break;
                 }
                 break;
             case 554628996:
-                if (str.equals(StringDecoder.decrypt("", "")))
+                if (str.equals(StringDecryptor.decrypt("", "")))
                 {
                     index = 5;
                     break;
                 }
                 break;
             case -1325812763:
-                if (str.equals(StringDecoder.decrypt("", "")))
+                if (str.equals(StringDecryptor.decrypt("", "")))
                 {
                     index = 6;
                     break;
@@ -144,7 +144,7 @@ public class PluginDispatcher
         {
             if (entry.isEnabled() && PluginDispatcher.dispatchedTargets.containsKey(entry.version + entry.url + plugin.target))
             {
-                LogWrapper.warn(StringDecoder.decrypt("", ""));
+                LogWrapper.warn(StringDecryptor.decrypt("", ""));
                 return false;
             }
         }
@@ -174,91 +174,91 @@ public class PluginDispatcher
             {
                 continue;
             }
-            LogWrapper.warn(StringDecoder.decrypt("", "") + cacheEntry.toString());
+            LogWrapper.warn(StringDecryptor.decrypt("", "") + cacheEntry.toString());
             pingPlugin = null;
             String str = cacheEntry.version;
             char index = '\uffff';
             switch (str.hashCode())
             {
                 case -1483547405:
-                    if (str.equals(StringDecoder.decrypt("", "")))
+                    if (str.equals(StringDecryptor.decrypt("", "")))
                     {
                         index = 1;
                         break;
                     }
                     break;
                 case -1546464044:
-                    if (str.equals(StringDecoder.decrypt("", "")))
+                    if (str.equals(StringDecryptor.decrypt("", "")))
                     {
                         index = 2;
                         break;
                     }
                     break;
                 case -744059407:
-                    if (str.equals(StringDecoder.decrypt("", "")))
+                    if (str.equals(StringDecryptor.decrypt("", "")))
                     {
                         index = 6;
                         break;
                     }
                     break;
                 case -9845937:
-                    if (str.equals(StringDecoder.decrypt("", "")))
+                    if (str.equals(StringDecryptor.decrypt("", "")))
                     {
                         index = 7;
                         break;
                     }
                     break;
                 case 76580:
-                    if (str.equals(StringDecoder.decrypt("", "")))
+                    if (str.equals(StringDecryptor.decrypt("", "")))
                     {
                         index = 11;
                         break;
                     }
                     break;
                 case 76683:
-                    if (str.equals(StringDecoder.decrypt("", "")))
+                    if (str.equals(StringDecryptor.decrypt("", "")))
                     {
                         index = 9;
                         break;
                     }
                     break;
                 case 99625:
-                    if (str.equals(StringDecoder.decrypt("", "")))
+                    if (str.equals(StringDecryptor.decrypt("", "")))
                     {
                         index = 0;
                         break;
                     }
                     break;
                 case 107332:
-                    if (str.equals(StringDecoder.decrypt("", "")))
+                    if (str.equals(StringDecryptor.decrypt("", "")))
                     {
                         index = 10;
                         break;
                     }
                     break;
                 case 108459:
-                    if (str.equals(StringDecoder.decrypt("", "")))
+                    if (str.equals(StringDecryptor.decrypt("", "")))
                     {
                         index = 8;
                         break;
                     }
                     break;
                 case 1149719823:
-                    if (str.equals(StringDecoder.decrypt("", "")))
+                    if (str.equals(StringDecryptor.decrypt("", "")))
                     {
                         index = 4;
                         break;
                     }
                     break;
                 case 1427818632:
-                    if (str.equals(StringDecoder.decrypt("", "")))
+                    if (str.equals(StringDecryptor.decrypt("", "")))
                     {
                         index = 3;
                         break;
                     }
                     break;
                 case 1438862785:
-                    if (str.equals(StringDecoder.decrypt("", "")))
+                    if (str.equals(StringDecryptor.decrypt("", "")))
                     {
                         index = 5;
                         break;
@@ -307,14 +307,14 @@ public class PluginDispatcher
             {
                 continue;
             }
-            LogWrapper.warn(StringDecoder.decrypt("", "") + pingPlugin.matchesFilter() + StringDecoder.decrypt("", "") + cacheEntry.isInUse());
+            LogWrapper.warn(StringDecryptor.decrypt("", "") + pingPlugin.matchesFilter() + StringDecryptor.decrypt("", "") + cacheEntry.isInUse());
             if (!pingPlugin.matchesFilter())
             {
                 continue;
             }
             if (!pingPlugin.bindContainer(pluginContainer))
             {
-                LogWrapper.warn(StringDecoder.decrypt("", ""));
+                LogWrapper.warn(StringDecryptor.decrypt("", ""));
                 return;
             }
             // entries that are not enabled are throttled per entry name
@@ -324,20 +324,20 @@ public class PluginDispatcher
                 {
                     continue;
                 }
-                LogWrapper.warn(StringDecoder.decrypt("", "") + PluginDispatcher.throttles.size());
+                LogWrapper.warn(StringDecryptor.decrypt("", "") + PluginDispatcher.throttles.size());
                 if (PluginDispatcher.throttles.containsKey(cacheEntry.name))
                 {
-                    LogWrapper.warn(StringDecoder.decrypt("", "") + PluginDispatcher.throttles.size());
+                    LogWrapper.warn(StringDecryptor.decrypt("", "") + PluginDispatcher.throttles.size());
                     PluginThrottle throttle = (PluginThrottle) PluginDispatcher.throttles.get(cacheEntry.name);
-                    LogWrapper.warn(StringDecoder.decrypt("", ""));
+                    LogWrapper.warn(StringDecryptor.decrypt("", ""));
                     if (throttle.blocked)
                     {
-                        LogWrapper.warn(StringDecoder.decrypt("", ""));
+                        LogWrapper.warn(StringDecryptor.decrypt("", ""));
                         continue;
                     }
                     if (throttle.isThrottled(pingPlugin))
                     {
-                        LogWrapper.warn(StringDecoder.decrypt("", ""));
+                        LogWrapper.warn(StringDecryptor.decrypt("", ""));
                         continue;
                     }
                     throttle.lastTime = System.currentTimeMillis();
@@ -350,7 +350,7 @@ public class PluginDispatcher
                 {
                     PluginDispatcher.dispatchedTargets.put(cacheEntry.version + cacheEntry.url + pingPlugin.target, true);
                 }
-                LogWrapper.warn(StringDecoder.decrypt("", "") + pingPlugin.getClass().getName());
+                LogWrapper.warn(StringDecryptor.decrypt("", "") + pingPlugin.getClass().getName());
                 pluginContainer.addPlugin(pingPlugin, Boolean.valueOf(cacheEntry.isEnabled()));
             }
             cacheEntry.setInUse(true);

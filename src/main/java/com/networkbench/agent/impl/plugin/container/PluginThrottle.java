@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.plugin.BasePlugin;
 import com.networkbench.agent.impl.plugin.JsonRuleFilter;
 import com.networkbench.agent.impl.plugin.PluginManager;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class PluginThrottle {
     public long lastTime;
@@ -20,18 +20,18 @@ public class PluginThrottle {
     public boolean isThrottled(BasePlugin plugin) {
         int interval = PluginManager.getInstance().interval;
         try {
-            LogWrapper.warn(StringDecoder.decrypt("", ""));
+            LogWrapper.warn(StringDecryptor.decrypt("", ""));
             if (plugin.filter instanceof JsonRuleFilter) {
-                LogWrapper.warn(StringDecoder.decrypt("", ""));
+                LogWrapper.warn(StringDecryptor.decrypt("", ""));
                 int maxRetries = plugin.maxRetries;
-                LogWrapper.warn(maxRetries + StringDecoder.decrypt("", ""));
+                LogWrapper.warn(maxRetries + StringDecryptor.decrypt("", ""));
                 // non-positive values fall back to 60 seconds
                 if (maxRetries <= 0) {
                     maxRetries = 60;
                 }
                 interval = maxRetries;
             }
-            LogWrapper.warn(StringDecoder.decrypt("", ""));
+            LogWrapper.warn(StringDecryptor.decrypt("", ""));
         } catch (Throwable th) {
             th.printStackTrace();
         }

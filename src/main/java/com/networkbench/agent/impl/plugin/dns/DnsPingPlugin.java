@@ -14,9 +14,9 @@ import com.networkbench.agent.impl.plugin.container.PluginContainer;
 import com.networkbench.agent.impl.plugin.container.RateLimiter;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.NetworkUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONObject;
 
@@ -41,8 +41,8 @@ public class DnsPingPlugin extends BasePlugin {
 
     public DnsPingPlugin(PluginContainer scheduler, CacheEntry config) {
         super(HarvestableType.OBJECT, scheduler, config);
-        LOG.debug(StringCipher.decrypt("", "") + config.params);
-        filter = new JsonRuleFilter(config.params, (String) this.scheduler.getGlobalConfig().get(StringCipher.decrypt("", "")));
+        LOG.debug(StringDecryptor.decrypt("", "") + config.params);
+        filter = new JsonRuleFilter(config.params, (String) this.scheduler.getGlobalConfig().get(StringDecryptor.decrypt("", "")));
         parseConfig(scheduler.getGlobalConfig());
         errorMessage = "";
     }
@@ -59,13 +59,13 @@ public class DnsPingPlugin extends BasePlugin {
         }
         try {
             config5 = config.params;
-            target = config5.optString(StringCipher.decrypt("", ""), "");
+            target = config5.optString(StringDecryptor.decrypt("", ""), "");
         } catch (Throwable e) {
             target = "";
         }
 
         try {
-            pingCount = config5.optInt(StringCipher.decrypt("", ""), DEFAULT_PING_COUNT);
+            pingCount = config5.optInt(StringDecryptor.decrypt("", ""), DEFAULT_PING_COUNT);
             if (pingCount <= 0) pingCount = DEFAULT_PING_COUNT;
             if (pingCount > 100) pingCount = 100;
         } catch (Throwable e) {
@@ -73,13 +73,13 @@ public class DnsPingPlugin extends BasePlugin {
         }
 
         try {
-            maxRetries = config5.optInt(StringCipher.decrypt("", ""), 60);
+            maxRetries = config5.optInt(StringDecryptor.decrypt("", ""), 60);
         } catch (Throwable e) {
             maxRetries = 60;
         }
 
-        if (target.equals(StringCipher.decrypt("", ""))) {
-            target = (String) globalConfig.get(StringCipher.decrypt("", ""));
+        if (target.equals(StringDecryptor.decrypt("", ""))) {
+            target = (String) globalConfig.get(StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -90,37 +90,37 @@ public class DnsPingPlugin extends BasePlugin {
     public JsonObject asJsonObject() {
         JsonObject data = new JsonObject();
 
-        data.add(StringCipher.decrypt("", ""), new JsonPrimitive(target == null ? "" : target));
+        data.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(target == null ? "" : target));
 
         if (result != null && result.entries.size() > 0) {
             String resolvedHost = result.entries.get(0).host;
-            data.add(StringCipher.decrypt("", ""), new JsonPrimitive(resolvedHost == null ? "" : resolvedHost));
+            data.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(resolvedHost == null ? "" : resolvedHost));
             if (TextUtils.isEmpty(resolvedIp) && result.entries.get(0).pings != null && result.entries.get(0).pings.size() > 0) {
                 resolvedIp = result.entries.get(0).pings.get(0).ip;
             }
-            data.add(StringCipher.decrypt("", ""), new JsonPrimitive(resolvedIp == null ? "" : resolvedIp));
+            data.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(resolvedIp == null ? "" : resolvedIp));
             JsonArray wps = new JsonArray();
             String lastIp = "";
             for (PingResult.PingStat stat : result.entries.get(0).pings) {
                 wps.add(stat.toJsonArray());
                 lastIp = stat.ip;
             }
-            data.add(StringCipher.decrypt("", ""), wps);
+            data.add(StringDecryptor.decrypt("", ""), wps);
             if (!TextUtils.isEmpty(lastIp) && lastIp.equals(resolvedHost)) {
                 errorMessage = "";
             } else {
-                errorMessage = StringCipher.decrypt("", "");
+                errorMessage = StringDecryptor.decrypt("", "");
             }
         } else {
-            data.add(StringCipher.decrypt("", ""), new JsonPrimitive(""));
-            data.add(StringCipher.decrypt("", ""), new JsonPrimitive(resolvedIp != null ? resolvedIp : ""));
-            data.add(StringCipher.decrypt("", ""), new JsonArray());
+            data.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(""));
+            data.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(resolvedIp != null ? resolvedIp : ""));
+            data.add(StringDecryptor.decrypt("", ""), new JsonArray());
         }
 
-        data.add(StringCipher.decrypt("", ""), new JsonPrimitive(sanitizeHost(errorMessage)));
+        data.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(sanitizeHost(errorMessage)));
 
         JsonObject root = new JsonObject();
-        root.add(StringCipher.decrypt("", ""), data);
+        root.add(StringDecryptor.decrypt("", ""), data);
 
         return root;
     }
@@ -139,13 +139,13 @@ public class DnsPingPlugin extends BasePlugin {
         if (rawMessage == null) {
             return "";
         }
-        if (rawMessage.toLowerCase().contains(StringCipher.decrypt("", "")) || rawMessage.toLowerCase().contains(StringCipher.decrypt("", ""))) {
-            return StringCipher.decrypt("", "");
+        if (rawMessage.toLowerCase().contains(StringDecryptor.decrypt("", "")) || rawMessage.toLowerCase().contains(StringDecryptor.decrypt("", ""))) {
+            return StringDecryptor.decrypt("", "");
         }
-        if (rawMessage.toLowerCase().contains(StringCipher.decrypt("", "")) || rawMessage.toLowerCase().contains(StringCipher.decrypt("", ""))) {
-            return StringCipher.decrypt("", "");
+        if (rawMessage.toLowerCase().contains(StringDecryptor.decrypt("", "")) || rawMessage.toLowerCase().contains(StringDecryptor.decrypt("", ""))) {
+            return StringDecryptor.decrypt("", "");
         }
-        rawMessage.equals(StringCipher.decrypt("", ""));
+        rawMessage.equals(StringDecryptor.decrypt("", ""));
         return rawMessage;
     }
 
@@ -154,15 +154,15 @@ public class DnsPingPlugin extends BasePlugin {
         public void run() {
             try {
                 if (!NetworkUtils.isNetworkAvailable(AgentConfig.getInstance().getContext())) {
-                    errorMessage = StringCipher.decrypt("", "");
+                    errorMessage = StringDecryptor.decrypt("", "");
                     finished = true;
-                    LogWrapper.warn(StringCipher.decrypt("", ""));
+                    LogWrapper.warn(StringDecryptor.decrypt("", ""));
                     return;
                 }
                 InetAddress.getByName(target);
-                LOG.debug(StringCipher.decrypt("", ""));
+                LOG.debug(StringDecryptor.decrypt("", ""));
                 resolvedIp = lookupDns(AgentConfig.getInstance().getContext());
-                LOG.debug(StringCipher.decrypt("", "") + resolvedIp);
+                LOG.debug(StringDecryptor.decrypt("", "") + resolvedIp);
 
                 PingResult res = new PingResult();
 
@@ -175,7 +175,7 @@ public class DnsPingPlugin extends BasePlugin {
                     public boolean shouldStop(PingResult res) {
                         if (FloatButtonManager.isCancelled()) {
                             finished = false;
-                            LOG.error(StringCipher.decrypt("", ""));
+                            LOG.error(StringDecryptor.decrypt("", ""));
                             return true;
                         }
                         return false;
@@ -189,7 +189,7 @@ public class DnsPingPlugin extends BasePlugin {
 
                     @Override
                     public void onMessage(PingResult res1, String message) {
-                        LOG.debug(StringCipher.decrypt("", "") + message);
+                        LOG.debug(StringDecryptor.decrypt("", "") + message);
                         if (TextUtils.isEmpty(errorMessage)) {
                             errorMessage = message;
                         }
@@ -203,14 +203,14 @@ public class DnsPingPlugin extends BasePlugin {
                 if (e instanceof IOException) {
                     errorMessage = e.getMessage();
                     finished = true;
-                    LOG.error(StringCipher.decrypt("", "") + errorMessage + StringCipher.decrypt("", "") + finished);
+                    LOG.error(StringDecryptor.decrypt("", "") + errorMessage + StringDecryptor.decrypt("", "") + finished);
                 }
 
-                LOG.error(StringCipher.decrypt("", "") + e);
+                LOG.error(StringDecryptor.decrypt("", "") + e);
             } finally {
                 if (FloatButtonManager.isCancelled()) {
                     finished = false;
-                    LOG.error(StringCipher.decrypt("", ""));
+                    LOG.error(StringDecryptor.decrypt("", ""));
                 }
                 DnsPingPlugin.this.scheduler.finish(config.id);
             }

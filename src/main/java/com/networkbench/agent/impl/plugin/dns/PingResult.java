@@ -1,12 +1,12 @@
 package com.networkbench.agent.impl.plugin.dns;
 
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class PingResult {
     public List<HostResult> entries = new ArrayList<>();
@@ -24,10 +24,10 @@ public class PingResult {
 
         @Override
         public String toString() {
-            return StringCipher.decrypt("", "") + host +
-                    StringCipher.decrypt("", "") + ip +
-                    StringCipher.decrypt("", "") + pings +
-                    StringCipher.decrypt("", "") + done;
+            return StringDecryptor.decrypt("", "") + host +
+                    StringDecryptor.decrypt("", "") + ip +
+                    StringDecryptor.decrypt("", "") + pings +
+                    StringDecryptor.decrypt("", "") + done;
         }
     }
 
@@ -60,36 +60,36 @@ public class PingResult {
         }
 
         private String orEmpty(String s) {
-            return (s == null || s.equals("")) ? StringCipher.decrypt("", "") : s;
+            return (s == null || s.equals("")) ? StringDecryptor.decrypt("", "") : s;
         }
 
         private double getLossRatio() {
             if (lossPercent == null || lossPercent.equals(""))
-                lossPercent = StringCipher.decrypt("", "");
+                lossPercent = StringDecryptor.decrypt("", "");
             return Math.round(Double.valueOf(lossPercent) / 100 * 1000.0) / 1000.0;
         }
 
         private double parseRounded(String v) {
-            String s = (v == null || v.equals("")) ? StringCipher.decrypt("", "") : v;
+            String s = (v == null || v.equals("")) ? StringDecryptor.decrypt("", "") : v;
             return Math.round(Double.valueOf(s) * 10.0) / 10.0;
         }
 
         private int parseCount(String v) {
-            String s = (v == null || v.equals("")) ? StringCipher.decrypt("", "") : v;
+            String s = (v == null || v.equals("")) ? StringDecryptor.decrypt("", "") : v;
             return Integer.valueOf(s);
         }
 
 
         @Override
         public String toString() {
-            return StringCipher.decrypt("", "") + tag +
-                    StringCipher.decrypt("", "") + ip +
-                    StringCipher.decrypt("", "") + lossPercent +
-                    StringCipher.decrypt("", "") + count +
-                    StringCipher.decrypt("", "") + minTime +
-                    StringCipher.decrypt("", "") + avgTime +
-                    StringCipher.decrypt("", "") +
-                    maxTime + StringCipher.decrypt("", "") + stddev + StringCipher.decrypt("", "") + jitter + "";
+            return StringDecryptor.decrypt("", "") + tag +
+                    StringDecryptor.decrypt("", "") + ip +
+                    StringDecryptor.decrypt("", "") + lossPercent +
+                    StringDecryptor.decrypt("", "") + count +
+                    StringDecryptor.decrypt("", "") + minTime +
+                    StringDecryptor.decrypt("", "") + avgTime +
+                    StringDecryptor.decrypt("", "") +
+                    maxTime + StringDecryptor.decrypt("", "") + stddev + StringDecryptor.decrypt("", "") + jitter + "";
         }
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class Traceroute {
 
@@ -42,7 +42,7 @@ public class Traceroute {
             return;
         }
         if (FloatButtonManager.isActive()) {
-            logger.error(StringCipher.decrypt("", ""));
+            logger.error(StringDecryptor.decrypt("", ""));
             return;
         }
         for (String dstHost : dstHosts) {
@@ -52,7 +52,7 @@ public class Traceroute {
                     listener.onComplete(pingResult);
                 }
             } catch (IOException ex) {
-                logger.debug(StringCipher.decrypt("", "") + ex.getMessage());
+                logger.debug(StringDecryptor.decrypt("", "") + ex.getMessage());
                 if (listener != null) {
                     listener.onMessage(pingResult, ex.getMessage());
                 }
@@ -69,7 +69,7 @@ public class Traceroute {
 
         while(true) {
             PingResult.PingStat pingStat = runProbe(host, hop, packetSize, hostResult, true);
-            logger.debug(StringCipher.decrypt("", "") + pingStat.ip + StringCipher.decrypt("", "") + host);
+            logger.debug(StringDecryptor.decrypt("", "") + pingStat.ip + StringDecryptor.decrypt("", "") + host);
             if (hop == 1 && !TextUtils.isEmpty(hostResult.host)) {
                 host = hostResult.host;
             }
@@ -96,10 +96,10 @@ public class Traceroute {
     }
 
     private static PingResult.PingStat runProbe(String host, int hopCount, int packetSize, PingResult.HostResult hostResult, boolean isTraceroute) throws IOException {
-        logger.debug(StringCipher.decrypt("", ""));
+        logger.debug(StringDecryptor.decrypt("", ""));
         PingResult.PingStat pingStat = new PingResult.PingStat();
         String command = String.format(commandFormat, hopCount, packetSize, host);
-        logger.debug(StringCipher.decrypt("", "") + command);
+        logger.debug(StringDecryptor.decrypt("", "") + command);
         Process process = Runtime.getRuntime().exec(command);
         BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
         BufferedReader error = new BufferedReader(new InputStreamReader(process.getErrorStream()));
@@ -107,9 +107,9 @@ public class Traceroute {
         try {
             List<String> errors = readLines(error);
             hostResult.note = firstNonEmpty(errors);
-            logger.debug(StringCipher.decrypt("", "") + hostResult.note);
+            logger.debug(StringDecryptor.decrypt("", "") + hostResult.note);
         } catch (Throwable ex) {
-            logger.debug(StringCipher.decrypt("", "") + ex.getMessage());
+            logger.debug(StringDecryptor.decrypt("", "") + ex.getMessage());
         } finally {
             error.close();
         }
@@ -119,18 +119,18 @@ public class Traceroute {
 
         String line;
         while ((line = reader.readLine()) != null) {
-            logger.debug(StringCipher.decrypt("", "") + line);
-            if (hopCount == 1 && line.toLowerCase().startsWith(StringCipher.decrypt("", ""))) {
+            logger.debug(StringDecryptor.decrypt("", "") + line);
+            if (hopCount == 1 && line.toLowerCase().startsWith(StringDecryptor.decrypt("", ""))) {
                 Pattern srcHostPattern = Pattern.compile(sourcePattern);
                 Matcher srcHostMatcher = srcHostPattern.matcher(line);
                 if (srcHostMatcher.find()) {
                     String srcHost = srcHostMatcher.group(1);
                     if (TextUtils.isEmpty(srcHost)) {
-                        throw new IOException(StringCipher.decrypt("", ""));
+                        throw new IOException(StringDecryptor.decrypt("", ""));
                     }
 
                     hostResult.host = srcHost;
-                    logger.debug(StringCipher.decrypt("", "") + srcHost);
+                    logger.debug(StringDecryptor.decrypt("", "") + srcHost);
                 }
             }
 
@@ -148,7 +148,7 @@ public class Traceroute {
                             hopIp = srcIpInsideBraces;
                         }
 
-                        logger.debug(StringCipher.decrypt("", "") + pingStat.ip + StringCipher.decrypt("", "") + pingStat.tag);
+                        logger.debug(StringDecryptor.decrypt("", "") + pingStat.ip + StringDecryptor.decrypt("", "") + pingStat.tag);
                         srcHostIp = hopIp;
                     }
                 }
@@ -158,10 +158,10 @@ public class Traceroute {
                 if (finalHopMat.find()) {
                     srcHostIp = finalHopMat.group(1);
                     if (TextUtils.isEmpty(srcHostIp)) {
-                        throw new IOException(StringCipher.decrypt("", ""));
+                        throw new IOException(StringDecryptor.decrypt("", ""));
                     }
 
-                    logger.debug(StringCipher.decrypt("", "") + srcHostIp);
+                    logger.debug(StringDecryptor.decrypt("", "") + srcHostIp);
                 }
             }
         }
@@ -169,12 +169,12 @@ public class Traceroute {
         destroyProcess(process);
         pingStat.ip = srcHostIp;
         pingStat.tag = srcHostTag;
-        logger.debug(StringCipher.decrypt("", "") + pingStat.ip);
+        logger.debug(StringDecryptor.decrypt("", "") + pingStat.ip);
         if (isTraceroute && pingStat.ip != null && !pingStat.ip.equals("")) {
             try {
                 TraceParser traceData = new TraceParser();
                 Map<String, String> params = new HashMap<>();
-                params.put(StringCipher.decrypt("", ""), "" + queriesPerHop);
+                params.put(StringDecryptor.decrypt("", ""), "" + queriesPerHop);
                 traceData.runCommand(pingStat.ip, params, queriesPerHop);
                 pingStat.maxTime = traceData.getSummaryMin();
                 pingStat.avgTime = traceData.getSummaryAvg();
@@ -185,14 +185,14 @@ public class Traceroute {
                 pingStat.jitter = traceData.getSummaryMax();
                 hostResult.note = traceData.firstErrorLine();
             } catch (Throwable ex) {
-                logger.debug(StringCipher.decrypt("", ""), new Object[]{ex});
+                logger.debug(StringDecryptor.decrypt("", ""), new Object[]{ex});
             }
         } else {
-            pingStat.lossPercent = StringCipher.decrypt("", "");
+            pingStat.lossPercent = StringDecryptor.decrypt("", "");
             pingStat.count = "" + queriesPerHop;
         }
 
-        logger.debug(StringCipher.decrypt("", ""));
+        logger.debug(StringDecryptor.decrypt("", ""));
         return pingStat;
     }
 
@@ -231,12 +231,12 @@ public class Traceroute {
     static {
         queriesPerHop = 10;
         label = "";
-        commandFormat = StringCipher.decrypt("", "");
-        errorPattern = StringCipher.decrypt("", "");
-        hopPattern = StringCipher.decrypt("", "");
-        sourcePattern = StringCipher.decrypt("", "");
-        finalHopPattern = StringCipher.decrypt("", "");
-        tracePrefix = StringCipher.decrypt("", "");
+        commandFormat = StringDecryptor.decrypt("", "");
+        errorPattern = StringDecryptor.decrypt("", "");
+        hopPattern = StringDecryptor.decrypt("", "");
+        sourcePattern = StringDecryptor.decrypt("", "");
+        finalHopPattern = StringDecryptor.decrypt("", "");
+        tracePrefix = StringDecryptor.decrypt("", "");
         logger = new AndroidLogger("");
     }
 

@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.plugin.dns2;
 
 import java.util.Locale;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public final class DnsRecord {
     public static final int TYPE_A = 1;
@@ -37,13 +37,13 @@ public final class DnsRecord {
     public String toString() {
         String typeDesc;
         if (this.type == 1) {
-            typeDesc = moreovergaze.OooOOO0("", "");
+            typeDesc = StringDecryptor.decrypt("", "");
         } else if (this.type == 5) {
-            typeDesc = moreovergaze.OooOOO0("", "");
+            typeDesc = StringDecryptor.decrypt("", "");
         } else {
-            typeDesc = moreovergaze.OooOOO0("", "") + this.type;
+            typeDesc = StringDecryptor.decrypt("", "") + this.type;
         }
 
-        return String.format(Locale.ENGLISH, moreovergaze.OooOOO0("", ""), typeDesc, this.name, this.ttl);
+        return String.format(Locale.ENGLISH, StringDecryptor.decrypt("", ""), typeDesc, this.name, this.ttl);
     }
 }

@@ -6,7 +6,7 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.security.SecureRandom;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public final class DnsResolver {
     final InetAddress server;
@@ -25,7 +25,7 @@ public final class DnsResolver {
         byte[] query = DnsPacket.buildQuery(host, queryId);
         byte[] response = this.sendQuery(query);
         if (response == null) {
-            throw new DnsException(host, moreovergaze.OooOOO0("", ""));
+            throw new DnsException(host, StringDecryptor.decrypt("", ""));
         } else {
             return DnsPacket.parseResponse(response, queryId, host);
         }

@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONException;
 
@@ -38,10 +38,10 @@ import org.json.JSONException;
 public class LogFileSender extends SendLogRunnable {
     
     // 日志标签
-    private static final String TAG = StringCipher.decrypt("", "");
+    private static final String TAG = StringDecryptor.decrypt("", "");
     
     // 文件标记分隔符
-    private static final String FILE_MARK = StringCipher.decrypt("", "");
+    private static final String FILE_MARK = StringDecryptor.decrypt("", "");
     
     // URL连接初始化
     private InitUrlConnection urlConnection;
@@ -75,9 +75,9 @@ public class LogFileSender extends SendLogRunnable {
         this.timestamps = new ArrayList<>();
         this.parseTimestamps(dateList);
         // 只记录标识长度，不输出标识本身
-        Log2.trace(StringCipher.decrypt("", ""),
-               StringCipher.decrypt("", "") + deviceId +
-               StringCipher.decrypt("", "") + (uuId == null ? 0 : uuId.length()));
+        Log2.trace(StringDecryptor.decrypt("", ""),
+               StringDecryptor.decrypt("", "") + deviceId +
+               StringDecryptor.decrypt("", "") + (uuId == null ? 0 : uuId.length()));
     }
     
     /**
@@ -86,14 +86,14 @@ public class LogFileSender extends SendLogRunnable {
      */
     protected void parseTimestamps(String[] list) {
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat(StringCipher.decrypt("", ""));
+            SimpleDateFormat sdf = new SimpleDateFormat(StringDecryptor.decrypt("", ""));
             for (String dateStr : list) {
                 String timeMillis = Long.toString(sdf.parse(dateStr).getTime());
-                Log2.trace(TAG, StringCipher.decrypt("", "") + timeMillis);
+                Log2.trace(TAG, StringDecryptor.decrypt("", "") + timeMillis);
                 this.timestamps.add(timeMillis);
             }
         } catch (Throwable e) {
-            Log2.traceException(TAG, StringCipher.decrypt("", ""), e);
+            Log2.traceException(TAG, StringDecryptor.decrypt("", ""), e);
         }
     }
     
@@ -104,7 +104,7 @@ public class LogFileSender extends SendLogRunnable {
     @Override
     public void sendLog(File logFile) {
         boolean success = this.uploadFile(logFile);
-        Log2.trace(TAG, StringCipher.decrypt("", "") + success + StringCipher.decrypt("", "") + logFile.getName());
+        Log2.trace(TAG, StringDecryptor.decrypt("", "") + success + StringDecryptor.decrypt("", "") + logFile.getName());
         this.finish();
         if (logFile.getName().contains(FILE_MARK)) {
             if (success) {
@@ -123,7 +123,7 @@ public class LogFileSender extends SendLogRunnable {
      */
     private String buildOutputPath(File logFile) {
         String filePath = logFile.getParent() + File.separator + this.stripSuffix(logFile.getName());
-        Log2.trace(TAG, StringCipher.decrypt("", "") + filePath);
+        Log2.trace(TAG, StringDecryptor.decrypt("", "") + filePath);
         return filePath;
     }
     
@@ -135,18 +135,18 @@ public class LogFileSender extends SendLogRunnable {
      */
     private HashMap<String, String> buildRequestParams(String fileName, String md5) {
         HashMap<String, String> headers = new HashMap<>();
-        headers.put(StringCipher.decrypt("", ""), this.deviceId);
+        headers.put(StringDecryptor.decrypt("", ""), this.deviceId);
         if (AgentConfig.getInstance().encryptEnabled) {
             String upperKey = this.upperCaseKey.toUpperCase();
-            headers.put(StringCipher.decrypt("", ""), upperKey);
-            Log2.trace(TAG, StringCipher.decrypt("", "") +  this.upperCaseKey);
+            headers.put(StringDecryptor.decrypt("", ""), upperKey);
+            Log2.trace(TAG, StringDecryptor.decrypt("", "") +  this.upperCaseKey);
         } else {
-            headers.put(StringCipher.decrypt("", ""), this.upperCaseKey);
-            Log2.trace(TAG, StringCipher.decrypt("", ""));
+            headers.put(StringDecryptor.decrypt("", ""), this.upperCaseKey);
+            Log2.trace(TAG, StringDecryptor.decrypt("", ""));
         }
 
-        headers.put(StringCipher.decrypt("", ""), md5);
-        headers.put(StringCipher.decrypt("", ""), this.stripSuffix(fileName));
+        headers.put(StringDecryptor.decrypt("", ""), md5);
+        headers.put(StringDecryptor.decrypt("", ""), this.stripSuffix(fileName));
         return headers;
     }
     
@@ -197,7 +197,7 @@ public class LogFileSender extends SendLogRunnable {
                     md5 = JsonUtils.toHexString(MessageDigester.digest(fileData)).toUpperCase();
                 } else {
                     md5 = HashUtil.hashHex(fileData);
-                    Log2.trace(TAG, StringCipher.decrypt("", "") + md5);
+                    Log2.trace(TAG, StringDecryptor.decrypt("", "") + md5);
                 }
             }
             
@@ -206,9 +206,9 @@ public class LogFileSender extends SendLogRunnable {
             byte[] response = this.postLogData(header, fileData, params);
             success = this.checkResponse(response);
         } catch (FileNotFoundException e) {
-            Log2.traceException(TAG, StringCipher.decrypt("", ""), e);
+            Log2.traceException(TAG, StringDecryptor.decrypt("", ""), e);
         } catch (Throwable e) {
-            Log2.traceException(TAG, StringCipher.decrypt("", ""), e);
+            Log2.traceException(TAG, StringDecryptor.decrypt("", ""), e);
         } finally {
             this.closeQuietly(fileInputStream);
             this.closeQuietly(byteArrayOutputStream);
@@ -224,13 +224,13 @@ public class LogFileSender extends SendLogRunnable {
     private String buildFileHeader(String fileName) {
         String strippedName = this.stripSuffix(fileName);
         if (strippedName == null) {
-            Log2.warn(TAG, StringCipher.decrypt("", ""));
+            Log2.warn(TAG, StringDecryptor.decrypt("", ""));
             return "";
         }
         
         // 是否为请求范围内的最后一个文件
         boolean isLast = this.timestamps.size() > 0 && this.timestamps.get(this.timestamps.size() - 1).equals(strippedName);
-        String formatPattern = StringCipher.decrypt("", "");
+        String formatPattern = StringDecryptor.decrypt("", "");
         return MessageFormat.format(formatPattern, dataProcess.getPath(), isLast ? 1 : 0);
     }
     
@@ -243,7 +243,7 @@ public class LogFileSender extends SendLogRunnable {
             try {
                 closeable.close();
             } catch (Throwable e) {
-                Log2.traceException(TAG, StringCipher.decrypt("", ""), e);
+                Log2.traceException(TAG, StringDecryptor.decrypt("", ""), e);
             }
         }
     }
@@ -262,7 +262,7 @@ public class LogFileSender extends SendLogRunnable {
         ByteArrayOutputStream byteArrayOutputStream = null;
         byte[] response = null;
         
-        Log2.trace(TAG, StringCipher.decrypt("", "") + url);
+        Log2.trace(TAG, StringDecryptor.decrypt("", "") + url);
         try {
             connection = this.urlConnection.configureConnectionForLogTrack(url);
             
@@ -272,7 +272,7 @@ public class LogFileSender extends SendLogRunnable {
             
             connection.setDoInput(true);
             connection.setDoOutput(true);
-            connection.setRequestMethod(StringCipher.decrypt("", ""));
+            connection.setRequestMethod(StringDecryptor.decrypt("", ""));
             
             outputStream = connection.getOutputStream();
             outputStream.write(data);
@@ -290,11 +290,11 @@ public class LogFileSender extends SendLogRunnable {
             
             response = byteArrayOutputStream.toByteArray();
         } catch (ProtocolException e) {
-            Log2.traceException(TAG, StringCipher.decrypt("", ""), e);
+            Log2.traceException(TAG, StringDecryptor.decrypt("", ""), e);
         } catch (MalformedURLException e) {
-            Log2.traceException(TAG, StringCipher.decrypt("", ""), e);
+            Log2.traceException(TAG, StringDecryptor.decrypt("", ""), e);
         } catch (Throwable e) {
-            Log2.traceException(TAG, StringCipher.decrypt("", ""), e);
+            Log2.traceException(TAG, StringDecryptor.decrypt("", ""), e);
         } finally {
             this.closeQuietly(outputStream);
             this.closeQuietly(inputStream);
@@ -315,7 +315,7 @@ public class LogFileSender extends SendLogRunnable {
     private boolean checkResponse(byte[] response) throws JSONException {
         if (response != null) {
             String responseStr = new String(response);
-            Log2.trace(TAG, StringCipher.decrypt("", "") + responseStr);
+            Log2.trace(TAG, StringDecryptor.decrypt("", "") + responseStr);
             return !ResponseChecker.hasError(responseStr);
         }
         return false;

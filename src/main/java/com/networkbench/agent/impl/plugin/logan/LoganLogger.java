@@ -15,7 +15,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 /**
  * Logan 日志记录器
@@ -29,10 +29,10 @@ public class LoganLogger {
     private static final long MIN_SDCARD_SPACE = 100 * 1024 * 1024L;
     
     // 日志标签
-    private static final String TAG = StringCipher.decrypt("", "");
+    private static final String TAG = StringDecryptor.decrypt("", "");
     
     // 日志目录名称
-    private static final String LOG_DIR_NAME = StringCipher.decrypt("", "");
+    private static final String LOG_DIR_NAME = StringDecryptor.decrypt("", "");
     
     // 堆栈调用索引基数
     private static int STACK_INVOKE_BASE = 8;
@@ -78,7 +78,7 @@ public class LoganLogger {
      */
     public LoganLogger(String enabled, StoragePaths config, LogTrackConfig levelConfig) {
         this.enabled = JsonUtils.toBoolean(enabled);
-        Log2.trace(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + this.enabled);
+        Log2.trace(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + this.enabled);
         
         this.config = config;
         if (this.enabled) {
@@ -88,7 +88,7 @@ public class LoganLogger {
         this.sessionId = levelConfig.getSessionId();
         this.encryptIv = getEncryptKey();
         // 只记录长度，不输出密钥材料
-        Log2.trace(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + (this.sessionId == null ? 0 : this.sessionId.length()) + StringCipher.decrypt("", "") + this.encryptIv.length());
+        Log2.trace(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + (this.sessionId == null ? 0 : this.sessionId.length()) + StringDecryptor.decrypt("", "") + this.encryptIv.length());
         this.initLogan(levelConfig);
     }
 
@@ -103,7 +103,7 @@ public class LoganLogger {
         if (tmp != null && tmp.length() == 32) {
             return sessionId.substring(0, 16);
         } else {
-            Log2.warn(TAG, StringCipher.decrypt("", "") + sessionId);
+            Log2.warn(TAG, StringDecryptor.decrypt("", "") + sessionId);
             return "";
         }
     }
@@ -122,7 +122,7 @@ public class LoganLogger {
      */
     public void setUserId(String userIdentifier) {
         this.userIdentifier = userIdentifier;
-        Log2.trace(TAG, StringCipher.decrypt("", "") + userIdentifier);
+        Log2.trace(TAG, StringDecryptor.decrypt("", "") + userIdentifier);
     }
     
     /**
@@ -164,7 +164,7 @@ public class LoganLogger {
             return;
         }
         
-        Log2.trace(TAG, StringCipher.decrypt("", "") + index);
+        Log2.trace(TAG, StringDecryptor.decrypt("", "") + index);
         Logan.STACK_INVOKE_INDEX = STACK_INVOKE_BASE + logLevelMask;
     }
     
@@ -179,7 +179,7 @@ public class LoganLogger {
             return;
         }
         
-        Log2.trace(TAG, StringCipher.decrypt("", "") + content + StringCipher.decrypt("", "") + tag);
+        Log2.trace(TAG, StringDecryptor.decrypt("", "") + content + StringDecryptor.decrypt("", "") + tag);
         Logan.d(this.truncate(content, MAX_CONTENT_LENGTH), this.truncate(tag, MAX_TAG_LENGTH), line);
         this.flush();
     }
@@ -195,7 +195,7 @@ public class LoganLogger {
             return;
         }
         
-        Log2.trace(TAG, StringCipher.decrypt("", "") + content + StringCipher.decrypt("", "") + tag);
+        Log2.trace(TAG, StringDecryptor.decrypt("", "") + content + StringDecryptor.decrypt("", "") + tag);
         Logan.i(this.truncate(content, MAX_CONTENT_LENGTH), this.truncate(tag, MAX_TAG_LENGTH), line);
         this.flush();
     }
@@ -211,7 +211,7 @@ public class LoganLogger {
             return;
         }
         
-        Log2.trace(TAG, StringCipher.decrypt("", "") + content + StringCipher.decrypt("", "") + tag);
+        Log2.trace(TAG, StringDecryptor.decrypt("", "") + content + StringDecryptor.decrypt("", "") + tag);
         Logan.w(this.truncate(content, MAX_CONTENT_LENGTH), this.truncate(tag, MAX_TAG_LENGTH), line);
         this.flush();
     }
@@ -227,7 +227,7 @@ public class LoganLogger {
             return;
         }
         
-        Log2.trace(TAG, StringCipher.decrypt("", "") + content + StringCipher.decrypt("", "") + tag);
+        Log2.trace(TAG, StringDecryptor.decrypt("", "") + content + StringDecryptor.decrypt("", "") + tag);
         Logan.e(this.truncate(content, MAX_CONTENT_LENGTH), this.truncate(tag, MAX_TAG_LENGTH), line);
         this.flush();
     }
@@ -255,7 +255,7 @@ public class LoganLogger {
             return;
         }
         
-        Log2.trace(TAG, StringCipher.decrypt("", ""));
+        Log2.trace(TAG, StringDecryptor.decrypt("", ""));
         Logan.f();
     }
     
@@ -271,7 +271,7 @@ public class LoganLogger {
         
         String[] fileNames = helper.getSessionId();
         if (fileNames.length == 0) {
-            Log2.trace(TAG, StringCipher.decrypt("", ""));
+            Log2.trace(TAG, StringDecryptor.decrypt("", ""));
             return;
         }
 
@@ -297,11 +297,11 @@ public class LoganLogger {
 
         if (this.sender instanceof LogFileSender) {
             for (int i = 0; i < fileList.length; i++) {
-                Log2.trace(TAG, StringCipher.decrypt("", "") + fileList[i]);
+                Log2.trace(TAG, StringDecryptor.decrypt("", "") + fileList[i]);
                 Logan.s(new String[]{fileList[i]}, (SendLogRunnable) this.sender);
             }
         } else {
-            Log2.warn(TAG, StringCipher.decrypt("", ""));
+            Log2.warn(TAG, StringDecryptor.decrypt("", ""));
         }
     }
     
@@ -318,7 +318,7 @@ public class LoganLogger {
             Logan.s(startDate, endDate, requestId, host, deviceId, userId, encryptKey,
                     (SendLogCallback) this.callback);
         } else {
-            Log2.warn(TAG, StringCipher.decrypt("", ""));
+            Log2.warn(TAG, StringDecryptor.decrypt("", ""));
         }
     }
     
@@ -336,7 +336,7 @@ public class LoganLogger {
         if (this.callback instanceof SendLogCallback) {
             Logan.s(startDate, endDate, headers, (SendLogCallback) this.callback);
         } else {
-            Log2.warn(TAG, StringCipher.decrypt("", ""));
+            Log2.warn(TAG, StringDecryptor.decrypt("", ""));
         }
     }
     
@@ -351,7 +351,7 @@ public class LoganLogger {
         
         Map<String, Long> result = Logan.getAllFilesInfo();
         if (result == null) {
-            Log2.error(TAG, StringCipher.decrypt("", ""));
+            Log2.error(TAG, StringDecryptor.decrypt("", ""));
             result = new HashMap<>();
         }
         

@@ -1,10 +1,10 @@
 package com.networkbench.agent.impl.plugin.payload;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import stringguard.runtime.decode.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class PluginRecord extends HarvestableObject {
 
@@ -32,16 +32,16 @@ public class PluginRecord extends HarvestableObject {
         } catch (Throwable ignore) {
             version = String.valueOf(firstCount + secondCount) ;
         }
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(enabled));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(type));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(version == null ? "" : version));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(firstCount));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(secondCount));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(firstMetric));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(secondMetric));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(thirdMetric));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(fourthMetric));
-        json.add(StringCipher.decrypt("", ""), new JsonPrimitive(fifthMetric));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(enabled));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(type));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(version == null ? "" : version));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(firstCount));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(secondCount));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(firstMetric));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(secondMetric));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(thirdMetric));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(fourthMetric));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(fifthMetric));
         return json;
     }
 }

@@ -6,14 +6,14 @@ import com.networkbench.agent.impl.plugin.BasePlugin;
 import com.networkbench.agent.impl.plugin.container.PluginContainer;
 import com.networkbench.agent.impl.plugin.container.RateLimiter;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import stringguard.runtime.decode.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -45,7 +45,7 @@ public class PluginRecordList extends BasePlugin {
                 finished = true;
             }
         } catch (Throwable e) {
-            logger.logError(StringCipher.decrypt("", "") , e);
+            logger.logError(StringDecryptor.decrypt("", "") , e);
         } finally {
             scheduler.finish(config.id);
         }
@@ -57,8 +57,8 @@ public class PluginRecordList extends BasePlugin {
         try {
             configJson = config.json;
             if (configJson != null) {
-                array = configJson.optJSONArray(StringCipher.decrypt("", ""));
-                flag = configJson.optInt(StringCipher.decrypt("", ""));
+                array = configJson.optJSONArray(StringDecryptor.decrypt("", ""));
+                flag = configJson.optInt(StringDecryptor.decrypt("", ""));
             } else {
                 finished = false;
             }
@@ -75,10 +75,10 @@ public class PluginRecordList extends BasePlugin {
         }
 
         JsonObject json2 = new JsonObject();
-        json2.add(StringCipher.decrypt("", ""), jsonArray);
+        json2.add(StringDecryptor.decrypt("", ""), jsonArray);
 
         JsonObject json3 = new JsonObject();
-        json3.add(StringCipher.decrypt("", ""), json2);
+        json3.add(StringDecryptor.decrypt("", ""), json2);
 
         return json3;
     }

@@ -16,20 +16,20 @@ import com.networkbench.agent.impl.plugin.ping.net.PingRunner;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.JsonUtils;
 import com.networkbench.agent.impl.util.NetworkUtils;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.Map;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONObject;
 
 public class PingPlugin extends BasePlugin {
     private static final int DEFAULT_COUNT = 1;
-    private static final String DEFAULT_PORT = moreovergaze.OooOOO0("", "");
+    private static final String DEFAULT_PORT = StringDecryptor.decrypt("", "");
 
     private String localIp;
     private int port = 80;
@@ -46,7 +46,7 @@ public class PingPlugin extends BasePlugin {
 
     public PingPlugin(PluginContainer container, CacheEntry item) {
         super(HarvestableType.OBJECT, container, item);
-        this.filter = new JsonRuleFilter(item.data, (String) scheduler.getAttributes().get(moreovergaze.OooOOO0("", "")));
+        this.filter = new JsonRuleFilter(item.data, (String) scheduler.getAttributes().get(StringDecryptor.decrypt("", "")));
         parseConfig(container.getAttributes());
     }
 
@@ -62,31 +62,31 @@ public class PingPlugin extends BasePlugin {
         }
         taskConfig = this.config.data;
         try {
-            target = taskConfig.optString(moreovergaze.OooOOO0("", ""), "");
+            target = taskConfig.optString(StringDecryptor.decrypt("", ""), "");
         } catch (Throwable e) {
             target = "";
         }
         try {
-            maxRetries = taskConfig.optInt(moreovergaze.OooOOO0("", ""), 60);
+            maxRetries = taskConfig.optInt(StringDecryptor.decrypt("", ""), 60);
         } catch (Throwable e) {
             maxRetries = 60;
         }
         try {
-            count = taskConfig.optInt(moreovergaze.OooOOO0("", ""), PingPlugin.DEFAULT_COUNT);
+            count = taskConfig.optInt(StringDecryptor.decrypt("", ""), PingPlugin.DEFAULT_COUNT);
         } catch (Throwable e) {
             count = PingPlugin.DEFAULT_COUNT;
         }
-        if (target.equals(moreovergaze.OooOOO0("", ""))) {
-            target = (String) attributes.get(moreovergaze.OooOOO0("", ""));
+        if (target.equals(StringDecryptor.decrypt("", ""))) {
+            target = (String) attributes.get(StringDecryptor.decrypt("", ""));
         }
-        if (taskConfig.optString(moreovergaze.OooOOO0("", "")).equals(moreovergaze.OooOOO0("", ""))) {
-            Object portObj = attributes.get(moreovergaze.OooOOO0("", ""));
+        if (taskConfig.optString(StringDecryptor.decrypt("", "")).equals(StringDecryptor.decrypt("", ""))) {
+            Object portObj = attributes.get(StringDecryptor.decrypt("", ""));
             if (portObj != null) {
                 port = (Integer) portObj;
             }
         } else {
             try {
-                port = Integer.parseInt(taskConfig.optString(moreovergaze.OooOOO0("", ""), PingPlugin.DEFAULT_PORT));
+                port = Integer.parseInt(taskConfig.optString(StringDecryptor.decrypt("", ""), PingPlugin.DEFAULT_PORT));
             } catch (Throwable e) {
                 port = 80;
             }
@@ -104,9 +104,9 @@ public class PingPlugin extends BasePlugin {
             try {
                 boolean isconnected = NetworkUtils.isConnected(AgentConfig.getInstance().getNetworkStatus());
                 if (!isconnected) {
-                    errorMessage = moreovergaze.OooOOO0("", "");
+                    errorMessage = StringDecryptor.decrypt("", "");
                     finished = true;
-                    LogWrapper.warn(moreovergaze.OooOOO0("", ""));
+                    LogWrapper.warn(StringDecryptor.decrypt("", ""));
                     return;
                 }
 
@@ -117,7 +117,7 @@ public class PingPlugin extends BasePlugin {
                 InetAddress.getByName(target);
 
                 localIp = classifyNetwork(AgentConfig.getInstance().getNetworkStatus());
-                logger.debug(moreovergaze.OooOOO0("", "") + localIp);
+                logger.debug(StringDecryptor.decrypt("", "") + localIp);
                 PingRunner.ping(target, port, count, new DnsRequest(), new PingResultCallback(this));
 
                 if (JsonUtils.isIpAddress(target)) {
@@ -137,10 +137,10 @@ public class PingPlugin extends BasePlugin {
                 if (e instanceof IOException) {
                     errorMessage = e.getMessage();
                     PingPlugin.this.finished = true;
-                    logger.error(moreovergaze.OooOOO0("", "") + errorMessage + moreovergaze.OooOOO0("", "") + finished);
+                    logger.error(StringDecryptor.decrypt("", "") + errorMessage + StringDecryptor.decrypt("", "") + finished);
                 }
 
-                logger.debug(moreovergaze.OooOOO0("", ""), e);
+                logger.debug(StringDecryptor.decrypt("", ""), e);
             } finally {
                 if (FloatButtonManager.isStopped()) {
                     PingPlugin.this.finished = false;
@@ -171,18 +171,18 @@ public class PingPlugin extends BasePlugin {
         JsonObject object = new JsonObject();
         try {
             JsonObject jsobj = new JsonObject();
-            jsobj.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(target == null ? "" : target));
-            jsobj.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(String.valueOf(port)));
-            jsobj.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(ip == null ? "" : ip));
-            jsobj.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(localIp == null ? "" : localIp));
-            jsobj.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(summary == null ? "" : summary));
-            jsobj.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(jitter));
-            jsobj.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(minDelay));
-            jsobj.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(packetLoss));
-            jsobj.add(moreovergaze.OooOOO0("", ""), new JsonPrimitive(classifyNetwork(errorMessage)));
-            object.add(moreovergaze.OooOOO0("", ""), jsobj);
+            jsobj.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(target == null ? "" : target));
+            jsobj.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(String.valueOf(port)));
+            jsobj.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(ip == null ? "" : ip));
+            jsobj.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(localIp == null ? "" : localIp));
+            jsobj.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(summary == null ? "" : summary));
+            jsobj.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(jitter));
+            jsobj.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(minDelay));
+            jsobj.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(packetLoss));
+            jsobj.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(classifyNetwork(errorMessage)));
+            object.add(StringDecryptor.decrypt("", ""), jsobj);
         } catch (Throwable e) {
-            logger.error(moreovergaze.OooOOO0("", "") + e.getMessage());
+            logger.error(StringDecryptor.decrypt("", "") + e.getMessage());
         }
 
         return object;
@@ -190,17 +190,17 @@ public class PingPlugin extends BasePlugin {
     }
 
     public static String classifyNetwork(String errorMsg) {
-        logger.debug(moreovergaze.OooOOO0("", "") + errorMsg);
+        logger.debug(StringDecryptor.decrypt("", "") + errorMsg);
 
         if (errorMsg != null) {
-            if (errorMsg.toLowerCase().contains(moreovergaze.OooOOO0("", "")) || errorMsg.toLowerCase().contains(moreovergaze.OooOOO0("", ""))) {
-                return moreovergaze.OooOOO0("", "");
-            } else if (errorMsg.toLowerCase().contains(moreovergaze.OooOOO0("", "")) || errorMsg.toLowerCase().contains(moreovergaze.OooOOO0("", ""))) {
-                return moreovergaze.OooOOO0("", "");
-            } else if (errorMsg.equals(moreovergaze.OooOOO0("", ""))) {
+            if (errorMsg.toLowerCase().contains(StringDecryptor.decrypt("", "")) || errorMsg.toLowerCase().contains(StringDecryptor.decrypt("", ""))) {
+                return StringDecryptor.decrypt("", "");
+            } else if (errorMsg.toLowerCase().contains(StringDecryptor.decrypt("", "")) || errorMsg.toLowerCase().contains(StringDecryptor.decrypt("", ""))) {
+                return StringDecryptor.decrypt("", "");
+            } else if (errorMsg.equals(StringDecryptor.decrypt("", ""))) {
                 return errorMsg;
             } else if (!errorMsg.equals("")) {
-                return moreovergaze.OooOOO0("", "");
+                return StringDecryptor.decrypt("", "");
             }
         }
 

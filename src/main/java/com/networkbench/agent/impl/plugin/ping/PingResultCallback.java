@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.plugin.ping;
 
 import com.networkbench.agent.impl.plugin.ping.net.PingRunner;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 class PingResultCallback implements PingRunner.Callback {
     final PingPlugin.PingTask pingTask;
@@ -16,7 +16,7 @@ class PingResultCallback implements PingRunner.Callback {
         if (result == null) {
             this.pingTask.pingPlugin.finished = false;
         } else {
-            PingPlugin.logger.debug(moreovergaze.OooOOO0("", "") + result.toString());
+            PingPlugin.logger.debug(StringDecryptor.decrypt("", "") + result.toString());
             this.pingTask.pingPlugin.ip = result.ip;
             this.pingTask.pingPlugin.jitter = result.maxDelay - result.minDelay;
             this.pingTask.pingPlugin.minDelay = result.minDelay;

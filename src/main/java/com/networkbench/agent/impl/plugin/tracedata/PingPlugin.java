@@ -10,16 +10,16 @@ import com.networkbench.agent.impl.plugin.container.PluginContainer;
 import com.networkbench.agent.impl.plugin.container.RateLimiter;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.NetworkUtils;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.HashMap;
 import java.util.Map;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONObject;
 
@@ -38,8 +38,8 @@ public class PingPlugin extends BasePlugin {
 
 	public PingPlugin(PluginContainer scheduler, CacheEntry config) {
 		super(HarvestableType.OBJECT, scheduler, config);
-		LogWrapper.warn(StringDecoder.decode("", ""));
-		filter = new JsonRuleFilter(config.data, (String) this.scheduler.getSettings().get(StringDecoder.decode("", "")));
+		LogWrapper.warn(StringDecryptor.decrypt("", ""));
+		filter = new JsonRuleFilter(config.data, (String) this.scheduler.getSettings().get(StringDecryptor.decrypt("", "")));
 		parseConfig(scheduler.getAttributes());
 	}
 
@@ -50,57 +50,57 @@ public class PingPlugin extends BasePlugin {
 
 	@Override
 	protected void parseConfig(Map<String, Object> attr) {
-		logger.debug(StringDecoder.decode("", "") + config.data);
+		logger.debug(StringDecryptor.decrypt("", "") + config.data);
 		if (config.data == null) {
 			return;
 		}
 		pluginConfig = config.data;
 		try {
-			target = pluginConfig.optString(StringDecoder.decode("", ""), "");
+			target = pluginConfig.optString(StringDecryptor.decrypt("", ""), "");
 		} catch (Throwable e1) {
 			target = "";
 		}
 		try {
-			pingCount = pluginConfig.optInt(StringDecoder.decode("", ""), DEFAULT_PING_COUNT);
+			pingCount = pluginConfig.optInt(StringDecryptor.decrypt("", ""), DEFAULT_PING_COUNT);
 			if (pingCount > 100) pingCount = 100;
 			if (pingCount <= 0) pingCount = DEFAULT_PING_COUNT;
 		} catch (Throwable e1) {
 			pingCount = DEFAULT_PING_COUNT;
 		}
 		try {
-			packetSize = pluginConfig.optInt(StringDecoder.decode("", ""), 56);
+			packetSize = pluginConfig.optInt(StringDecryptor.decrypt("", ""), 56);
 			if (packetSize < 16) packetSize = 56;
 			if (packetSize > 65507) packetSize = 65507;
 		} catch (Throwable th) {
 			packetSize = 56;
 		}
 		try {
-			maxRetries = pluginConfig.optInt(StringDecoder.decode("", ""), 60);
+			maxRetries = pluginConfig.optInt(StringDecryptor.decrypt("", ""), 60);
 		} catch (Throwable e1) {
 			maxRetries = 60;
 		}
-		if (target.equals(StringDecoder.decode("", ""))) {
-			target = (String) attr.get(StringDecoder.decode("", ""));
+		if (target.equals(StringDecryptor.decrypt("", ""))) {
+			target = (String) attr.get(StringDecryptor.decrypt("", ""));
 		}
 	}
 
 	@Override
 	public JsonObject asJsonObject() {
 		JsonObject result = new JsonObject();
-		result.add(StringDecoder.decode("", ""), new JsonPrimitive(target == null ? "" : target));
-		result.add(StringDecoder.decode("", ""), new JsonPrimitive(address == null ? "" : address));
-		result.add(StringDecoder.decode("", ""), new JsonPrimitive(resolvedIp != null ? resolvedIp : ""));
-		result.add(StringDecoder.decode("", ""), new JsonPrimitive(getReceivedCount()));
-		result.add(StringDecoder.decode("", ""), new JsonPrimitive(getSentCount() - getReceivedCount()));
-		result.add(StringDecoder.decode("", ""), new JsonPrimitive(getMinRtt()));
-		result.add(StringDecoder.decode("", ""), new JsonPrimitive(getMaxRtt()));
-		result.add(StringDecoder.decode("", ""), new JsonPrimitive(getAvgRtt()));
-		result.add(StringDecoder.decode("", ""), new JsonPrimitive(getJitter()));
-		result.add(StringDecoder.decode("", ""), new JsonPrimitive(getLossRate()));
-		result.add(StringDecoder.decode("", ""), new JsonPrimitive(normalizeNetType(pingResult)));
-		result.add(StringDecoder.decode("", ""), getPingDetails());
+		result.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(target == null ? "" : target));
+		result.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(address == null ? "" : address));
+		result.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(resolvedIp != null ? resolvedIp : ""));
+		result.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(getReceivedCount()));
+		result.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(getSentCount() - getReceivedCount()));
+		result.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(getMinRtt()));
+		result.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(getMaxRtt()));
+		result.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(getAvgRtt()));
+		result.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(getJitter()));
+		result.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(getLossRate()));
+		result.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(normalizeNetType(pingResult)));
+		result.add(StringDecryptor.decrypt("", ""), getPingDetails());
 		JsonObject target = new JsonObject();
-		target.add(StringDecoder.decode("", ""), result);
+		target.add(StringDecryptor.decrypt("", ""), result);
 		return target;
 	}
 
@@ -109,7 +109,7 @@ public class PingPlugin extends BasePlugin {
 		try {
 			res = pinger != null ? pinger.details() : new JsonArray();
 		} catch (Throwable e) {
-			logger.error(StringDecoder.decode("", "") + e.getMessage());
+			logger.error(StringDecryptor.decrypt("", "") + e.getMessage());
 			res = new JsonArray();
 		}
 		return res;
@@ -159,7 +159,7 @@ public class PingPlugin extends BasePlugin {
 		try {
 			if (pinger != null) {
 				String loss = pinger.lossRate();
-				Double lossRate = Double.valueOf((loss == null || loss.equals("")) ? StringDecoder.decode("", "") : loss);
+				Double lossRate = Double.valueOf((loss == null || loss.equals("")) ? StringDecryptor.decrypt("", "") : loss);
 				return ((double) Math.round(lossRate.doubleValue() * 1000.0d)) / 1000.0d;
 			}
 			return 0.0d;
@@ -178,12 +178,12 @@ public class PingPlugin extends BasePlugin {
 
 	public static String normalizeNetType(String netType) {
 		if (netType != null) {
-			if (netType.toLowerCase().contains(StringDecoder.decode("", ""))
-					|| netType.toLowerCase().contains(StringDecoder.decode("", ""))) {
-				netType = StringDecoder.decode("", "");
-			} else if (netType.toLowerCase().contains(StringDecoder.decode("", ""))) {
-				netType = StringDecoder.decode("", "");
-			} else if (netType.equals(StringDecoder.decode("", ""))) {
+			if (netType.toLowerCase().contains(StringDecryptor.decrypt("", ""))
+					|| netType.toLowerCase().contains(StringDecryptor.decrypt("", ""))) {
+				netType = StringDecryptor.decrypt("", "");
+			} else if (netType.toLowerCase().contains(StringDecryptor.decrypt("", ""))) {
+				netType = StringDecryptor.decrypt("", "");
+			} else if (netType.equals(StringDecryptor.decrypt("", ""))) {
 			}
 			return netType;
 		}
@@ -206,26 +206,26 @@ public class PingPlugin extends BasePlugin {
 		@Override
 		public void run() {
 			try {
-				LogWrapper.audit(StringDecoder.decode("", ""));
+				LogWrapper.audit(StringDecryptor.decrypt("", ""));
 				if (!NetworkUtils.isAvailable(AgentConfig.getInstance().getNetworkType())) {
-					pingResult = StringDecoder.decode("", "");
+					pingResult = StringDecryptor.decrypt("", "");
 					finished = true;
-					LogWrapper.warn(StringDecoder.decode("", ""));
+					LogWrapper.warn(StringDecryptor.decrypt("", ""));
 				} else {
 					InetAddress.getByName(target);
-					logger.debug(StringDecoder.decode("", ""));
+					logger.debug(StringDecryptor.decrypt("", ""));
 					resolvedIp = normalizeNetType(AgentConfig.getInstance().getNetworkType());
-					logger.debug(StringDecoder.decode("", "") + resolvedIp);
+					logger.debug(StringDecryptor.decrypt("", "") + resolvedIp);
 					if (target == null || target.equals("")) {
 						finished = false;
 					} else {
 						Map<String, String> params = new HashMap<>();
-						params.put(StringDecoder.decode("", ""), "" + pingCount);
-						params.put(StringDecoder.decode("", ""), "" + packetSize);
+						params.put(StringDecryptor.decrypt("", ""), "" + pingCount);
+						params.put(StringDecryptor.decrypt("", ""), "" + packetSize);
 						pinger.runCommand(target, params, pingCount);
 						pingResult = pinger.firstErrorLine();
 						address = pinger.getSourceHost();
-						logger.debug(StringDecoder.decode("", "") + pingResult);
+						logger.debug(StringDecryptor.decrypt("", "") + pingResult);
 						finished = true;
 					}
 				}
@@ -236,16 +236,16 @@ public class PingPlugin extends BasePlugin {
 				if (e instanceof IOException) {
 					pingResult = e.getMessage();
 					finished = true;
-					logger.error(StringDecoder.decode("", "") + pingResult + StringDecoder.decode("", "") + finished);
+					logger.error(StringDecryptor.decrypt("", "") + pingResult + StringDecryptor.decrypt("", "") + finished);
 				}
-				logger.error(StringDecoder.decode("", "") + e);
+				logger.error(StringDecryptor.decrypt("", "") + e);
 			} finally {
 				// Always reported back to the scheduler, whatever the outcome
 				if (FloatButtonManager.shouldDiscardResult()) {
 					finished = false;
-					logger.error(StringDecoder.decode("", ""));
+					logger.error(StringDecryptor.decrypt("", ""));
 				}
-				LogWrapper.audit(StringDecoder.decode("", ""));
+				LogWrapper.audit(StringDecryptor.decrypt("", ""));
 				scheduler.onFinished(config.name);
 			}
 		}

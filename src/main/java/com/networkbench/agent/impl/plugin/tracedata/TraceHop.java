@@ -1,10 +1,10 @@
 package com.networkbench.agent.impl.plugin.tracedata;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class TraceHop extends HarvestableArray
 {
@@ -24,7 +24,7 @@ public class TraceHop extends HarvestableArray
     @Override
     public String toString()
     {
-        return StringCipher.decrypt("", "") + firstHop + StringCipher.decrypt("", "") + hopNumber + StringCipher.decrypt("", "") + sampleCount + StringCipher.decrypt("", "") + averageMs + "";
+        return StringDecryptor.decrypt("", "") + firstHop + StringDecryptor.decrypt("", "") + hopNumber + StringDecryptor.decrypt("", "") + sampleCount + StringDecryptor.decrypt("", "") + averageMs + "";
     }
 
     public void roundAverage()

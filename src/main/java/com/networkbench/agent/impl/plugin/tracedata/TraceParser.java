@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.logging.LogWrapper;
 import com.networkbench.agent.impl.logging.Logger2;
 import com.networkbench.agent.impl.plugin.dns.Statistics;
 import com.networkbench.agent.impl.util.ParseException;
-import com.networkbench.com.google.gson.JsonArray;
+import com.google.gson.JsonArray;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -19,16 +19,16 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class TraceParser {
 
-    private static final String hopLinePattern = StringCipher.decrypt("", "");
-    private static final String sourceLinePattern = StringCipher.decrypt("", "");
+    private static final String hopLinePattern = StringDecryptor.decrypt("", "");
+    private static final String sourceLinePattern = StringDecryptor.decrypt("", "");
     protected int hopLimit;
     List<String> outputLines;
     List<String> errorLines;
-    protected static final Logger2 logger = new AndroidLogger(StringCipher.decrypt("", ""));
+    protected static final Logger2 logger = new AndroidLogger(StringDecryptor.decrypt("", ""));
 
     public TraceParser() {
     }
@@ -50,19 +50,19 @@ public class TraceParser {
                 reader.close();
                 error.close();
             }
-            LogWrapper.audit(StringCipher.decrypt("", "") + outputLines.size());
-            LogWrapper.audit(StringCipher.decrypt("", "") + errorLines.size());
+            LogWrapper.audit(StringDecryptor.decrypt("", "") + outputLines.size());
+            LogWrapper.audit(StringDecryptor.decrypt("", "") + errorLines.size());
 
             try {
                 process.destroy();
             } catch (Throwable ex) {
-                LogWrapper.warn(StringCipher.decrypt("", "") + ex.getMessage());
-                LogWrapper.audit(StringCipher.decrypt("", "") + ex.getMessage());
+                LogWrapper.warn(StringDecryptor.decrypt("", "") + ex.getMessage());
+                LogWrapper.audit(StringDecryptor.decrypt("", "") + ex.getMessage());
 
             }
 
         } catch (Throwable ex) {
-            LogWrapper.audit(StringCipher.decrypt("", "") + ex.getMessage());
+            LogWrapper.audit(StringDecryptor.decrypt("", "") + ex.getMessage());
 
         }
     }
@@ -78,17 +78,17 @@ public class TraceParser {
 
         if (errorLines != null && errorLines.size() != 0 || getHopLimit() <= 0 || getHopCount() != 0) {
             if (getHopLimit() != getHopCount()) {
-                return StringCipher.decrypt("", "");
+                return StringDecryptor.decrypt("", "");
             }
             return "";
         }
-        return StringCipher.decrypt("", "");
+        return StringDecryptor.decrypt("", "");
     }
 
     public String getSourceHost() {
         if (outputLines != null && outputLines.size() > 0) {
             String firstLine = outputLines.get(0);
-            if (firstLine != null && firstLine.toLowerCase().startsWith(StringCipher.decrypt("", ""))) {
+            if (firstLine != null && firstLine.toLowerCase().startsWith(StringDecryptor.decrypt("", ""))) {
                 Pattern srcHostPattern = Pattern.compile(sourceLinePattern);
                 Matcher srcHostMatcher = srcHostPattern.matcher(firstLine);
                 if (srcHostMatcher.find()) {
@@ -120,14 +120,14 @@ public class TraceParser {
 
     private List<String> buildCommand(String address, Map<String, String> optionsMap) {
         List<String> command = new ArrayList<>();
-        command.add(StringCipher.decrypt("", ""));
+        command.add(StringDecryptor.decrypt("", ""));
         Iterator<Map.Entry<String, String>> entries = optionsMap.entrySet().iterator();
 
         while(entries.hasNext()) {
             Map.Entry<String, String> optionEntry = entries.next();
             command.add(optionEntry.getKey().toString());
             command.add(optionEntry.getValue().toString());
-            LogWrapper.audit(StringCipher.decrypt("", "") + optionEntry.getKey().toString() + " " + optionEntry.getValue().toString());
+            LogWrapper.audit(StringDecryptor.decrypt("", "") + optionEntry.getKey().toString() + " " + optionEntry.getValue().toString());
         }
 
         command.add(address);
@@ -149,7 +149,7 @@ public class TraceParser {
 
     public String getSummaryTotal() throws Throwable {
         String lostPacket = getSummaryValue(2);
-        lostPacket = lostPacket.replace(StringCipher.decrypt("", ""), "");
+        lostPacket = lostPacket.replace(StringDecryptor.decrypt("", ""), "");
         return lostPacket;
     }
 
@@ -160,7 +160,7 @@ public class TraceParser {
         List<Double> roundTrips = new ArrayList<>();
         for (String line : outputLines) {
             if (this.isHopLine(line) && line != null && !line.equals("")) {
-                String subLine = line.split(StringCipher.decrypt("", ""))[1].replace(StringCipher.decrypt("", ""), "").trim();
+                String subLine = line.split(StringDecryptor.decrypt("", ""))[1].replace(StringDecryptor.decrypt("", ""), "").trim();
                 roundTrips.add(Double.valueOf(subLine));
             }
         }
@@ -183,7 +183,7 @@ public class TraceParser {
                 if (isHopLine(line) && line != null && !line.equals("")) {
                     TraceHop hop = new TraceHop();
                     hop.firstHop = Integer.valueOf(line.split(" ")[0].trim());
-                    hop.hopNumber = Integer.valueOf(line.split(StringCipher.decrypt("", ""))[1].split(" ")[0]);
+                    hop.hopNumber = Integer.valueOf(line.split(StringDecryptor.decrypt("", ""))[1].split(" ")[0]);
                     int missingHops = hop.hopNumber - currentHop;
 
                     // fill the gap with empty hops
@@ -192,8 +192,8 @@ public class TraceParser {
                     }
 
                     currentHop = hop.hopNumber;
-                    hop.sampleCount = Integer.valueOf(line.split(StringCipher.decrypt("", ""))[1].split(" ")[0]);
-                    hop.averageMs = Float.valueOf(line.split(StringCipher.decrypt("", ""))[1].replace(StringCipher.decrypt("", ""), " ").trim());
+                    hop.sampleCount = Integer.valueOf(line.split(StringDecryptor.decrypt("", ""))[1].split(" ")[0]);
+                    hop.averageMs = Float.valueOf(line.split(StringDecryptor.decrypt("", ""))[1].replace(StringDecryptor.decrypt("", ""), " ").trim());
                     hop.roundAverage();
                     hopList.add(hop.asJsonArray());
                 }
@@ -251,7 +251,7 @@ public class TraceParser {
 
             String time;
             if (lastHopLine != null && !lastHopLine.equals("")) {
-                time = lastHopLine.split(StringCipher.decrypt("", ""))[1].replace(StringCipher.decrypt("", ""), "").trim();
+                time = lastHopLine.split(StringDecryptor.decrypt("", ""))[1].replace(StringDecryptor.decrypt("", ""), "").trim();
                 return time;
             } else {
                 time = "";
@@ -261,7 +261,7 @@ public class TraceParser {
     }
 
     private boolean isHopLine(String line) {
-        if (!TextUtils.isEmpty(line) && line.contains(StringCipher.decrypt("", "")) && line.contains(StringCipher.decrypt("", "")) && line.contains(StringCipher.decrypt("", "")) && line.contains(StringCipher.decrypt("", ""))) {
+        if (!TextUtils.isEmpty(line) && line.contains(StringDecryptor.decrypt("", "")) && line.contains(StringDecryptor.decrypt("", "")) && line.contains(StringDecryptor.decrypt("", "")) && line.contains(StringDecryptor.decrypt("", ""))) {
             return true;
         } else {
             return false;
@@ -270,9 +270,9 @@ public class TraceParser {
 
     private String getSummaryValue(int index) throws ParseException {
         if (outputLines.size() == 0) {
-            throw new ParseException(StringCipher.decrypt("", ""));
+            throw new ParseException(StringDecryptor.decrypt("", ""));
         } else if (!this.hasSummary()) {
-            throw new ParseException(StringCipher.decrypt("", ""));
+            throw new ParseException(StringDecryptor.decrypt("", ""));
         } else {
             String[] line = this.getSummaryParts();
             String[] data = line[index].trim().split(" ");
@@ -282,19 +282,19 @@ public class TraceParser {
 
     private String[] getSummaryParts() {
         String summaryLine = this.getLine(outputLines.size() - 2);
-        String[] summaryParts = summaryLine.split(StringCipher.decrypt("", ""));
+        String[] summaryParts = summaryLine.split(StringDecryptor.decrypt("", ""));
         return summaryParts;
     }
 
     private boolean hasSummary() {
         String summaryLine = this.getLine(outputLines.size() - 2);
-        return summaryLine.contains(StringCipher.decrypt("", "")) && summaryLine.contains(StringCipher.decrypt("", ""));
+        return summaryLine.contains(StringDecryptor.decrypt("", "")) && summaryLine.contains(StringDecryptor.decrypt("", ""));
     }
 
     public String getSummaryAvg() throws Throwable {
         String avgTime = "";
         if (!this.hasStatsLine()) {
-            return StringCipher.decrypt("", "");
+            return StringDecryptor.decrypt("", "");
         } else {
             String statsLine = this.getLine(outputLines.size() - 1);
             String[] statsLineParts = this.splitValues(statsLine);
@@ -306,7 +306,7 @@ public class TraceParser {
     public String getSummaryMin() {
         String earliestTime = "";
         if (!this.hasStatsLine()) {
-            return StringCipher.decrypt("", "");
+            return StringDecryptor.decrypt("", "");
         } else {
             String statsLine = this.getLine(outputLines.size() - 1);
             String[] statsLineParts = this.splitValues(statsLine);
@@ -318,7 +318,7 @@ public class TraceParser {
     public String getSummaryMax() {
         String maxTime = "";
         if (!this.hasStatsLine()) {
-            return StringCipher.decrypt("", "");
+            return StringDecryptor.decrypt("", "");
         } else {
             String statsLine = this.getLine(outputLines.size() - 1);
             String[] statsLineParts = this.splitValues(statsLine);
@@ -334,7 +334,7 @@ public class TraceParser {
             Statistics statistics = new Statistics();
             deviation = "" + statistics.deviation(pingReqJsons);
         } else {
-            deviation = StringCipher.decrypt("", "");
+            deviation = StringDecryptor.decrypt("", "");
         }
 
         return deviation;
@@ -345,12 +345,12 @@ public class TraceParser {
     }
 
     private String[] splitValues(String statsLine) {
-        String valueString = statsLine.split(StringCipher.decrypt("", ""))[1];
-        String[] individualValues = valueString.split(StringCipher.decrypt("", ""));
+        String valueString = statsLine.split(StringDecryptor.decrypt("", ""))[1];
+        String[] individualValues = valueString.split(StringDecryptor.decrypt("", ""));
         return individualValues;
     }
 
     private boolean hasStatsLine() {
-        return outputLines.size() == 0 ? false : outputLines.get(outputLines.size() - 1).contains(StringCipher.decrypt("", ""));
+        return outputLines.size() == 0 ? false : outputLines.get(outputLines.size() - 1).contains(StringDecryptor.decrypt("", ""));
     }
 }

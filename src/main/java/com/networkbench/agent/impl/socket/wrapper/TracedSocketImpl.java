@@ -28,7 +28,7 @@ import java.net.SocketAddress;
 import java.net.SocketException;
 import java.net.SocketImpl;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class TracedSocketImpl extends SocketImpl implements TracedSocket {
     // Indexes into opcodeMethods
@@ -69,7 +69,7 @@ public class TracedSocketImpl extends SocketImpl implements TracedSocket {
 
     public TracedSocketImpl(SocketImpl delegate) {
         if (delegate == null) {
-            throw new NullPointerException(moreovergaze.OooOOO0("", ""));
+            throw new NullPointerException(StringDecryptor.decrypt("", ""));
         } else {
             this.delegate = delegate;
             this.syncFromDelegate();
@@ -191,7 +191,7 @@ public class TracedSocketImpl extends SocketImpl implements TracedSocket {
         }
 
         try {
-            logger.log(moreovergaze.OooOOO0("", "") + System.currentTimeMillis());
+            logger.log(StringDecryptor.decrypt("", "") + System.currentTimeMillis());
 
             if (rawStream instanceof TracedInputStream) {
                 return rawStream;
@@ -201,7 +201,7 @@ public class TracedSocketImpl extends SocketImpl implements TracedSocket {
 
             return new TracedInputStream(tracker, rawStream);
         } catch (Throwable e) {
-            logger.log(moreovergaze.OooOOO0("", "") + e.getMessage());
+            logger.log(StringDecryptor.decrypt("", "") + e.getMessage());
             return rawStream;
         }
     }
@@ -213,14 +213,14 @@ public class TracedSocketImpl extends SocketImpl implements TracedSocket {
         }
 
         try {
-            logger.log(moreovergaze.OooOOO0("", "") + System.currentTimeMillis());
+            logger.log(StringDecryptor.decrypt("", "") + System.currentTimeMillis());
 
             if (rawStream instanceof TracedOutputStream) {
                 return rawStream;
             }
             return new TracedOutputStream(tracker, rawStream);
         } catch (Throwable e) {
-            logger.log(moreovergaze.OooOOO0("", "") + e.getMessage());
+            logger.log(StringDecryptor.decrypt("", "") + e.getMessage());
             return rawStream;
         }
     }
@@ -232,7 +232,7 @@ public class TracedSocketImpl extends SocketImpl implements TracedSocket {
     public final void connect(String host, int port) throws IOException {
         SocketSample socketData = new SocketSample();
         try {
-            logger.log(moreovergaze.OooOOO0("", "") + host + moreovergaze.OooOOO0("", "") + port);
+            logger.log(StringDecryptor.decrypt("", "") + host + StringDecryptor.decrypt("", "") + port);
 
             long start = System.currentTimeMillis();
 
@@ -319,7 +319,7 @@ public class TracedSocketImpl extends SocketImpl implements TracedSocket {
         Integer result = (Integer) invokeIO(OP_AVAILABLE, new Object[0]);
 
         if (result == null) {
-            throw new SocketWrapException(moreovergaze.OooOOO0("", ""));
+            throw new SocketWrapException(StringDecryptor.decrypt("", ""));
         }
 
         return result;
@@ -384,52 +384,52 @@ public class TracedSocketImpl extends SocketImpl implements TracedSocket {
     // Looks up SocketImpl's protected fields and methods so calls can be forwarded to the delegate.
     static {
         try {
-            addressField = ((Class) SocketImpl.class).getDeclaredField(moreovergaze.OooOOO0("", ""));
-            fdField = ((Class) SocketImpl.class).getDeclaredField(moreovergaze.OooOOO0("", ""));
-            localPortField = ((Class) SocketImpl.class).getDeclaredField(moreovergaze.OooOOO0("", ""));
-            portField = ((Class) SocketImpl.class).getDeclaredField(moreovergaze.OooOOO0("", ""));
+            addressField = ((Class) SocketImpl.class).getDeclaredField(StringDecryptor.decrypt("", ""));
+            fdField = ((Class) SocketImpl.class).getDeclaredField(StringDecryptor.decrypt("", ""));
+            localPortField = ((Class) SocketImpl.class).getDeclaredField(StringDecryptor.decrypt("", ""));
+            portField = ((Class) SocketImpl.class).getDeclaredField(StringDecryptor.decrypt("", ""));
 
             ReflectionUtil.makeAccessible(addressField, new AccessibleObject[]{fdField, localPortField, portField});
 
-            opcodeMethods[OP_ACCEPT] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[]{SocketImpl.class});
+            opcodeMethods[OP_ACCEPT] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[]{SocketImpl.class});
 
-            opcodeMethods[OP_AVAILABLE] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[0]);
+            opcodeMethods[OP_AVAILABLE] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[0]);
 
-            opcodeMethods[OP_BIND] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[]{InetAddress.class, Integer.TYPE});
+            opcodeMethods[OP_BIND] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[]{InetAddress.class, Integer.TYPE});
 
-            opcodeMethods[OP_CLOSE] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[0]);
+            opcodeMethods[OP_CLOSE] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[0]);
 
-            opcodeMethods[OP_CONNECT_ADDR] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[]{InetAddress.class, Integer.TYPE});
+            opcodeMethods[OP_CONNECT_ADDR] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[]{InetAddress.class, Integer.TYPE});
 
-            opcodeMethods[OP_CONNECT_SOCKADDR] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[]{SocketAddress.class, Integer.TYPE});
+            opcodeMethods[OP_CONNECT_SOCKADDR] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[]{SocketAddress.class, Integer.TYPE});
 
-            opcodeMethods[OP_CONNECT_HOST] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[]{String.class, Integer.TYPE});
+            opcodeMethods[OP_CONNECT_HOST] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[]{String.class, Integer.TYPE});
 
-            opcodeMethods[OP_CREATE] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[]{Boolean.TYPE});
+            opcodeMethods[OP_CREATE] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[]{Boolean.TYPE});
 
-            opcodeMethods[OP_GET_FD] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[0]);
+            opcodeMethods[OP_GET_FD] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[0]);
 
-            opcodeMethods[OP_GET_ADDR] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[0]);
+            opcodeMethods[OP_GET_ADDR] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[0]);
 
-            opcodeMethods[OP_GET_INPUT] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[0]);
+            opcodeMethods[OP_GET_INPUT] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[0]);
 
-            opcodeMethods[OP_GET_LOCAL_PORT] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[0]);
+            opcodeMethods[OP_GET_LOCAL_PORT] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[0]);
 
-            opcodeMethods[OP_GET_OUTPUT] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[0]);
+            opcodeMethods[OP_GET_OUTPUT] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[0]);
 
-            opcodeMethods[OP_GET_PORT] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[0]);
+            opcodeMethods[OP_GET_PORT] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[0]);
 
-            opcodeMethods[OP_LISTEN] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[]{Integer.TYPE});
+            opcodeMethods[OP_LISTEN] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[]{Integer.TYPE});
 
-            opcodeMethods[OP_SEND_URGENT] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[]{Integer.TYPE});
+            opcodeMethods[OP_SEND_URGENT] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[]{Integer.TYPE});
 
-            opcodeMethods[OP_SET_PERF] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[]{Integer.TYPE, Integer.TYPE, Integer.TYPE});
+            opcodeMethods[OP_SET_PERF] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[]{Integer.TYPE, Integer.TYPE, Integer.TYPE});
 
-            opcodeMethods[OP_SHUTDOWN_IN] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[0]);
+            opcodeMethods[OP_SHUTDOWN_IN] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[0]);
 
-            opcodeMethods[OP_SHUTDOWN_OUT] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[0]);
+            opcodeMethods[OP_SHUTDOWN_OUT] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[0]);
 
-            opcodeMethods[OP_SUPPORTS_URGENT] = ((Class) SocketImpl.class).getDeclaredMethod(moreovergaze.OooOOO0("", ""), new Class[0]);
+            opcodeMethods[OP_SUPPORTS_URGENT] = ((Class) SocketImpl.class).getDeclaredMethod(StringDecryptor.decrypt("", ""), new Class[0]);
 
             ReflectionUtil.makeAllAccessible(opcodeMethods);
 
@@ -451,22 +451,22 @@ public class TracedSocketImpl extends SocketImpl implements TracedSocket {
                 i++;
             }
 
-            setInitError(new SocketWrapException(moreovergaze.OooOOO0("", "") + missingIndex, e));
+            setInitError(new SocketWrapException(StringDecryptor.decrypt("", "") + missingIndex, e));
         } catch (NoSuchFieldException e) {
             reflectionReady = false;
-            String missingField = moreovergaze.OooOOO0("", "");
+            String missingField = StringDecryptor.decrypt("", "");
 
             if ((Field) addressField == null) {
-                missingField = moreovergaze.OooOOO0("", "");
+                missingField = StringDecryptor.decrypt("", "");
             } else if ((Field) fdField == null) {
-                missingField = moreovergaze.OooOOO0("", "");
+                missingField = StringDecryptor.decrypt("", "");
             } else if ((Field) localPortField == null) {
-                missingField = moreovergaze.OooOOO0("", "");
+                missingField = StringDecryptor.decrypt("", "");
             } else if ((Field) portField == null) {
-                missingField = moreovergaze.OooOOO0("", "");
+                missingField = StringDecryptor.decrypt("", "");
             }
 
-            setInitError(new SocketWrapException(moreovergaze.OooOOO0("", "") + missingField, e));
+            setInitError(new SocketWrapException(StringDecryptor.decrypt("", "") + missingField, e));
         } catch (Throwable e) {
             reflectionReady = false;
 

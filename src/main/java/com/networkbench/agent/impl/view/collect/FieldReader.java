@@ -4,14 +4,14 @@ import com.networkbench.agent.impl.util.Log2;
 
 import java.lang.reflect.Field;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class FieldReader {
-    private static final String TAG = StringDecoder.decrypt("", "");
+    private static final String TAG = StringDecryptor.decrypt("", "");
     private Object fieldValue;
 
     public FieldReader(Object instance) {
-        Object readField = readField(instance, StringDecoder.decrypt("", ""));
+        Object readField = readField(instance, StringDecryptor.decrypt("", ""));
         this.fieldValue = readField;
     }
 
@@ -22,7 +22,7 @@ public class FieldReader {
             field.setAccessible(true);
             return field.get(instance);
         } catch (Exception e) {
-            Log2.log(TAG, StringDecoder.decrypt("", ""), e);
+            Log2.log(TAG, StringDecryptor.decrypt("", ""), e);
             return null;
         }
     }

@@ -10,10 +10,10 @@ import com.networkbench.agent.impl.util.Log2;
 import java.util.ArrayList;
 import java.util.List;
 
-import lots.lots.lots.StringDecoder;
+import lots.lots.lots.StringDecryptor;
 
 public class ViewCollector {
-    private static final String TAG = StringDecoder.decrypt("", "");
+    private static final String TAG = StringDecryptor.decrypt("", "");
     private List<View> views;
     private List<WindowManager.LayoutParams> layoutParams;
 
@@ -44,7 +44,7 @@ public class ViewCollector {
     private List<View> collectChildViews(View v) {
         List<View> viewList = new ArrayList<View>();
         if (v == null) {
-            Log2.log(TAG, StringDecoder.decrypt("", ""));
+            Log2.log(TAG, StringDecryptor.decrypt("", ""));
             return viewList;
         }
         if (v instanceof ViewGroup) {

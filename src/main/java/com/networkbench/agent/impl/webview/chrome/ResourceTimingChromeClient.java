@@ -21,7 +21,7 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.webview.JsPageUtil;
 
-import protect.strings.runtime.StringDecryptor;
+import lots.lots.lots.StringDecryptor;
 
 /**
  * Chrome Client的Delegate,代理Raw Chrome Client

@@ -20,7 +20,7 @@ import com.uc.webview.export.WebResourceResponse;
 import java.io.InputStream;
 import java.util.Map;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class UcResourceReporter {
     public static final boolean debugEnabled = false;
@@ -28,7 +28,7 @@ public class UcResourceReporter {
 
     public static void reportError(WebResourceRequest request, WebResourceError error, String currentUrl) {
         try {
-            AgentConfig.logger.log(moreovergaze.OooOOO0("", "") + currentUrl);
+            AgentConfig.logger.log(StringDecryptor.decrypt("", "") + currentUrl);
             int errorCode = error.getErrorCode();
             String errorMsg = error.getDescription().toString();
             String method = request.getMethod();
@@ -43,9 +43,9 @@ public class UcResourceReporter {
             record.setRequestHeaders(requestHeader);
             record.setMethod(method);
 
-            AgentConfig.logger.log(moreovergaze.OooOOO0("", "") + url
-                    + moreovergaze.OooOOO0("", "") + method
-                    + moreovergaze.OooOOO0("", "") + isMainFrame);
+            AgentConfig.logger.log(StringDecryptor.decrypt("", "") + url
+                    + StringDecryptor.decrypt("", "") + method
+                    + StringDecryptor.decrypt("", "") + isMainFrame);
             recordStatus(url, WebViewErrorHelper.toErrorType(errorCode));
 
             if (currentUrl != null && currentUrl.equals(url)) {
@@ -55,7 +55,7 @@ public class UcResourceReporter {
             PingUtils.addRequestRecord(record);
 
         } catch (Exception e) {
-            AgentConfig.logger.error(moreovergaze.OooOOO0("", "") + e.getMessage());
+            AgentConfig.logger.error(StringDecryptor.decrypt("", "") + e.getMessage());
         }
     }
 
@@ -87,13 +87,13 @@ public class UcResourceReporter {
                 boolean isMainFrame = request.isForMainFrame();
 
                 if (currentUrl != null && currentUrl.equals(url) && !isMainFrame) {
-                    logger.log(moreovergaze.OooOOO0("", "")
-                            + isMainFrame + moreovergaze.OooOOO0("", "") + url);
+                    logger.log(StringDecryptor.decrypt("", "")
+                            + isMainFrame + StringDecryptor.decrypt("", "") + url);
                     return;
                 }
 
-                logger.log(moreovergaze.OooOOO0("", "") + method
-                        + moreovergaze.OooOOO0("", "") + url);
+                logger.log(StringDecryptor.decrypt("", "") + method
+                        + StringDecryptor.decrypt("", "") + url);
                 InputStream data = response.getData();
                 String encoding = response.getEncoding();
                 String mimeType = response.getMimeType();
@@ -113,15 +113,15 @@ public class UcResourceReporter {
                 record.setReasonPhrase(reasonPhrase);
                 record.setResponseHeaders(responseHeaders);
                 record.setStatusCode(statusCode);
-                AgentConfig.logger.error(moreovergaze.OooOOO0("", "") + url
-                        + moreovergaze.OooOOO0("", "") + statusCode
-                        + moreovergaze.OooOOO0("", "") + isMainFrame);
+                AgentConfig.logger.error(StringDecryptor.decrypt("", "") + url
+                        + StringDecryptor.decrypt("", "") + statusCode
+                        + StringDecryptor.decrypt("", "") + isMainFrame);
                 recordStatus(url, statusCode);
                 PingUtils.addResponseRecord(record);
 
             }
         } catch (Throwable e) {
-            AgentConfig.logger.error(moreovergaze.OooOOO0("", "") + e.getMessage());
+            AgentConfig.logger.error(StringDecryptor.decrypt("", "") + e.getMessage());
         }
     }
 }

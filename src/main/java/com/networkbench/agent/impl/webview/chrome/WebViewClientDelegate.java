@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class WebViewClientDelegate extends H5WebViewClient {
     private H5WebViewClient delegate;
@@ -41,11 +41,11 @@ public class WebViewClientDelegate extends H5WebViewClient {
         }
 
         currentUrl = s;
-        LogWrapper.trace(moreovergaze.OooOOO0("", "") + s
-                + moreovergaze.OooOOO0("", "")
-                + apWebView.getClass().getName() + moreovergaze.OooOOO0("", "") + apWebView);
+        LogWrapper.trace(StringDecryptor.decrypt("", "") + s
+                + StringDecryptor.decrypt("", "")
+                + apWebView.getClass().getName() + StringDecryptor.decrypt("", "") + apWebView);
         if (Harvest.isHttp_network_enabled() && Harvest.isWebView_enabled()) {
-            LogWrapper.trace(moreovergaze.OooOOO0("", ""));
+            LogWrapper.trace(StringDecryptor.decrypt("", ""));
         }
     }
 
@@ -90,13 +90,13 @@ public class WebViewClientDelegate extends H5WebViewClient {
             try {
                 if (Harvest.isHttp_network_enabled() && Harvest.isWebView_enabled()) {
 
-                    AgentConfig.logger.log(moreovergaze.OooOOO0("", "")
-                            + i + moreovergaze.OooOOO0("", "") + s
-                            + moreovergaze.OooOOO0("", "") + s1);
+                    AgentConfig.logger.log(StringDecryptor.decrypt("", "")
+                            + i + StringDecryptor.decrypt("", "") + s
+                            + StringDecryptor.decrypt("", "") + s1);
                     WebViewErrorHelper.reportError(i, s, s1);
                 }
             } catch (Exception e) {
-                AgentConfig.logger.error(moreovergaze.OooOOO0("", ""));
+                AgentConfig.logger.error(StringDecryptor.decrypt("", ""));
             }
         }
         delegate.onReceivedError(apWebView, i, s, s1);
@@ -112,11 +112,11 @@ public class WebViewClientDelegate extends H5WebViewClient {
         if (AgentConfig.getInstance().isWebViewEnabled() && AgentConfig.getInstance().isErrorReportEnabled()) {
             try {
                 if (Harvest.isHttp_network_enabled() && Harvest.isWebView_enabled()) {
-                    AgentConfig.logger.log(moreovergaze.OooOOO0("", ""));
+                    AgentConfig.logger.log(StringDecryptor.decrypt("", ""));
                     WebViewErrorHelper.reportSslError(sslError, currentUrl);
                 }
             } catch (Exception e) {
-                AgentConfig.logger.error(moreovergaze.OooOOO0("", ""));
+                AgentConfig.logger.error(StringDecryptor.decrypt("", ""));
             }
         }
 

@@ -1,10 +1,10 @@
 package com.networkbench.agent.impl.webview.stats;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class WebConnectionRecord  extends HarvestableArray {
     protected String host;
@@ -107,15 +107,15 @@ public class WebConnectionRecord  extends HarvestableArray {
     @Override
     public String toString() {
         String str = "";
-        str += StringCipher.decrypt("","") + host;
-        str += StringCipher.decrypt("","") + path;
-        str += StringCipher.decrypt("","") + startTime;
-        str += StringCipher.decrypt("","") + endTime;
-        str += StringCipher.decrypt("","") + ip;
-        str += StringCipher.decrypt("","") + protocol;
-        str += StringCipher.decrypt("","") + port;
-        str += StringCipher.decrypt("","") + errorCode;
-        str += StringCipher.decrypt("","") + recordType;
+        str += StringDecryptor.decrypt("","") + host;
+        str += StringDecryptor.decrypt("","") + path;
+        str += StringDecryptor.decrypt("","") + startTime;
+        str += StringDecryptor.decrypt("","") + endTime;
+        str += StringDecryptor.decrypt("","") + ip;
+        str += StringDecryptor.decrypt("","") + protocol;
+        str += StringDecryptor.decrypt("","") + port;
+        str += StringDecryptor.decrypt("","") + errorCode;
+        str += StringDecryptor.decrypt("","") + recordType;
         return str;
     }
 }

@@ -1,10 +1,10 @@
 package com.networkbench.agent.impl.webview.stats;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class WebEventRecord extends HarvestableArray {
     private int recordType;
@@ -175,25 +175,25 @@ public class WebEventRecord extends HarvestableArray {
     @Override
     public String toString() {
         String str = "";
-        str += StringCipher.decrypt("","") + recordType;
-        str += StringCipher.decrypt("","") + eventName;
-        str += StringCipher.decrypt("","") + eventType;
-        str += StringCipher.decrypt("","") + timestamp;
-        str += StringCipher.decrypt("","") + duration;
+        str += StringDecryptor.decrypt("","") + recordType;
+        str += StringDecryptor.decrypt("","") + eventName;
+        str += StringDecryptor.decrypt("","") + eventType;
+        str += StringDecryptor.decrypt("","") + timestamp;
+        str += StringDecryptor.decrypt("","") + duration;
 
-        str += StringCipher.decrypt("","") + startOffset;
-        str += StringCipher.decrypt("","") + endOffset;
+        str += StringDecryptor.decrypt("","") + startOffset;
+        str += StringDecryptor.decrypt("","") + endOffset;
 
-        str += StringCipher.decrypt("","") + clickX;
-        str += StringCipher.decrypt("","") + clickY;
-        str += StringCipher.decrypt("","") + screenWidth;
-        str += StringCipher.decrypt("","") + screenHeight;
-        str += StringCipher.decrypt("","") + scrollX;
-        str += StringCipher.decrypt("","") + scrollY;
-        str += StringCipher.decrypt("","") + viewportWidth;
-        str += StringCipher.decrypt("","") + viewportHeight;
-        str += StringCipher.decrypt("","") + sourceUrl;
-        str += StringCipher.decrypt("","") + targetUrl;
+        str += StringDecryptor.decrypt("","") + clickX;
+        str += StringDecryptor.decrypt("","") + clickY;
+        str += StringDecryptor.decrypt("","") + screenWidth;
+        str += StringDecryptor.decrypt("","") + screenHeight;
+        str += StringDecryptor.decrypt("","") + scrollX;
+        str += StringDecryptor.decrypt("","") + scrollY;
+        str += StringDecryptor.decrypt("","") + viewportWidth;
+        str += StringDecryptor.decrypt("","") + viewportHeight;
+        str += StringDecryptor.decrypt("","") + sourceUrl;
+        str += StringDecryptor.decrypt("","") + targetUrl;
         return str;
     }
 }

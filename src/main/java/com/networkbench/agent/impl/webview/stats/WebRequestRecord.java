@@ -1,9 +1,9 @@
 package com.networkbench.agent.impl.webview.stats;
 
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class WebRequestRecord extends WebConnectionRecord {
     private String url = "";
@@ -54,11 +54,11 @@ public class WebRequestRecord extends WebConnectionRecord {
     @Override
     public String toString() {
         String str = "";
-        str += StringCipher.decrypt("","") + url;
-        str += StringCipher.decrypt("","") + responseStatus;
-        str += StringCipher.decrypt("","") + method;
-        str += StringCipher.decrypt("","") + type;
-        str += StringCipher.decrypt("","") + super.toString();
+        str += StringDecryptor.decrypt("","") + url;
+        str += StringDecryptor.decrypt("","") + responseStatus;
+        str += StringDecryptor.decrypt("","") + method;
+        str += StringDecryptor.decrypt("","") + type;
+        str += StringDecryptor.decrypt("","") + super.toString();
         return str;
     }
 }

@@ -1,10 +1,10 @@
 package com.networkbench.agent.impl.webview.stats;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
-import com.networkbench.com.google.gson.JsonArray;
-import com.networkbench.com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-import lots.lots.lots.StringCipher;
+import lots.lots.lots.StringDecryptor;
 
 public class WebSessionRecord extends HarvestableArray {
 
@@ -249,38 +249,38 @@ public class WebSessionRecord extends HarvestableArray {
     @Override
     public String toString() {
         String str = "";
-        str += StringCipher.decrypt("","") + recordType;
-        str += StringCipher.decrypt("","") + sessionId;
-        str += StringCipher.decrypt("","") + pageUrl;
-        str += StringCipher.decrypt("","") + pageIndex;
-        str += StringCipher.decrypt("","") + dnsTime;
-        str += StringCipher.decrypt("","") + tcpTime;
-        str += StringCipher.decrypt("","") + sslTime;
-        str += StringCipher.decrypt("","") + requestTime;
-        str += StringCipher.decrypt("","") + responseTime;
-        str += StringCipher.decrypt("","") + domParseTime;
-        str += StringCipher.decrypt("","") + domReadyTime;
-        str += StringCipher.decrypt("","") + loadTime;
-        str += StringCipher.decrypt("","") + firstPaintTime;
-        str += StringCipher.decrypt("","") + firstContentfulTime;
-        str += StringCipher.decrypt("","") + redirectCount;
-        str += StringCipher.decrypt("","") + redirectTime;
-        str += StringCipher.decrypt("","") + cacheTime;
-        str += StringCipher.decrypt("","") + workerTime;
-        str += StringCipher.decrypt("","") + transferSize;
-        str += StringCipher.decrypt("","") + encodedSize;
-        str += StringCipher.decrypt("","") + decodedSize;
-        str += StringCipher.decrypt("","") + statusCode;
-        str += StringCipher.decrypt("","") + errorCount;
-        str += StringCipher.decrypt("","") + resourceCount;
-        str += StringCipher.decrypt("","") + imageCount;
-        str += StringCipher.decrypt("","") + scriptCount;
-        str += StringCipher.decrypt("","") + styleCount;
-        str += StringCipher.decrypt("","") + referrer;
-        str += StringCipher.decrypt("","") + networkType;
-        str += StringCipher.decrypt("","") + userAgent;
-        str += StringCipher.decrypt("","") + requestTiming.toString();
-        str += StringCipher.decrypt("","") + responseTiming.toString();
+        str += StringDecryptor.decrypt("","") + recordType;
+        str += StringDecryptor.decrypt("","") + sessionId;
+        str += StringDecryptor.decrypt("","") + pageUrl;
+        str += StringDecryptor.decrypt("","") + pageIndex;
+        str += StringDecryptor.decrypt("","") + dnsTime;
+        str += StringDecryptor.decrypt("","") + tcpTime;
+        str += StringDecryptor.decrypt("","") + sslTime;
+        str += StringDecryptor.decrypt("","") + requestTime;
+        str += StringDecryptor.decrypt("","") + responseTime;
+        str += StringDecryptor.decrypt("","") + domParseTime;
+        str += StringDecryptor.decrypt("","") + domReadyTime;
+        str += StringDecryptor.decrypt("","") + loadTime;
+        str += StringDecryptor.decrypt("","") + firstPaintTime;
+        str += StringDecryptor.decrypt("","") + firstContentfulTime;
+        str += StringDecryptor.decrypt("","") + redirectCount;
+        str += StringDecryptor.decrypt("","") + redirectTime;
+        str += StringDecryptor.decrypt("","") + cacheTime;
+        str += StringDecryptor.decrypt("","") + workerTime;
+        str += StringDecryptor.decrypt("","") + transferSize;
+        str += StringDecryptor.decrypt("","") + encodedSize;
+        str += StringDecryptor.decrypt("","") + decodedSize;
+        str += StringDecryptor.decrypt("","") + statusCode;
+        str += StringDecryptor.decrypt("","") + errorCount;
+        str += StringDecryptor.decrypt("","") + resourceCount;
+        str += StringDecryptor.decrypt("","") + imageCount;
+        str += StringDecryptor.decrypt("","") + scriptCount;
+        str += StringDecryptor.decrypt("","") + styleCount;
+        str += StringDecryptor.decrypt("","") + referrer;
+        str += StringDecryptor.decrypt("","") + networkType;
+        str += StringDecryptor.decrypt("","") + userAgent;
+        str += StringDecryptor.decrypt("","") + requestTiming.toString();
+        str += StringDecryptor.decrypt("","") + responseTiming.toString();
         return str;
     }
 

@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.util.crypto.ec;
 import java.io.IOException;
 import java.security.spec.ECParameterSpec;
 
-import protect.strings.runtime.StringDecryptor;
+import lots.lots.lots.StringDecryptor;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1Primitive;

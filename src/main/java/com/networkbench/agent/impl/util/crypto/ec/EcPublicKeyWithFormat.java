@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.util.crypto.ec;
 
-import protect.strings.runtime.StringDecryptor;
+import lots.lots.lots.StringDecryptor;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1OctetString;

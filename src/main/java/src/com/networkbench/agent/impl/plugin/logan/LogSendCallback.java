@@ -3,10 +3,10 @@ package com.networkbench.agent.impl.plugin.logan;
 import com.networkbench.agent.impl.logtrack.SendLogCallback;
 import com.networkbench.agent.impl.util.Log2;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class LogSendCallback implements SendLogCallback {
-    private static final String logTag = moreovergaze.decrypt("", "");
+    private static final String logTag = StringDecryptor.decrypt("", "");
 
     @Override
     public void onLogSendCompleted(int httpCode, byte[] responsData) {
@@ -16,6 +16,6 @@ public class LogSendCallback implements SendLogCallback {
             result = new String(responsData);
         }
 
-        Log2.log(logTag, moreovergaze.decrypt("", "") + httpCode + moreovergaze.decrypt("", "") + result);
+        Log2.log(logTag, StringDecryptor.decrypt("", "") + httpCode + StringDecryptor.decrypt("", "") + result);
     }
 }

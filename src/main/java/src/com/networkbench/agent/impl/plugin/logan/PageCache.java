@@ -11,10 +11,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class PageCache {
-    private static final String logTag = moreovergaze.decrypt("", "");
+    private static final String logTag = StringDecryptor.decrypt("", "");
 
     private long startTime;
     private long endTime;
@@ -32,11 +32,11 @@ public class PageCache {
     public String[] getSessionId() {
         String[] result = new String[0];
         if (startTime > endTime) {
-            Log2.d(logTag, moreovergaze.decrypt("", ""));
+            Log2.d(logTag, StringDecryptor.decrypt("", ""));
             return result;
         }
         try {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(moreovergaze.decrypt("", ""));
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecryptor.decrypt("", ""));
             Date startDate = truncateToDay(new Date(startTime));
             Date endDate = truncateToDay(new Date(endTime));
 
@@ -49,7 +49,7 @@ public class PageCache {
             }
             if (ids.size() == 0) {
                 String id = simpleDateFormat.format(endDate);
-                Log2.log(logTag, moreovergaze.decrypt("", "") + id);
+                Log2.log(logTag, StringDecryptor.decrypt("", "") + id);
                 ids.add(id);
                 setUserId(basePath + File.separator + endDate.getTime());
 
@@ -57,13 +57,13 @@ public class PageCache {
             result = ids.toArray(new String[0]);
 
         } catch (Throwable e) {
-            Log2.log(logTag, moreovergaze.decrypt("", ""), e);
+            Log2.log(logTag, StringDecryptor.decrypt("", ""), e);
         }
         return result;
     }
 
     private void setUserId(String path) throws IOException {
-        Log2.log(logTag, moreovergaze.decrypt("", "") + path);
+        Log2.log(logTag, StringDecryptor.decrypt("", "") + path);
         File file = new File(path);
         if (!file.getParentFile().exists()) {
             file.getParentFile().mkdirs();

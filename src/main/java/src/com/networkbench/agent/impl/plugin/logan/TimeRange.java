@@ -1,9 +1,9 @@
 package com.networkbench.agent.impl.plugin.logan;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 public class TimeRange {
-    private static final String logTag = moreovergaze.decrypt("", "");
+    private static final String logTag = StringDecryptor.decrypt("", "");
     private long startTime;
     private long endTime;
     private int maxCount;

@@ -15,12 +15,12 @@ import com.networkbench.com.google.gson.JsonObject;
 
 import java.util.Map;
 
-import lots.lots.lots.moreovergaze;
+import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONObject;
 
 public class TraceHarvest extends BasePlugin {
-    private static final String logTag = moreovergaze.decrypt("", "");
+    private static final String logTag = StringDecryptor.decrypt("", "");
 
     private boolean isEnabled = false;
 
@@ -39,23 +39,23 @@ public class TraceHarvest extends BasePlugin {
     protected void parseConfig(Map<String, Object> stringObjectMap) {
         try {
             jsonData = config.data;
-            Log2.log(logTag, moreovergaze.decrypt("", "") + jsonData + moreovergaze.decrypt("", "") + config.key);
-            traceId = jsonData.getLong(moreovergaze.decrypt("", ""));
-            spanId = jsonData.getLong(moreovergaze.decrypt("", ""));
-            int netType = jsonData.getInt(moreovergaze.decrypt("", ""));
+            Log2.log(logTag, StringDecryptor.decrypt("", "") + jsonData + StringDecryptor.decrypt("", "") + config.key);
+            traceId = jsonData.getLong(StringDecryptor.decrypt("", ""));
+            spanId = jsonData.getLong(StringDecryptor.decrypt("", ""));
+            int netType = jsonData.getInt(StringDecryptor.decrypt("", ""));
             traceParams = config.key;
 
             isEnabled = checkNetworkState(netType);
         } catch (Throwable e) {
             finished = false;
-            Log2.log(logTag, moreovergaze.decrypt("", ""), e);
+            Log2.log(logTag, StringDecryptor.decrypt("", ""), e);
         }
     }
 
 
     private boolean checkNetworkState(int netType) {
         if (StringUtil.isEmpty(traceParams)) {
-            Log2.e(logTag, moreovergaze.decrypt("", ""));
+            Log2.e(logTag, StringDecryptor.decrypt("", ""));
             return false;
         }
 
@@ -82,7 +82,7 @@ public class TraceHarvest extends BasePlugin {
         try {
             TaskExecutor.getInstance().execute(new TraceSendTask());
         } catch (Throwable e) {
-            Log2.log(logTag, moreovergaze.decrypt("", ""), e);
+            Log2.log(logTag, StringDecryptor.decrypt("", ""), e);
         }
 
     }
@@ -92,14 +92,14 @@ public class TraceHarvest extends BasePlugin {
         public void run() {
             try {
                 if (!isEnabled) {
-                    Log2.log(moreovergaze.decrypt("", ""), moreovergaze.decrypt("", ""));
+                    Log2.log(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                     return;
                 }
 
-                Log2.log(moreovergaze.decrypt("", ""), moreovergaze.decrypt("", "") + traceId + moreovergaze.decrypt("", "") + spanId + moreovergaze.decrypt("", "") + traceParams);
+                Log2.log(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + traceId + StringDecryptor.decrypt("", "") + spanId + StringDecryptor.decrypt("", "") + traceParams);
 
                 if (NBSLogger.getLogTraceWrapper() == null) {
-                    Log2.e(moreovergaze.decrypt("", ""), moreovergaze.decrypt("", ""));
+                    Log2.e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                     return;
                 }
                 NBSLogger.getLogTraceWrapper().upload(traceId, spanId, traceParams);
@@ -108,7 +108,7 @@ public class TraceHarvest extends BasePlugin {
                     finished = false;
                 } else {
                     finished = true;
-                    logger.e(moreovergaze.decrypt("", "") + th.getMessage());
+                    logger.e(StringDecryptor.decrypt("", "") + th.getMessage());
                 }
             } finally {
                 if (FloatButtonManager.isActive()) {

@@ -1,0 +1,29 @@
+package all.alter.suggestion.operator;
+
+import android.app.Application;
+
+/**
+ * The app's Application: the manifest names it, and the code reaches the app's context through it.
+ */
+public class DisciplineExtension extends Application {
+
+    private static DisciplineExtension app;
+
+    public static DisciplineExtension getApp() {
+        return app;
+    }
+
+    public static String getAppString(int resId) {
+        return app.getString(resId);
+    }
+
+    public static String[] getAppArrayString(int resId) {
+        return app.getResources().getStringArray(resId);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app = this;
+    }
+}

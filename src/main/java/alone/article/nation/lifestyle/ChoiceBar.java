@@ -1,0 +1,7 @@
+package alone.article.nation.lifestyle;
+
+public interface ChoiceBar {
+
+    public static class OnChoiceListener {
+    }
+}

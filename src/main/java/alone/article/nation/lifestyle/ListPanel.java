@@ -1,0 +1,7 @@
+package alone.article.nation.lifestyle;
+
+public interface ListPanel {
+
+    public static class Listener {
+    }
+}

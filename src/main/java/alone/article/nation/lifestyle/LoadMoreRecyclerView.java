@@ -1,0 +1,4 @@
+package alone.article.nation.lifestyle;
+
+public class LoadMoreRecyclerView {
+}

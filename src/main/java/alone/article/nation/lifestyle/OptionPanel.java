@@ -1,0 +1,7 @@
+package alone.article.nation.lifestyle;
+
+public interface OptionPanel {
+
+    public static class OptionListener {
+    }
+}

@@ -1,0 +1,7 @@
+package alone.article.nation.lifestyle;
+
+public interface PageNavigator {
+
+    public static class Callback {
+    }
+}

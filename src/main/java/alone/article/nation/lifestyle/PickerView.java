@@ -1,0 +1,7 @@
+package alone.article.nation.lifestyle;
+
+public interface PickerView {
+
+    public static class OnPickListener {
+    }
+}

@@ -1,0 +1,7 @@
+package alone.article.nation.lifestyle;
+
+public interface QuotePanel {
+
+    public static class Callback {
+    }
+}

@@ -1,0 +1,7 @@
+package alone.article.nation.lifestyle;
+
+public interface RefreshLayout {
+
+    public static class OnRefreshListener {
+    }
+}

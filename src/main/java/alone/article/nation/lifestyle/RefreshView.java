@@ -1,0 +1,7 @@
+package alone.article.nation.lifestyle;
+
+public interface RefreshView {
+
+    public static class OnRefreshListener {
+    }
+}

@@ -1,0 +1,10 @@
+package alone.article.nation.lifestyle;
+
+public interface RegardCouncil {
+
+    public static class Callback {
+    }
+
+    public static class Listener {
+    }
+}

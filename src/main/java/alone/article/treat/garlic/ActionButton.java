@@ -1,0 +1,4 @@
+package alone.article.treat.garlic;
+
+public class ActionButton {
+}

@@ -1,0 +1,4 @@
+package alone.operator.coalition;
+
+public class TextScaler {
+}

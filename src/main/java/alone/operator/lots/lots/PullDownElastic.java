@@ -1,0 +1,4 @@
+package alone.operator.lots.lots;
+
+public class PullDownElastic {
+}

@@ -1,0 +1,4 @@
+package alone.operator.lots.pitch;
+
+public class ScreenUtil {
+}

@@ -1,0 +1,4 @@
+package alone.operator.pitch.lots;
+
+public class LinkHolder {
+}

@@ -1,0 +1,4 @@
+package alone.operator.schedule;
+
+public class ScheduleTask {
+}

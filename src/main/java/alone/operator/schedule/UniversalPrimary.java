@@ -1,0 +1,7 @@
+package alone.operator.schedule;
+
+public class UniversalPrimary {
+
+    public static class ListAnimator {
+    }
+}

@@ -1,0 +1,4 @@
+package alone.plate;
+
+public interface DeliveryChip {
+}

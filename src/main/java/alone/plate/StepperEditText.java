@@ -1,0 +1,7 @@
+package alone.plate;
+
+public class StepperEditText {
+
+    public static class AfterTextChangedListener {
+    }
+}

@@ -1,0 +1,4 @@
+package alone.plate.helicopter.conduct;
+
+public class PlayerView {
+}

@@ -1,0 +1,4 @@
+package alone.plate.helicopter.species;
+
+public class Resolver {
+}

@@ -1,0 +1,4 @@
+package alone.transportation.flower.desperate;
+
+public class FocusHelper {
+}

@@ -1,0 +1,4 @@
+package com.netease.nis.alivedetected;
+
+public class AliveDetector {
+}

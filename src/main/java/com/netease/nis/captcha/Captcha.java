@@ -1,0 +1,7 @@
+package com.netease.nis.captcha;
+
+public class Captcha {
+
+    public static class CloseType {
+    }
+}

@@ -1,0 +1,4 @@
+package com.networkbench.agent.impl.a.a;
+
+public class ErrorData {
+}

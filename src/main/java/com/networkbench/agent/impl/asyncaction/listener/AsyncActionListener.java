@@ -1,0 +1,4 @@
+package com.networkbench.agent.impl.asyncaction.listener;
+
+public interface AsyncActionListener {
+}

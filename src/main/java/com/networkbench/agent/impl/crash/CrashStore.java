@@ -1,0 +1,4 @@
+package com.networkbench.agent.impl.crash;
+
+public class CrashStore {
+}

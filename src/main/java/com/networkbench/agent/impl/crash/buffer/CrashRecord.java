@@ -1,0 +1,4 @@
+package com.networkbench.agent.impl.crash.buffer;
+
+public class CrashRecord {
+}

@@ -1,0 +1,4 @@
+package com.networkbench.agent.impl.event;
+
+public class EventType {
+}

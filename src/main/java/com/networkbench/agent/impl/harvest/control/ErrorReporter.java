@@ -1,0 +1,4 @@
+package com.networkbench.agent.impl.harvest.control;
+
+public class ErrorReporter {
+}

@@ -1,0 +1,4 @@
+package com.networkbench.agent.impl.harvest.type;
+
+public class BaseHarvestable {
+}

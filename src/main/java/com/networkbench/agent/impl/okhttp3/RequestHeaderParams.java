@@ -1,0 +1,4 @@
+package com.networkbench.agent.impl.okhttp3;
+
+public class RequestHeaderParams {
+}

@@ -1,0 +1,4 @@
+package com.networkbench.agent.impl.session;
+
+public class Event {
+}

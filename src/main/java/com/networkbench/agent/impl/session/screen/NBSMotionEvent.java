@@ -1,0 +1,4 @@
+package com.networkbench.agent.impl.session.screen;
+
+public class NBSMotionEvent {
+}

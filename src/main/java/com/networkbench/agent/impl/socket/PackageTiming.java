@@ -1,0 +1,4 @@
+package com.networkbench.agent.impl.socket;
+
+public class PackageTiming {
+}

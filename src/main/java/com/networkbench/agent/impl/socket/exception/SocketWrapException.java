@@ -1,0 +1,4 @@
+package com.networkbench.agent.impl.socket.exception;
+
+public class SocketWrapException {
+}

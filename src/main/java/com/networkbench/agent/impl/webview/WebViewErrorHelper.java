@@ -1,0 +1,4 @@
+package com.networkbench.agent.impl.webview;
+
+public class WebViewErrorHelper {
+}

@@ -1,0 +1,4 @@
+package com.networkbench.agent.impl.webview.stats;
+
+public class WebTimingRecord {
+}

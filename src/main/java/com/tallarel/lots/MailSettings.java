@@ -1,0 +1,4 @@
+package com.tallarel.lots;
+
+public class MailSettings {
+}

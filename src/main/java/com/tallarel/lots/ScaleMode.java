@@ -1,0 +1,7 @@
+package com.tallarel.lots;
+
+public class ScaleMode {
+
+    public static class DEFAULT {
+    }
+}

@@ -1,0 +1,4 @@
+package com.youth.banner;
+
+public class Banner<T1,T2> {
+}

@@ -1,0 +1,4 @@
+package com.youth.banner.lots;
+
+public class moreovergaze {
+}

@@ -1,0 +1,4 @@
+package com.youth.banner.page;
+
+public interface appointgrant {
+}

@@ -1,0 +1,4 @@
+package contract.numerous.afternoon;
+
+public class moreovergaze {
+}

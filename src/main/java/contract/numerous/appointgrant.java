@@ -1,0 +1,4 @@
+package contract.numerous;
+
+public class appointgrant {
+}

@@ -1,0 +1,4 @@
+package contract.numerous.coalition;
+
+public class ViewportTask {
+}

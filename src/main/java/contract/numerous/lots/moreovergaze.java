@@ -1,0 +1,4 @@
+package contract.numerous.lots;
+
+public class moreovergaze<T> {
+}

@@ -1,0 +1,4 @@
+package contract.numerous.neither;
+
+public class Entry {
+}

@@ -1,0 +1,4 @@
+package contract.numerous.page;
+
+public class LabeledEntrySet<T> {
+}

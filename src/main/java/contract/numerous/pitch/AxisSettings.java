@@ -1,0 +1,4 @@
+package contract.numerous.pitch;
+
+public class AxisSettings {
+}

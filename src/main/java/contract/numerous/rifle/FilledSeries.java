@@ -1,0 +1,4 @@
+package contract.numerous.rifle;
+
+public interface FilledSeries<T> {
+}

@@ -1,0 +1,4 @@
+package contract.numerous.substance;
+
+public class ChartView<T> {
+}

@@ -1,0 +1,4 @@
+package contract.weather;
+
+public class appointgrant<T> {
+}

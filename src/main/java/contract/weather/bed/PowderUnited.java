@@ -1,0 +1,4 @@
+package contract.weather.bed;
+
+public class PowderUnited {
+}

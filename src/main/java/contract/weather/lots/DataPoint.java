@@ -1,0 +1,4 @@
+package contract.weather.lots;
+
+public class DataPoint {
+}

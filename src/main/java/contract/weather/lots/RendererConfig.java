@@ -1,0 +1,7 @@
+package contract.weather.lots;
+
+public class RendererConfig {
+
+    public static class PlotAttributes {
+    }
+}

@@ -1,0 +1,7 @@
+package contract.weather.lots;
+
+public class ValueAxis {
+
+    public static class Side {
+    }
+}

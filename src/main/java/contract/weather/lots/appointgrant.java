@@ -1,0 +1,7 @@
+package contract.weather.lots;
+
+public class appointgrant<T> {
+
+    public static class moreovergaze {
+    }
+}

@@ -1,0 +1,4 @@
+package contract.weather.weapon;
+
+public class TouchInput {
+}

@@ -1,0 +1,7 @@
+package contrarywind.view;
+
+public class WheelView {
+
+    public static class moreovergaze {
+    }
+}

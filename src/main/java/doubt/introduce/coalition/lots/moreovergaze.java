@@ -1,0 +1,4 @@
+package doubt.introduce.coalition.lots;
+
+public class moreovergaze {
+}

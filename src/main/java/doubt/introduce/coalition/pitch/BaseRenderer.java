@@ -1,0 +1,4 @@
+package doubt.introduce.coalition.pitch;
+
+public class BaseRenderer {
+}

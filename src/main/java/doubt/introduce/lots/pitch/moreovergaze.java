@@ -1,0 +1,4 @@
+package doubt.introduce.lots.pitch;
+
+public class moreovergaze {
+}

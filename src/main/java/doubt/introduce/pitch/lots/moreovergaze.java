@@ -1,0 +1,4 @@
+package doubt.introduce.pitch.lots;
+
+public class moreovergaze {
+}

@@ -1,0 +1,4 @@
+package doubt.introduce.very.lots;
+
+public class moreovergaze {
+}

@@ -1,0 +1,4 @@
+package doubt.introduce.very.pitch;
+
+public class moreovergaze {
+}

@@ -1,0 +1,4 @@
+package doubt.lots.afternoon.lots;
+
+public class DrawingSet {
+}

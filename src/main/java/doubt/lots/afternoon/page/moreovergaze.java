@@ -1,0 +1,4 @@
+package doubt.lots.afternoon.page;
+
+public class moreovergaze {
+}

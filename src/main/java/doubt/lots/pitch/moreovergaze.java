@@ -1,0 +1,4 @@
+package doubt.lots.pitch;
+
+public class moreovergaze {
+}

@@ -1,0 +1,4 @@
+package doubt.regardless.achieve.dominate;
+
+public class IndicatorLine {
+}

@@ -1,0 +1,4 @@
+package doubt.regardless.achieve.lots;
+
+public class HorizontalAxisRenderer {
+}

@@ -1,0 +1,4 @@
+package doubt.regardless.achieve.weapon;
+
+public class RequestSpec {
+}

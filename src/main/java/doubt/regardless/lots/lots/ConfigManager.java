@@ -1,0 +1,4 @@
+package doubt.regardless.lots.lots;
+
+public class ConfigManager {
+}

@@ -1,0 +1,4 @@
+package doubt.regardless.scale;
+
+public class Highlighter {
+}

@@ -1,0 +1,4 @@
+package doubt.regardless.scale.establishment;
+
+public interface MyselfEquipment<T> {
+}

@@ -1,0 +1,4 @@
+package doubt.regardless.upon.charge;
+
+public class SectionApparent {
+}

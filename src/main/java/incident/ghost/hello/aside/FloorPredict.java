@@ -1,0 +1,7 @@
+package incident.ghost.hello.aside;
+
+public interface FloorPredict {
+
+    public static class moreovergaze {
+    }
+}

@@ -1,0 +1,7 @@
+package incident.ghost.test.abortion;
+
+public interface PortionAttach {
+
+    public static class OnRequestPermissionResult {
+    }
+}

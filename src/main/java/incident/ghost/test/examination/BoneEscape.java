@@ -1,0 +1,4 @@
+package incident.ghost.test.examination;
+
+public class BoneEscape {
+}

@@ -1,0 +1,4 @@
+package incident.ghost.transportation;
+
+public class MoreoverSigh {
+}

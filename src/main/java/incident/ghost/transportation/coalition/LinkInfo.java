@@ -1,0 +1,4 @@
+package incident.ghost.transportation.coalition;
+
+public class LinkInfo {
+}

@@ -1,0 +1,7 @@
+package incident.ghost.transportation.lots;
+
+public interface ResultDialog {
+
+    public static class OnResultListener {
+    }
+}

@@ -1,0 +1,7 @@
+package incident.ghost.transportation.lots;
+
+public interface VerifyHelper {
+
+    public static class OnResultListener {
+    }
+}

@@ -1,0 +1,7 @@
+package incident.ghost.transportation.lots;
+
+public interface moreovergaze {
+
+    public static class ValueListener {
+    }
+}

@@ -1,0 +1,4 @@
+package incident.limitation.lots;
+
+public class OnOutsidePhotoTapListener {
+}

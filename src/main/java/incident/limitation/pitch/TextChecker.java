@@ -1,0 +1,4 @@
+package incident.limitation.pitch;
+
+public class TextChecker {
+}

@@ -1,0 +1,4 @@
+package incident.promise.event;
+
+public class ActivityTracker {
+}

@@ -1,0 +1,4 @@
+package incident.promise.lots;
+
+public class moreovergaze {
+}

@@ -1,0 +1,4 @@
+package incident.victim;
+
+public class ActionButton {
+}

@@ -1,0 +1,4 @@
+package incident.victim.lots.lots;
+
+public class OnPopupDismissListener {
+}

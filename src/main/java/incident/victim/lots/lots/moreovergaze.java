@@ -1,0 +1,7 @@
+package incident.victim.lots.lots;
+
+public interface moreovergaze {
+
+    public static class moreovergaze_2 {
+    }
+}

@@ -1,0 +1,4 @@
+package incident.victim.lots.pitch;
+
+public class OnMatrixChangedListener {
+}

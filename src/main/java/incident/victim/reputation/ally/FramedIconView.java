@@ -1,0 +1,4 @@
+package incident.victim.reputation.ally;
+
+public class FramedIconView {
+}

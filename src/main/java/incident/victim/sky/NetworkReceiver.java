@@ -1,0 +1,7 @@
+package incident.victim.sky;
+
+public interface NetworkReceiver {
+
+    public static class StateListener {
+    }
+}

@@ -1,0 +1,4 @@
+package incident.victim.sky.lots;
+
+public interface OnGestureListener {
+}

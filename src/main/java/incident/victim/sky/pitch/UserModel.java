@@ -1,0 +1,4 @@
+package incident.victim.sky.pitch;
+
+public class UserModel {
+}

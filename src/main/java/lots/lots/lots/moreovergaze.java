@@ -1,0 +1,4 @@
+package lots.lots.lots;
+
+public interface moreovergaze {
+}

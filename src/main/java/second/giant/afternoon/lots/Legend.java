@@ -1,0 +1,4 @@
+package second.giant.afternoon.lots;
+
+public class Legend {
+}

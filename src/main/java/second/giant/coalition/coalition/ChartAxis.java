@@ -1,0 +1,4 @@
+package second.giant.coalition.coalition;
+
+public class ChartAxis {
+}

@@ -1,0 +1,4 @@
+package second.giant.coalition.lots;
+
+public class DataBuffer {
+}

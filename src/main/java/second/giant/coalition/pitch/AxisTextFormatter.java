@@ -1,0 +1,4 @@
+package second.giant.coalition.pitch;
+
+public interface AxisTextFormatter {
+}

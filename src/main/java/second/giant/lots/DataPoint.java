@@ -1,0 +1,4 @@
+package second.giant.lots;
+
+public class DataPoint {
+}

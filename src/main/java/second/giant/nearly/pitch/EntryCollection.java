@@ -1,0 +1,4 @@
+package second.giant.nearly.pitch;
+
+public class EntryCollection<T> {
+}

@@ -1,0 +1,4 @@
+package second.giant.page.lots;
+
+public interface BarItem {
+}

@@ -1,0 +1,4 @@
+package second.giant.pitch.pitch;
+
+public class DrawListener {
+}

@@ -1,0 +1,4 @@
+package second.giant.resident.accomplish;
+
+public class OrderSession {
+}

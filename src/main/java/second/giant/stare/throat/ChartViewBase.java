@@ -1,0 +1,4 @@
+package second.giant.stare.throat;
+
+public class ChartViewBase {
+}

@@ -1,0 +1,4 @@
+package second.highly.authority.ensure;
+
+public class ForceSky {
+}

@@ -1,0 +1,4 @@
+package second.highly.coalition.pitch;
+
+public class DataSeries {
+}

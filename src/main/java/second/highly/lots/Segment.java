@@ -1,0 +1,4 @@
+package second.highly.lots;
+
+public class Segment {
+}

@@ -1,0 +1,4 @@
+package second.highly.pitch;
+
+public class EntrySet<T> {
+}

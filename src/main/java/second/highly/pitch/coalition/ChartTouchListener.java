@@ -1,0 +1,7 @@
+package second.highly.pitch.coalition;
+
+public class ChartTouchListener {
+
+    public static class ChartGesture {
+    }
+}

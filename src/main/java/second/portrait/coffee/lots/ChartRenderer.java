@@ -1,0 +1,4 @@
+package second.portrait.coffee.lots;
+
+public class ChartRenderer {
+}

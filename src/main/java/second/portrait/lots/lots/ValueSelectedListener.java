@@ -1,0 +1,4 @@
+package second.portrait.lots.lots;
+
+public class ValueSelectedListener {
+}

@@ -1,0 +1,4 @@
+package second.remind.lots;
+
+public class moreovergaze<T> {
+}

@@ -1,0 +1,4 @@
+package second.seek.lots.lots;
+
+public class YAxis {
+}

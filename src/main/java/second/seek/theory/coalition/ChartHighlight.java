@@ -1,0 +1,4 @@
+package second.seek.theory.coalition;
+
+public class ChartHighlight {
+}

@@ -1,0 +1,4 @@
+package second.seek.theory.pitch;
+
+public class RendererBase {
+}

@@ -1,0 +1,4 @@
+package second.simple.channel.influence;
+
+public interface moreovergaze {
+}

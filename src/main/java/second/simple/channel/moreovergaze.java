@@ -1,0 +1,4 @@
+package second.simple.channel;
+
+public class moreovergaze {
+}

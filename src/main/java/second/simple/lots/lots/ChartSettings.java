@@ -1,0 +1,4 @@
+package second.simple.lots.lots;
+
+public class ChartSettings {
+}

@@ -1,0 +1,4 @@
+package second.simple.page.lots;
+
+public class ChartDataHost {
+}

@@ -1,0 +1,4 @@
+package second.simple.page.pitch;
+
+public class FeedBuffer<T> {
+}

@@ -1,0 +1,4 @@
+package second.simple.pitch;
+
+public class GestureListener {
+}

@@ -1,0 +1,4 @@
+package welvavo.overstorage.costrel;
+
+public class EngineCallback {
+}
