@@ -23,7 +23,7 @@ import com.classes.x;
 
 import org.json.JSONObject;
 
-import toy.administrator.operator.shelter.TradeStyle;
+import toy.administrator.operator.shelter.HairDeck;
 import toy.literally.unfortunately.DropdownView;
 import toy.nuclear.bed.admission.TabBar;
 
@@ -57,8 +57,8 @@ public StateStore stateStore;
     public boolean isRefreshing = false;
     public boolean isNoticeShown = false;
     public boolean isPendingRefresh = false;
-    public int screenStyle = TradeStyle.TRADE_SCREEN_STYLE_PORT;
-    public int klineStyle = TradeStyle.TRADE_KLINE_STYLE_TOP;
+    public int screenStyle = HairDeck.TRADE_SCREEN_STYLE_PORT;
+    public int klineStyle = HairDeck.TRADE_KLINE_STYLE_TOP;
     public String lastTag = "";
 
     // hands the class to the native runtime, which supplies the native method bodies

@@ -29,7 +29,7 @@ import lots.lots.lots.StringDecryptor;
 
 import org.json.JSONObject;
 
-import toy.administrator.operator.shelter.DbConstants;
+import toy.administrator.operator.shelter.HairDeck;
 import toy.lots.lots.TaskRunner;
 import toy.nuclear.tube.temperature.ConfigCenter;
 
@@ -363,7 +363,7 @@ public class EngineProxy {
         if (enabled)
             try {
                 LogUtil.e(StringDecryptor.decrypt("", ""));
-                EngineCore.instance().openDatabases(paramBoolean, DbConstants.ASSETS_DB, DbConstants.ASSETS_TOURIST_DB);
+                EngineCore.instance().openDatabases(paramBoolean, HairDeck.ASSETS_DB, HairDeck.ASSETS_TOURIST_DB);
             } catch (Exception localException) {
             }
     }

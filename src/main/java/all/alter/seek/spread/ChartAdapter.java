@@ -19,7 +19,7 @@ import incident.victim.sky.pitch.PositionItem;
 
 import io.reactivex.disposables.Disposable;
 
-import toy.administrator.operator.shelter.Drawables;
+import toy.administrator.operator.shelter.HairDeck;
 
 /**
  * 仓位列表适配器
@@ -54,11 +54,11 @@ public class ChartAdapter extends BaseAdapter {
         this.listView = listView;
         linkHolder = new alone.operator.pitch.lots.LinkHolder();
         // 预加载图标资源
-        buyBitmap1 = BitmapLoader.load(activity, Drawables.a_chart_position_buy1);
-        buyBitmap2 = BitmapLoader.load(activity, Drawables.a_chart_position_buy2);
-        sellBitmap1 = BitmapLoader.load(activity, Drawables.a_chart_position_sell1);
-        sellBitmap2 = BitmapLoader.load(activity, Drawables.a_chart_position_sell2);
-        lossBitmap = BitmapLoader.load(activity, Drawables.a_chart_position_loss);
+        buyBitmap1 = BitmapLoader.load(activity, HairDeck.a_chart_position_buy1);
+        buyBitmap2 = BitmapLoader.load(activity, HairDeck.a_chart_position_buy2);
+        sellBitmap1 = BitmapLoader.load(activity, HairDeck.a_chart_position_sell1);
+        sellBitmap2 = BitmapLoader.load(activity, HairDeck.a_chart_position_sell2);
+        lossBitmap = BitmapLoader.load(activity, HairDeck.a_chart_position_loss);
     }
 
     static native boolean access$7100(ChartAdapter adapter, PositionItem item);

@@ -17,7 +17,7 @@ import com.classes.x;
 
 import incident.ghost.test.examination.ValueEditText;
 
-import toy.administrator.operator.shelter.OrderConstants;
+import toy.administrator.operator.shelter.HairDeck;
 import toy.administrator.quickly.nut.InputDelegate;
 
 // 自定义损益输入控件
@@ -37,7 +37,7 @@ public class ProfitLossView extends RelativeLayout implements View.OnClickListen
     public View lossView;
 
     // 损益参数
-    public int defaultLoss = OrderConstants.ORDER_TITLE_PRICE;
+    public int defaultLoss = HairDeck.ORDER_TITLE_PRICE;
     /**
      * lossText and profitText below start as empty strings, not null.
      */

@@ -11,7 +11,7 @@ import com.classes.x;
 
 import incident.ghost.transportation.pitch.BaseActivity;
 import lots.lots.lots.StringDecryptor;
-import toy.administrator.operator.shelter.TradeStyle;
+import toy.administrator.operator.shelter.HairDeck;
 
 public class AdmissionActivity extends BaseActivity implements View.OnClickListener {
 
@@ -26,9 +26,9 @@ public class AdmissionActivity extends BaseActivity implements View.OnClickListe
 
     public final String title = StringDecryptor.decrypt("", "");
 
-    public int screenStyle = TradeStyle.TRADE_SCREEN_STYLE_PORT;
+    public int screenStyle = HairDeck.TRADE_SCREEN_STYLE_PORT;
 
-    public int klineStyle = TradeStyle.TRADE_KLINE_STYLE_TOP;
+    public int klineStyle = HairDeck.TRADE_KLINE_STYLE_TOP;
 
     static {
         // Native runtime registration
