@@ -1,4 +1,5 @@
 package alone.plate;
 
 public interface DeliveryChip {
+    public static interface appointgrant {}
 }

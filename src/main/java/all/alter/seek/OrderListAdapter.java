@@ -1,6 +1,6 @@
 package all.alter.seek;
 
-import all.alter.suggestion.corner.BaseRecyclerAdapter;
+import all.alter.suggestion.corner.perspectiveseparate;
 import all.occasionally.decide.DirectorGlance;
 
 import android.app.Activity;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class OrderListAdapter extends BaseRecyclerAdapter {
+public class OrderListAdapter extends perspectiveseparate {
     public List<JSONObject> mItems;
     public Context context;
 

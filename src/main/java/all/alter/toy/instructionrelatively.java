@@ -100,7 +100,7 @@ public abstract class instructionrelatively extends incident.ghost.transportatio
                     primaryText.setText("");
                     SpannableString spannable;
                     if (!DirectorGlance.instance().activated && !DirectorGlance.instance()
-                            .getBoolean(lots.lots.lots.StringDecryptor.decrypt("", ""), false)
+                            .getBooleanValue(lots.lots.lots.StringDecryptor.decrypt("", ""), false)
                             && !incident.ghost.lots.coalition.moreovergaze.checkTime(System.currentTimeMillis())) {
                         actionText.setOnClickListener(this::lambda$made$0);
                         actionText.setText(DisciplineExtension.getAppString(R.string.periodassign));

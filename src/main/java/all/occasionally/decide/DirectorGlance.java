@@ -172,6 +172,12 @@ public class DirectorGlance {
     public static final String KEY_150 = null;
 
     public alone.article.lack.lots.DataModel dataModel;
+    public String userId;
+    public String keyPrefix;
+    public boolean dialogShowing;
+    public boolean errorReported;
+    public boolean finishDirectly;
+    public boolean activated;
     public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public boolean flag1 = false;
     public int number1 = 0;
@@ -213,8 +219,8 @@ public class DirectorGlance {
     public String text12 = "";
     public String text13 = "";
     public String text14 = "";
-    public Typeface typeface1 = null;
-    public Typeface typeface2 = null;
+    public Typeface typeface = null;
+    public Typeface oo0000 = null;
     public int number5 = -1;
     public boolean flag23 = false;
     public boolean flag24 = false;
@@ -287,6 +293,7 @@ public class DirectorGlance {
     public native String OooooO(int code, String value);
 
     public native boolean getBooleanValue(String key);
+    public native int getStatus();
 
     public native boolean getBooleanValue(String key, boolean defaultValue);
 

@@ -1,6 +1,6 @@
 package all.occasionally.fail;
 
-import all.alter.toy.BasePage;
+import incident.ghost.transportation.pitch.BasePage;
 
 import android.os.Bundle;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.classes.ra;
 import com.classes.x;
 
-public class InfoView extends toy.administrator.lie.engine.BaseLayout {
+public class InfoView extends toy.administrator.lie.engine.BaseDialog {
 
     public ImageView iconImage;        // 图标
     public TextView titleText;

@@ -3,19 +3,19 @@ package all.occasionally.heavy;
 import contract.weather.bed.PowderUnited;
 
 public interface sakecontroversial {
-    void onTabRemoved(int position);
+    void oo0ooOo0(int value);
 
-    void onTabSelected(int position);
+    void oo0ooOoO(int value);
 
-    void refresh();
+    void o000o00o();
 
-    void setCallback(doubt.lots.coalition.moreovergaze callback);
+    void Ooo0oOO(doubt.lots.coalition.moreovergaze target);
 
-    void updateAll(contract.numerous.appointgrant group, PowderUnited first, PowderUnited second, PowderUnited third);
+    void Ooo0o(contract.numerous.appointgrant group, PowderUnited first, PowderUnited second, PowderUnited third);
 
-    void updateRange(contract.numerous.appointgrant group, PowderUnited first, PowderUnited second, PowderUnited third);
+    void Ooo0oO0(contract.numerous.appointgrant group, PowderUnited first, PowderUnited second, PowderUnited third);
 
-    void updateItem(PowderUnited item, int position);
+    void Ooo0o(PowderUnited item, int position);
 
-    void onTabChanged(int position);
+    void oo0ooOoo(int value);
 }

@@ -19,9 +19,9 @@ public class moreovergaze extends all.alter.annual.force.moreovergaze {
     }
 
     public interface DateSelectListener {
-        void onDateChosen(Calendar calendar);
+        void Ooo0oOO(Calendar calendar);
 
-        void onRangeToggled(boolean toggled);
+        void Ooo0oo(boolean toggled);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package toy.literally.pitch;
 
-import all.alter.suggestion.corner.BaseRecyclerAdapter;
+import all.alter.suggestion.corner.perspectiveseparate;
 
 import alone.article.lack.lots.ItemList;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 import toy.administrator.which.because.CommonFixDialog;
 
-public class ItemAdapter extends BaseRecyclerAdapter {
+public class ItemAdapter extends perspectiveseparate {
 
     public Context context;
     public boolean selectionMode = false;

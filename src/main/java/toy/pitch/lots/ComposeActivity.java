@@ -27,7 +27,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import toy.bone.developing.display.PickerView;
+import toy.bone.developing.display.ImagePickerView;
 
 @NBSInstrumented
 public class ComposeActivity extends all.alter.annual.worker.BaseActivity implements TextWatcher {
@@ -42,7 +42,7 @@ public class ComposeActivity extends all.alter.annual.worker.BaseActivity implem
     public all.alter.annual.where.SharePanel sharePanel;
     public EditText inputEdit;
     public TextView titleView, countView, hintView;
-    public PickerView displayView;
+    public ImagePickerView displayView;
     public View toolbarView;
     public View footerView;
     public String draftText = "";

@@ -3,10 +3,10 @@ package toy.pitch.lots;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import toy.bone.developing.CameraFile;
-import toy.bone.developing.display.PickerView;
+import toy.bone.developing.ImageItem;
+import toy.bone.developing.display.ImagePickerView;
 
-class ComposePickListener implements PickerView.OnPickListener {
+class ComposePickListener implements ImagePickerView.OnPickImageListener {
     static {
         ClassTracker.register(2548, ComposePickListener.class);
             ClassHooks.hook_2548_40(ComposePickListener.class);
@@ -18,11 +18,11 @@ class ComposePickListener implements PickerView.OnPickListener {
     }
 
     @Override
-    public native void Ooo0o(PickerView pickerView, int count);
+    public native void Ooo0o(ImagePickerView pickerView, int count);
 
     @Override
-    public native void Ooo0o(PickerView pickerView);
+    public native void Ooo0o(ImagePickerView pickerView);
 
     @Override
-    public native void Ooo0o(PickerView pickerView, CameraFile cameraFile, String path);
+    public native void Ooo0o(ImagePickerView pickerView, ImageItem cameraFile, String path);
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import toy.administrator.quickly.nut.PageLoader;
+import toy.administrator.lie.engine.PageLoader;
 
 public class ContentFragment extends toy.lots.lots.BaseFragment {
     static {

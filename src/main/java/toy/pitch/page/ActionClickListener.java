@@ -8,7 +8,7 @@ import com.classes.x;
 class ActionClickListener implements View.OnClickListener {
 
     final BaseListAdapter adapter;
-    final toy.nuclear.fail.coalition.ItemViewHolder helper;
+    final toy.nuclear.fail.coalition.CommonViewHolder helper;
 
     static {
         // 注册本类的 native 方法
@@ -16,7 +16,7 @@ class ActionClickListener implements View.OnClickListener {
         ra.O00oOooo_2589_20(ActionClickListener.class);
     }
 
-    ActionClickListener(BaseListAdapter adapter, toy.nuclear.fail.coalition.ItemViewHolder helper) {
+    ActionClickListener(BaseListAdapter adapter, toy.nuclear.fail.coalition.CommonViewHolder helper) {
         this.adapter = adapter;
         this.helper = helper;
     }

@@ -27,9 +27,9 @@ import java.util.List;
  * RecyclerView 适配器基类
  *
  * @param <T> 数据类型
- * @param <K> ViewHolder 类型，必须继承自 toy.nuclear.fail.coalition.ItemViewHolder
+ * @param <K> ViewHolder 类型，必须继承自 toy.nuclear.fail.coalition.CommonViewHolder
  */
-public abstract class BaseListAdapter<T, K extends toy.nuclear.fail.coalition.ItemViewHolder> extends RecyclerView.Adapter {
+public abstract class BaseListAdapter<T, K extends toy.nuclear.fail.coalition.CommonViewHolder> extends RecyclerView.Adapter {
 
     public StateCallback mStateCallback;
 
@@ -149,7 +149,7 @@ public abstract class BaseListAdapter<T, K extends toy.nuclear.fail.coalition.It
 
     public native void Ooo0o(K holder, int position, List<Object> payloads);
 
-    public abstract void convert(K holder, T item);
+    public abstract void Ooo0o(K holder, T item);
 
     public native void Ooo0o(K holder, T item, List<Object> payloads);
 

@@ -8,7 +8,7 @@ import com.classes.x;
 class ItemLongClickListener implements View.OnLongClickListener {
 
     final BaseListAdapter adapter;
-    final toy.nuclear.fail.coalition.ItemViewHolder helper;
+    final toy.nuclear.fail.coalition.CommonViewHolder helper;
 
     static {
         // 注册本类的 native 方法
@@ -16,7 +16,7 @@ class ItemLongClickListener implements View.OnLongClickListener {
         ra.O00oOooo_2590_20(ItemLongClickListener.class);
     }
 
-    ItemLongClickListener(BaseListAdapter adapter, toy.nuclear.fail.coalition.ItemViewHolder helper) {
+    ItemLongClickListener(BaseListAdapter adapter, toy.nuclear.fail.coalition.CommonViewHolder helper) {
         this.adapter = adapter;
         this.helper = helper;
     }

@@ -1,6 +1,6 @@
 package welvavo.overstorage.costrel;
 
-import all.alter.suggestion.operator.BaseApp;
+import all.alter.suggestion.operator.DisciplineExtension;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
@@ -21,7 +21,7 @@ class ConfigPresenterTask implements Runnable {
         NBSRunnableInspect nbsHandler = this.nbsHandler;
         if (nbsHandler != null)
             nbsHandler.preRunMethod();
-        BaseApp.getApp().setConfigPresenter(owner.adventure, true, null);
+        DisciplineExtension.getApp().setConfigPresenter(owner.adventure, true, null);
         NBSRunnableInspect nbsHandler1 = this.nbsHandler;
         if (nbsHandler1 != null)
             nbsHandler1.sufRunMethod();

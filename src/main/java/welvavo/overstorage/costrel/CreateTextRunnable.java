@@ -20,7 +20,7 @@ class CreateTextRunnable implements Runnable {
         if (nbsHandler != null) {
             nbsHandler.preRunMethod();
         }
-        toy.administrator.disorder.lots.TextHelper.createText(worker, mechanism.mContent);
+        toy.administrator.disorder.lots.ContentDialogs.createText(worker, mechanism.mContent);
         if (nbsHandler != null) {
             nbsHandler.sufRunMethod();
         }

@@ -3,7 +3,7 @@ package welvavo.overstorage.costrel;
 import all.alter.annual.silent.MuteSwitch;
 import all.alter.basket.ItemRegistry;
 import all.alter.shit.pitch.ConnectionManager;
-import all.alter.suggestion.operator.BaseApp;
+import all.alter.suggestion.operator.DisciplineExtension;
 import all.alter.toy.lots.CacheStore;
 import all.occasionally.decide.AppSettings;
 
@@ -140,7 +140,7 @@ public class EngineProxy {
             if ((NetworkUtil.isReady()) && (!ConnectionManager.getInstance().active)) {
                 ConnectionManager.getInstance().active = true;
                 ConnectionManager.getInstance().refresh();
-                getInstance().postTask(NetworkUtil.getNetworkType(BaseApp.getApp()), true);
+                getInstance().postTask(NetworkUtil.getNetworkType(DisciplineExtension.getApp()), true);
             } else if (!ConnectionManager.getInstance().loading) {
                 ConnectionManager.getInstance().refresh();
             } else {

@@ -17,7 +17,7 @@ public class pmequal implements View.OnClickListener {
 
     public all.occasionally.difficult.hangnaked dialogHolder;
 
-    public toy.administrator.quickly.border.appointgrant pickerView;
+    public toy.administrator.quickly.border.TimeSelector pickerView;
 
     public moreovergaze pickerListener;
 

@@ -5,7 +5,7 @@ import com.classes.x;
 
 import java.util.Calendar;
 
-class sandshift implements toy.administrator.generate.moreovergaze.OnDateListener {
+class sandshift implements toy.administrator.generate.moreovergaze.DateSelectListener {
     final pmequal parent;
 
     static {

@@ -5,7 +5,7 @@ import com.classes.x;
 
 import java.util.Calendar;
 
-class southernjob implements toy.administrator.quickly.border.appointgrant.moreovergaze {
+class southernjob implements toy.administrator.quickly.border.TimeSelector.OnTimeChangedListener {
     final pmequal parent;
 
     static {

@@ -1,6 +1,6 @@
 package all.alter.basket.lots;
 
-import all.occasionally.BaseFragment;
+import incident.ghost.transportation.pitch.BaseFragment;
 
 import alone.article.nation.lifestyle.ListPanel;
 

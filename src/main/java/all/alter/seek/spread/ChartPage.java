@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-public class ChartPage extends all.alter.annual.force.BaseDialog {
+public class ChartPage extends toy.administrator.lie.engine.BaseDialog {
 
     public String dataKey;
     public View rootView;

@@ -25,7 +25,7 @@ import incident.ghost.transportation.pitch.BaseFragment;
 import java.util.Calendar;
 import java.util.List;
 
-import toy.administrator.lie.engine.HeaderView;
+import toy.administrator.lie.engine.LabelView;
 import toy.nuclear.consequence.SelectCallbacks;
 import toy.nuclear.consequence.enjoy.TitleBar;
 import toy.nuclear.tube.page.PageInfo;
@@ -46,7 +46,7 @@ public class OrderComplaintFragment extends BaseFragment {
     public ComplaintAdapter adapter;
     public CalendarController calendarController;
     public View emptyLayout;
-    public HeaderView headerView;
+    public LabelView headerView;
     public View backButton;
     public TitleBar titleBar;
     public View dialogView;

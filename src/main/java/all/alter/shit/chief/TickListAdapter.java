@@ -1,10 +1,10 @@
 package all.alter.shit.chief;
 
 import all.alter.basket.DataRepository;
-import all.alter.suggestion.corner.BaseListAdapter;
+import all.alter.suggestion.corner.perspectiveseparate;
 import all.alter.suggestion.operator.DisciplineExtension;
 import all.alter.toy.ViewTips;
-import all.occasionally.decide.FontManager;
+import all.occasionally.decide.DirectorGlance;
 
 import alone.article.lack.lots.DataList;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 import toy.administrator.disorder.lots.DataCenter;
 
-public class TickListAdapter extends BaseListAdapter {
+public class TickListAdapter extends perspectiveseparate {
     public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int viewType;
     public int dataType;
@@ -97,10 +97,10 @@ public class TickListAdapter extends BaseListAdapter {
             dateText = itemView.findViewById(R.id.linecut);
             priceText = itemView.findViewById(R.id.conventionmoderate);
             divider = itemView.findViewById(R.id.shadowproject);
-            if (FontManager.instance().typeface != null) {
-                titleText.setTypeface(FontManager.instance().typeface);
-                priceText.setTypeface(FontManager.instance().typeface);
-                subtitleText.setTypeface(FontManager.instance().typeface);
+            if (DirectorGlance.instance().typeface != null) {
+                titleText.setTypeface(DirectorGlance.instance().typeface);
+                priceText.setTypeface(DirectorGlance.instance().typeface);
+                subtitleText.setTypeface(DirectorGlance.instance().typeface);
             }
         }
     }

@@ -38,8 +38,8 @@ public class EmissionWash extends RelativeLayout implements View.OnClickListener
 
     public incident.victim.sky.pitch.moreovergaze itemData;
 
-    public toy.administrator.which.because.adventurepc mCommonFixDialog;
-    public toy.administrator.which.because.adventurepc noteDialog;
+    public toy.administrator.which.because.CommonFixDialog mCommonFixDialog;
+    public toy.administrator.which.because.CommonFixDialog noteDialog;
 
     static {
         ClassTracker.register(633, EmissionWash.class);

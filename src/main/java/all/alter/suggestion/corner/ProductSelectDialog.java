@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class ProductSelectDialog extends all.alter.annual.force.BaseDialog {
+public class ProductSelectDialog extends toy.administrator.lie.engine.BaseDialog {
 
     public RecyclerView recyclerView;
     public all.occasionally.pitch.PageLoader loader;

@@ -15,7 +15,7 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-public class OptionSelectDialog extends all.alter.annual.force.BaseDialog implements View.OnClickListener {
+public class OptionSelectDialog extends toy.administrator.lie.engine.BaseDialog implements View.OnClickListener {
 
     /**
      * This holds an OptionHelper, not an OptionAdapter. The RecyclerView adapter is the adapter

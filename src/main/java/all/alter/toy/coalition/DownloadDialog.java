@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-public class DownloadDialog extends toy.administrator.lie.engine.BasePopupDialog {
+public class DownloadDialog extends toy.administrator.lie.engine.BaseDialog {
     public DownloadDialog(Context context, String title, String name, String path,
                             Handler handler, String message, boolean force,
                             ProgressListener listener) {

@@ -126,7 +126,7 @@ public class ItemListActivity extends all.alter.annual.worker.BaseActivity imple
         super.onStop();
     }
 
-    public class ItemAdapter extends all.alter.suggestion.corner.BaseRecyclerAdapter {
+    public class ItemAdapter extends all.alter.suggestion.corner.perspectiveseparate {
         public all.alter.suggestion.corner.ImageLoader imageLoader;
 
         static {

@@ -1,6 +1,6 @@
 package all.alter.toy.counter;
 
-import all.alter.annual.force.BaseDialog;
+import toy.administrator.lie.engine.BaseDialog;
 import all.occasionally.pitch.LoadingDialog;
 
 import alone.plate.helicopter.conduct.InputFieldView;

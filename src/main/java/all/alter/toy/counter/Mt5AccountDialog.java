@@ -1,9 +1,9 @@
 package all.alter.toy.counter;
 
-import all.alter.annual.force.BaseDialog;
+import toy.administrator.lie.engine.BaseDialog;
 import all.alter.annual.worker.Mt5Callback;
-import all.alter.suggestion.operator.ResourceUtils;
-import all.occasionally.CountdownButton;
+import all.alter.suggestion.operator.DisciplineExtension;
+import all.occasionally.SaveButtonLayout;
 
 import alone.campus.after.StatusButton;
 
@@ -32,7 +32,7 @@ public class Mt5AccountDialog extends BaseDialog implements View.OnClickListener
     public EditText codeEdit;
     public CheckBox agreeCheck;
     public boolean agreed = false;
-    public CountdownButton lockButton;
+    public SaveButtonLayout lockButton;
     public TextView descText;
     public TextView hintText;
     public AccountPresenter presenter;
@@ -73,7 +73,7 @@ public class Mt5AccountDialog extends BaseDialog implements View.OnClickListener
         if (next != null) next.setOnClickListener(this::lambda$made$0);
 
         if (lockButton != null) {
-            lockButton.setSaveTxt(ResourceUtils.getAppString(R.string.elementarysmell));
+            lockButton.setSaveTxt(DisciplineExtension.getAppString(R.string.elementarysmell));
             lockButton.setButtonOnClickListener(new Mt5SaveClickListener(this));
         }
 

@@ -1,7 +1,7 @@
 package all.alter.toy.counter;
 
-import all.alter.suggestion.corner.BaseListAdapter;
-import all.occasionally.decide.FontManager;
+import all.alter.suggestion.corner.perspectiveseparate;
+import all.occasionally.decide.DirectorGlance;
 import all.occasionally.pitch.LoadingDialog;
 
 import alone.article.lack.lots.SubscribeListModel;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import lots.lots.lots.StringDecryptor;
 
-public class SubscribeUserAdapter extends BaseListAdapter {
+public class SubscribeUserAdapter extends perspectiveseparate {
 
     public String key;
     public SubscribeListModel model;
@@ -102,11 +102,11 @@ public class SubscribeUserAdapter extends BaseListAdapter {
             killerText = view.findViewById(R.id.killerexamine);
             householdText = view.findViewById(R.id.householdconsistent);
 
-            if (FontManager.instance().typeface != null) {
-                squareText.setTypeface(FontManager.instance().typeface);
-                limitationText.setTypeface(FontManager.instance().typeface);
-                killerText.setTypeface(FontManager.instance().typeface);
-                identificationText.setTypeface(FontManager.instance().typeface);
+            if (DirectorGlance.instance().typeface != null) {
+                squareText.setTypeface(DirectorGlance.instance().typeface);
+                limitationText.setTypeface(DirectorGlance.instance().typeface);
+                killerText.setTypeface(DirectorGlance.instance().typeface);
+                identificationText.setTypeface(DirectorGlance.instance().typeface);
             }
 
             if (key.equals(StringDecryptor.decrypt("", ""))) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-class funnysuffer implements toy.administrator.surprise.page.moreovergaze {
+class funnysuffer implements toy.administrator.surprise.page.ValueListener {
     final centralpsychology psychology;
 
     static {

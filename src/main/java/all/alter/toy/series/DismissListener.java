@@ -1,7 +1,7 @@
 package all.alter.toy.series;
 
-import toy.administrator.lie.engine.DismissTarget;
+import toy.administrator.lie.engine.BaseDialog;
 
 public interface DismissListener {
-   void onDismissed(DismissTarget target);
+   void onDismissed(BaseDialog target);
 }

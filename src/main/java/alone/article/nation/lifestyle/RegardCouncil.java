@@ -7,4 +7,5 @@ public interface RegardCouncil {
 
     public static class Listener {
     }
+    public static interface appointgrant {}
 }

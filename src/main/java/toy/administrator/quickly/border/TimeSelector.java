@@ -95,6 +95,6 @@ public class TimeSelector
    */
   public abstract interface OnTimeChangedListener
   {
-    public abstract void onTimeChanged(Calendar calendar);
+    public abstract void Ooo0oOO(Calendar calendar);
   }
 }

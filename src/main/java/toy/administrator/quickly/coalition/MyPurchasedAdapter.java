@@ -1,6 +1,6 @@
 package toy.administrator.quickly.coalition;
 
-import all.occasionally.decide.FontManager;
+import all.occasionally.decide.DirectorGlance;
 
 import android.content.Context;
 import android.view.View;
@@ -59,13 +59,13 @@ public class MyPurchasedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             this.giftFinishText = (TextView) view.findViewById(R.id.giftfinish);
             this.essentiallyTwinText = (TextView) view.findViewById(R.id.essentiallytwin);
             // Apply the shared typeface when one is loaded.
-            if (FontManager.instance().typeface != null) {
-                this.wonderfulJustifyText.setTypeface(FontManager.instance().typeface);
-                this.thinkingStripText.setTypeface(FontManager.instance().typeface);
-                this.argueShoeText.setTypeface(FontManager.instance().typeface);
-                this.mindBetterText.setTypeface(FontManager.instance().typeface);
-                this.ableGunText.setTypeface(FontManager.instance().typeface);
-                this.essentiallyTwinText.setTypeface(FontManager.instance().typeface);
+            if (DirectorGlance.instance().typeface != null) {
+                this.wonderfulJustifyText.setTypeface(DirectorGlance.instance().typeface);
+                this.thinkingStripText.setTypeface(DirectorGlance.instance().typeface);
+                this.argueShoeText.setTypeface(DirectorGlance.instance().typeface);
+                this.mindBetterText.setTypeface(DirectorGlance.instance().typeface);
+                this.ableGunText.setTypeface(DirectorGlance.instance().typeface);
+                this.essentiallyTwinText.setTypeface(DirectorGlance.instance().typeface);
             }
         }
     }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import toy.administrator.lie.engine.BasePanel;
+import toy.administrator.lie.engine.BaseDialog;
 
-public class WebPanel extends BasePanel implements View.OnClickListener {
+public class WebPanel extends BaseDialog implements View.OnClickListener {
     public String url;
     public TextView primaryText;
 

@@ -1,6 +1,6 @@
 package toy.administrator.quickly.nut;
 
-import all.occasionally.decide.FontManager;
+import all.occasionally.decide.DirectorGlance;
 
 import alone.article.lack.lots.RecordData;
 
@@ -57,11 +57,11 @@ public class RecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             this.declineExaminationText = (TextView) view.findViewById(R.id.declineexamination);
             this.getVillageText = (TextView) view.findViewById(R.id.getvillage);
             // Apply the shared typeface when one is loaded.
-            if (FontManager.instance().typeface != null) {
-                this.childhoodWorthText.setTypeface(FontManager.instance().typeface);
-                this.limitationBagText.setTypeface(FontManager.instance().typeface);
-                this.strategicWrongText.setTypeface(FontManager.instance().typeface);
-                this.roughlyEconomicsText.setTypeface(FontManager.instance().typeface);
+            if (DirectorGlance.instance().typeface != null) {
+                this.childhoodWorthText.setTypeface(DirectorGlance.instance().typeface);
+                this.limitationBagText.setTypeface(DirectorGlance.instance().typeface);
+                this.strategicWrongText.setTypeface(DirectorGlance.instance().typeface);
+                this.roughlyEconomicsText.setTypeface(DirectorGlance.instance().typeface);
             }
         }
     }

@@ -1,5 +1,5 @@
 package toy.administrator.surprise.page;
 
 public interface ValueListener<T> {
-    void onValueChanged(T newValue, int oldValue);
+    void Ooo0o(T newValue, int oldValue);
 }

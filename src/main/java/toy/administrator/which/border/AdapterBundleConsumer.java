@@ -6,6 +6,7 @@ import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
 import io.reactivex.functions.Consumer;
+import toy.administrator.distant.campus.ContentAdapter;
 
 /**
  * Raw RxJava Consumer bound to one ContentAdapter. Values arrive in accept as Object, and Ooo0o

@@ -2,6 +2,7 @@ package toy.administrator.which.border;
 
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
+import toy.administrator.distant.campus.ContentAdapter;
 
 /**
  * Forwards button clicks to the ContentAdapter it was built with, which it keeps reachable while

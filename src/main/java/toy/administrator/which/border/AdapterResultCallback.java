@@ -2,6 +2,7 @@ package toy.administrator.which.border;
 
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
+import toy.administrator.distant.campus.ContentAdapter;
 
 /**
  * ValueCallback bound to one ContentAdapter. One overload takes a single object, the other a code

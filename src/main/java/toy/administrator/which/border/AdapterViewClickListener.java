@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
+import toy.administrator.distant.campus.ContentAdapter;
 
 /**
  * View click listener bound at construction to one ContentAdapter. Registering it keeps that

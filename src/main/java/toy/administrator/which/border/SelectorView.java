@@ -21,7 +21,7 @@ import incident.ghost.test.examination.BoneEscape;
  * Dialog built on BaseDialog that lists items in a RecyclerView and also acts as its own
  * View.OnClickListener.
  */
-public class SelectorView extends all.alter.annual.force.BaseDialog implements View.OnClickListener {
+public class SelectorView extends toy.administrator.lie.engine.BaseDialog implements View.OnClickListener {
 
     public String[] items;
 

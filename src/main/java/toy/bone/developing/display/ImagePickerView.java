@@ -35,9 +35,9 @@ public class ImagePickerView extends LinearLayout {
     }
 
     public interface OnPickImageListener {
-        void onPickImage(ImagePickerView view, ImageItem item, String filePath);
-        void onPickCountChanged(ImagePickerView view, int count);
-        void onPickCancel(ImagePickerView view);
+        void Ooo0o(ImagePickerView view, ImageItem item, String filePath);
+        void Ooo0o(ImagePickerView view, int count);
+        void Ooo0o(ImagePickerView view);
     }
 
     public ImagePickerView(Context context) {

@@ -34,7 +34,7 @@ public class moreovergaze extends favormail {
     public alone.article.lack.lots.moreovergaze dialogHelper;
     public tobaccolate navigator;
     public WorkPrefer preferences;
-    public toy.administrator.which.because.adventurepc adventureHelper;
+    public toy.administrator.which.because.CommonFixDialog adventureHelper;
     public all.alter.statement.moreovergaze statement;
     public CheckBox checkBox;
 

@@ -9,11 +9,11 @@ import com.classes.ClassSetup;
 import com.classes.NativeBinder;
 
 /**
- * Implements InputField.OnTextChangeListener. Its only state is the InputHost given to the
+ * Implements InputField.OnTextChangeListener. Its only state is the NearPregnancy given to the
  * constructor.
  */
 class InputTextListener implements InputField.OnTextChangeListener {
-  final InputHost owner;
+  final NearPregnancy owner;
 
   // Binds the native implementations of this class.
   static {
@@ -24,7 +24,7 @@ class InputTextListener implements InputField.OnTextChangeListener {
   /**
    * A null argument is stored as given, with no check.
    */
-  InputTextListener(InputHost docFragment) {
+  InputTextListener(NearPregnancy docFragment) {
     this.owner = docFragment;
   }
 

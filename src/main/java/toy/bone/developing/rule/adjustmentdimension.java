@@ -4,14 +4,14 @@ import com.classes.ra;
 import com.classes.x;
 
 class adjustmentdimension implements toy.literally.moreovergaze {
-    final moreovergaze outer;
+    final RequestHandler outer;
 
     static {
         x.O00oOooo(2378, adjustmentdimension.class);
         ra.O00oOooo_2378_30(adjustmentdimension.class);
     }
 
-    adjustmentdimension(moreovergaze outer) {
+    adjustmentdimension(RequestHandler outer) {
         this.outer = outer;
     }
 

@@ -6,7 +6,7 @@ import com.classes.ra;
 import com.classes.x;
 
 class appointgrant implements toy.literally.moreovergaze {
-    final moreovergaze outer;
+    final RequestHandler outer;
     final toy.literally.moreovergaze callback;
     final Activity activity;
 
@@ -15,7 +15,7 @@ class appointgrant implements toy.literally.moreovergaze {
         ra.O00oOooo_2372_30(appointgrant.class);
     }
 
-    appointgrant(moreovergaze outer, toy.literally.moreovergaze callback, Activity activity) {
+    appointgrant(RequestHandler outer, toy.literally.moreovergaze callback, Activity activity) {
         this.outer = outer;
         this.callback = callback;
         this.activity = activity;

@@ -4,7 +4,7 @@ import com.classes.ra;
 import com.classes.x;
 
 class centralpsychology implements toy.literally.moreovergaze {
-    final moreovergaze outer;
+    final RequestHandler outer;
     final toy.literally.moreovergaze callback;
 
     static {
@@ -12,7 +12,7 @@ class centralpsychology implements toy.literally.moreovergaze {
         ra.O00oOooo_2391_30(centralpsychology.class);
     }
 
-    centralpsychology(moreovergaze outer, toy.literally.moreovergaze callback) {
+    centralpsychology(RequestHandler outer, toy.literally.moreovergaze callback) {
         this.outer = outer;
         this.callback = callback;
     }

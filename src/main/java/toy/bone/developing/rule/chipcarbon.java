@@ -6,7 +6,7 @@ import com.classes.ra;
 import com.classes.x;
 
 class chipcarbon implements toy.literally.moreovergaze {
-    final moreovergaze outer;
+    final RequestHandler outer;
     final toy.literally.moreovergaze callback;
     final Activity activity;
 
@@ -15,7 +15,7 @@ class chipcarbon implements toy.literally.moreovergaze {
         ra.O00oOooo_2383_30(chipcarbon.class);
     }
 
-    chipcarbon(moreovergaze outer, toy.literally.moreovergaze callback, Activity activity) {
+    chipcarbon(RequestHandler outer, toy.literally.moreovergaze callback, Activity activity) {
         this.outer = outer;
         this.callback = callback;
         this.activity = activity;

@@ -6,7 +6,7 @@ import com.classes.ra;
 import com.classes.x;
 
 class complicateddepending implements toy.literally.moreovergaze {
-    final moreovergaze outer;
+    final RequestHandler outer;
     final toy.literally.moreovergaze callback;
     final Activity activity;
 
@@ -15,7 +15,7 @@ class complicateddepending implements toy.literally.moreovergaze {
         ra.O00oOooo_2387_30(complicateddepending.class);
     }
 
-    complicateddepending(moreovergaze outer, toy.literally.moreovergaze callback, Activity activity) {
+    complicateddepending(RequestHandler outer, toy.literally.moreovergaze callback, Activity activity) {
         this.outer = outer;
         this.callback = callback;
         this.activity = activity;

@@ -6,7 +6,7 @@ import com.classes.ra;
 import com.classes.x;
 
 class engageconvention implements toy.literally.moreovergaze {
-    final moreovergaze outer;
+    final RequestHandler outer;
     final toy.literally.moreovergaze callback;
     final Activity activity;
 
@@ -15,7 +15,7 @@ class engageconvention implements toy.literally.moreovergaze {
         ra.O00oOooo_2399_30(engageconvention.class);
     }
 
-    engageconvention(moreovergaze outer, toy.literally.moreovergaze callback, Activity activity) {
+    engageconvention(RequestHandler outer, toy.literally.moreovergaze callback, Activity activity) {
         this.outer = outer;
         this.callback = callback;
         this.activity = activity;

@@ -4,14 +4,14 @@ import com.classes.ra;
 import com.classes.x;
 
 class engineeringobserve implements toy.literally.moreovergaze {
-    final moreovergaze outer;
+    final RequestHandler outer;
 
     static {
         x.O00oOooo(2388, engineeringobserve.class);
         ra.O00oOooo_2388_30(engineeringobserve.class);
     }
 
-    engineeringobserve(moreovergaze outer) {
+    engineeringobserve(RequestHandler outer) {
         this.outer = outer;
     }
 

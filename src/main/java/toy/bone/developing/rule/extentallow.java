@@ -4,7 +4,7 @@ import com.classes.ra;
 import com.classes.x;
 
 class extentallow implements toy.literally.moreovergaze {
-    final moreovergaze outer;
+    final RequestHandler outer;
     final toy.literally.moreovergaze callback;
 
     static {
@@ -12,7 +12,7 @@ class extentallow implements toy.literally.moreovergaze {
         ra.O00oOooo_2376_30(extentallow.class);
     }
 
-    extentallow(moreovergaze outer, toy.literally.moreovergaze callback) {
+    extentallow(RequestHandler outer, toy.literally.moreovergaze callback) {
         this.outer = outer;
         this.callback = callback;
     }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import lots.lots.lots.StringDecryptor;
 
-import toy.nuclear.fail.coalition.ItemViewHolder;
+import toy.nuclear.fail.coalition.CommonViewHolder;
 import toy.pitch.page.BaseListAdapter;
 
 public class SelectableAdapter extends BaseListAdapter {
@@ -50,13 +50,13 @@ public class SelectableAdapter extends BaseListAdapter {
 
     }
 
-    public void bindItem(ItemViewHolder helper, DataItem item) {
+    public void bindItem(CommonViewHolder helper, DataItem item) {
         try {
-            TextView tvTitle = helper.findView(R.id.tv_title);
-            TextView tvAddr = helper.findView(R.id.communitybone);
-            ImageView imgIcon = helper.findView(R.id.sickgift);
-            ImageView imgFlag = helper.findView(R.id.eventsubstantial);
-            ConstraintLayout mainBg = helper.findView(R.id.maintent);
+            TextView tvTitle = helper.o000o0Oo(R.id.tv_title);
+            TextView tvAddr = helper.o000o0Oo(R.id.communitybone);
+            ImageView imgIcon = helper.o000o0Oo(R.id.sickgift);
+            ImageView imgFlag = helper.o000o0Oo(R.id.eventsubstantial);
+            ConstraintLayout mainBg = helper.o000o0Oo(R.id.maintent);
             tvTitle.setText(item.getString(StringDecryptor.decrypt("", "")));
             tvAddr.setText(String.format(StringDecryptor.decrypt("", ""), item.getString(StringDecryptor.decrypt("", "")).substring(item.getString(StringDecryptor.decrypt("", "")).length() - 4))); // 仅显示后4位
             if (helper.getLayoutPosition() == selectedPosition) {
@@ -73,12 +73,12 @@ public class SelectableAdapter extends BaseListAdapter {
         }
     }
 
-    private native void lambda$made$0(ItemViewHolder helper, ConstraintLayout mainBg, View view);
+    private native void lambda$made$0(CommonViewHolder helper, ConstraintLayout mainBg, View view);
 
     public static native String o000oo0o(String value);
 
     public native int O00OoO0();
 
     @Override
-    public native void Ooo0o(ItemViewHolder helper, Object item);
+    public native void Ooo0o(CommonViewHolder helper, Object item);
 }

@@ -10,7 +10,7 @@ import com.classes.x;
 
 @NBSInstrumented
 class CallbackHandler extends Handler {
-    final HostPage owner;
+    final SplashActivity owner;
     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
     static {
@@ -18,7 +18,7 @@ class CallbackHandler extends Handler {
         ra.O00oOooo_2467_20(CallbackHandler.class);
     }
 
-    CallbackHandler(HostPage page) {
+    CallbackHandler(SplashActivity page) {
         super();
         this.owner = page;
     }

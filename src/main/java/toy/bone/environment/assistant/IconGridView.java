@@ -1,7 +1,7 @@
 package toy.bone.environment.assistant;
 
 import all.alter.ViewAssistant;
-import all.alter.suggestion.corner.BaseRecyclerAdapter;
+import all.alter.suggestion.corner.perspectiveseparate;
 
 import alone.article.lack.lots.DataStore;
 
@@ -99,7 +99,7 @@ public class IconGridView extends RelativeLayout {
 
     public native void setSelectPositon(int position);
 
-    public class ItemAdapter extends BaseRecyclerAdapter {
+    public class ItemAdapter extends perspectiveseparate {
         public DataItem currentItem;
 
         public DataStore dataSource;

@@ -6,14 +6,14 @@ import com.classes.x;
 import toy.literally.ResultCallback;
 
 class RequestCallback implements ResultCallback {
-    final HostPage owner;
+    final SplashActivity owner;
 
     static {
         x.O00oOooo(2470, RequestCallback.class);
         ra.O00oOooo_2470_30(RequestCallback.class);
     }
 
-    RequestCallback(HostPage page) {
+    RequestCallback(SplashActivity page) {
         this.owner = page;
     }
 

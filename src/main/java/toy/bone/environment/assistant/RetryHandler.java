@@ -10,7 +10,7 @@ import com.classes.x;
 
 @NBSInstrumented
 class RetryHandler extends Handler {
-    final HostPage owner;
+    final SplashActivity owner;
     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
     static {
@@ -18,7 +18,7 @@ class RetryHandler extends Handler {
         ra.O00oOooo_2466_20(RetryHandler.class);
     }
 
-    RetryHandler(HostPage page) {
+    RetryHandler(SplashActivity page) {
         super();
         this.owner = page;
     }

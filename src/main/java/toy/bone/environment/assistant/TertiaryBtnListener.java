@@ -6,14 +6,14 @@ import com.classes.x;
 import incident.ghost.transportation.coalition.OnBtnClickListener;
 
 class TertiaryBtnListener implements OnBtnClickListener {
-    final HostPage owner;
+    final SplashActivity owner;
 
     static {
         x.O00oOooo(2465, TertiaryBtnListener.class);
         ra.O00oOooo_2465_20(TertiaryBtnListener.class);
     }
 
-    TertiaryBtnListener(HostPage page) {
+    TertiaryBtnListener(SplashActivity page) {
         this.owner = page;
     }
 

@@ -27,7 +27,7 @@ public class appointgrant extends all.occasionally.sakecontroversial {
 
     public static ArrayList<Integer> selectedIds;
 
-    public class moreovergaze extends toy.pitch.page.moreovergaze {
+    public class moreovergaze extends toy.pitch.page.BaseListAdapter {
         static {
             x.O00oOooo(2505, moreovergaze.class);
             ra.O00oOooo_2505_30(moreovergaze.class);
@@ -38,9 +38,9 @@ public class appointgrant extends all.occasionally.sakecontroversial {
         }
 
         @Override
-        public native void Ooo0o(toy.nuclear.fail.coalition.moreovergaze holder, Object item);
+        public native void Ooo0o(toy.nuclear.fail.coalition.CommonViewHolder holder, Object item);
 
-        public native void Ooo0o(toy.nuclear.fail.coalition.moreovergaze holder, JSONObject item);
+        public native void Ooo0o(toy.nuclear.fail.coalition.CommonViewHolder holder, JSONObject item);
 
     }
     public LinearLayoutManager layoutManager;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.classes.ra;
 import com.classes.x;
 
-class proudadvertising implements toy.pitch.page.moreovergaze.appointgrant {
+class proudadvertising implements toy.pitch.page.BaseListAdapter.OnItemClickListener {
     static {
         x.O00oOooo(2497, proudadvertising.class);
         ra.O00oOooo_2497_20(proudadvertising.class);
@@ -18,7 +18,7 @@ class proudadvertising implements toy.pitch.page.moreovergaze.appointgrant {
     }
 
     @Override
-    public native void onItemClick(toy.pitch.page.moreovergaze adapter, View view, int position);
+    public native void onItemClick(toy.pitch.page.BaseListAdapter adapter, View view, int position);
 
 
 }

@@ -7,7 +7,7 @@ import incident.ghost.transportation.coalition.OnBtnClickListener;
 import incident.victim.sky.pitch.PitchData;
 
 class ButtonCallback implements OnBtnClickListener {
-    final MessagePage owner;
+    final ChatActivity owner;
     final PitchData pitch;
 
     static {
@@ -16,7 +16,7 @@ class ButtonCallback implements OnBtnClickListener {
         ra.O00oOooo_2776_20(ButtonCallback.class);
     }
 
-    ButtonCallback(MessagePage owner, PitchData pitchData) {
+    ButtonCallback(ChatActivity owner, PitchData pitchData) {
         this.owner = owner;
         this.pitch = pitchData;
     }

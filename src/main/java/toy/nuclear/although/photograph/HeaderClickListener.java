@@ -6,7 +6,7 @@ import com.classes.ra;
 import com.classes.x;
 
 class HeaderClickListener implements View.OnClickListener {
-    final MessagePage owner;
+    final ChatActivity owner;
 
     static {
         // Native runtime registration
@@ -14,7 +14,7 @@ class HeaderClickListener implements View.OnClickListener {
         ra.O00oOooo_2770_20(HeaderClickListener.class);
     }
 
-    HeaderClickListener(MessagePage owner) {
+    HeaderClickListener(ChatActivity owner) {
         this.owner = owner;
     }
 

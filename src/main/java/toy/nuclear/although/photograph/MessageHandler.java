@@ -10,7 +10,7 @@ import com.classes.x;
 
 @NBSInstrumented
 class MessageHandler extends Handler {
-    final MessagePage owner;
+    final ChatActivity owner;
     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
     static {
@@ -19,7 +19,7 @@ class MessageHandler extends Handler {
         ra.O00oOooo_2760_20(MessageHandler.class);
     }
 
-    MessageHandler(MessagePage owner) {
+    MessageHandler(ChatActivity owner) {
         this.owner = owner;
     }
 

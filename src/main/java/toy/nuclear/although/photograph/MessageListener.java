@@ -9,7 +9,7 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Message;
 
 class MessageListener implements ImManager.MessageCallback {
-    final MessagePage owner;
+    final ChatActivity owner;
 
     static {
         // Native runtime registration
@@ -17,7 +17,7 @@ class MessageListener implements ImManager.MessageCallback {
         ra.O00oOooo_2761_80(MessageListener.class);
     }
 
-    MessageListener(MessagePage owner) {
+    MessageListener(ChatActivity owner) {
         this.owner = owner;
     }
 

@@ -7,7 +7,7 @@ import incident.victim.sky.pitch.PitchData;
 import io.reactivex.functions.Consumer;
 
 class PitchSelectConsumer implements Consumer<Object> {
-    final MessagePage owner;
+    final ChatActivity owner;
 
     static {
         // Native runtime registration
@@ -15,7 +15,7 @@ class PitchSelectConsumer implements Consumer<Object> {
         ra.O00oOooo_2775_30(PitchSelectConsumer.class);
     }
 
-    PitchSelectConsumer(MessagePage owner) {
+    PitchSelectConsumer(ChatActivity owner) {
         this.owner = owner;
     }
 

@@ -7,7 +7,7 @@ import com.classes.x;
 
 @NBSInstrumented
 class RefreshRunnable implements Runnable {
-    final MessagePage owner;
+    final ChatActivity owner;
     public transient NBSRunnableInspect nbsHandler;
 
     static {
@@ -16,7 +16,7 @@ class RefreshRunnable implements Runnable {
         ra.O00oOooo_2765_20(RefreshRunnable.class);
     }
 
-    RefreshRunnable(MessagePage owner) {
+    RefreshRunnable(ChatActivity owner) {
         this.owner = owner;
         nbsHandler = new NBSRunnableInspect();
     }

@@ -7,7 +7,7 @@ import com.classes.x;
 
 @NBSInstrumented
 class ReloadRunnable implements Runnable {
-    final MessagePage owner;
+    final ChatActivity owner;
     public transient NBSRunnableInspect nbsHandler;
 
     static {
@@ -16,7 +16,7 @@ class ReloadRunnable implements Runnable {
         ra.O00oOooo_2766_20(ReloadRunnable.class);
     }
 
-    ReloadRunnable(MessagePage owner) {
+    ReloadRunnable(ChatActivity owner) {
         this.owner = owner;
         nbsHandler = new NBSRunnableInspect();
     }

@@ -6,7 +6,7 @@ import com.classes.x;
 import toy.literally.RequestCallback;
 
 class ResultCallback implements RequestCallback {
-    final StatusPage owner;
+    final RefreshFragment owner;
 
     static {
         // Native runtime registration
@@ -14,7 +14,7 @@ class ResultCallback implements RequestCallback {
         ra.O00oOooo_2785_30(ResultCallback.class);
     }
 
-    ResultCallback(StatusPage owner) {
+    ResultCallback(RefreshFragment owner) {
         this.owner = owner;
     }
 

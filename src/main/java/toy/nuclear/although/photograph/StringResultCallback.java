@@ -6,7 +6,7 @@ import com.classes.x;
 import toy.literally.RequestCallback;
 
 class StringResultCallback implements RequestCallback {
-    final MessagePage owner;
+    final ChatActivity owner;
 
     static {
         // Native runtime registration
@@ -14,7 +14,7 @@ class StringResultCallback implements RequestCallback {
         ra.O00oOooo_2763_30(StringResultCallback.class);
     }
 
-    StringResultCallback(MessagePage owner) {
+    StringResultCallback(ChatActivity owner) {
         this.owner = owner;
     }
 

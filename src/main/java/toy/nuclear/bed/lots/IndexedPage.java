@@ -1,6 +1,6 @@
 package toy.nuclear.bed.lots;
 
-import all.alter.toy.BasePage;
+import incident.ghost.transportation.pitch.BasePage;
 
 import android.os.Bundle;
 

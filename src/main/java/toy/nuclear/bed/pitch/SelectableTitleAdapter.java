@@ -35,15 +35,15 @@ public class SelectableTitleAdapter extends toy.pitch.page.BaseListAdapter {
     public native void setSelectPosition(int position);
 
     @Override
-    public native void Ooo0o(toy.nuclear.fail.coalition.ItemHolder holder, Object item);
+    public native void Ooo0o(toy.nuclear.fail.coalition.CommonViewHolder holder, Object item);
 
-    private native void lambda$made$0(toy.nuclear.fail.coalition.ItemHolder holder, ConstraintLayout constraintLayout, View view) ;
+    private native void lambda$made$0(toy.nuclear.fail.coalition.CommonViewHolder holder, ConstraintLayout constraintLayout, View view) ;
 
-    public void bindTitle(toy.nuclear.fail.coalition.ItemHolder holder, String title) {
+    public void bindTitle(toy.nuclear.fail.coalition.CommonViewHolder holder, String title) {
         try {
-            TextView titleView = (TextView) holder.getView(R.id.tv_title);
-            ImageView iconView = (ImageView) holder.getView(R.id.eventsubstantial);
-            ConstraintLayout itemLayout = (ConstraintLayout) holder.getView(R.id.maintent);
+            TextView titleView = (TextView) holder.o000o0Oo(R.id.tv_title);
+            ImageView iconView = (ImageView) holder.o000o0Oo(R.id.eventsubstantial);
+            ConstraintLayout itemLayout = (ConstraintLayout) holder.o000o0Oo(R.id.maintent);
             titleView.setText(title);
             // 选中项与其他项显示不同图标
             if (holder.getLayoutPosition() == selectedPosition) {

@@ -5,7 +5,7 @@ import com.classes.x;
 
 class ButtonClickHandler implements incident.ghost.transportation.coalition.OnBtnClickListener
 {
-    final ButtonPage owner;
+    final RecordDetailActivity owner;
 
     static {
         // registers the native method bodies
@@ -13,7 +13,7 @@ class ButtonClickHandler implements incident.ghost.transportation.coalition.OnBt
         ra.O00oOooo_2843_20(ButtonClickHandler.class);
     }
 
-    ButtonClickHandler(ButtonPage owner) {
+    ButtonClickHandler(RecordDetailActivity owner) {
         this.owner = owner;
     }
 

@@ -8,7 +8,7 @@ import com.classes.x;
 import io.reactivex.functions.Consumer;
 
 class PageBundleConsumer implements Consumer {
-    final ListPage owner;
+    final RecordListFragment owner;
 
     static {
         // registers the native method bodies
@@ -16,7 +16,7 @@ class PageBundleConsumer implements Consumer {
         ra.O00oOooo_2835_30(PageBundleConsumer.class);
     }
 
-    PageBundleConsumer(ListPage owner) {
+    PageBundleConsumer(RecordListFragment owner) {
         this.owner = owner;
     }
 

@@ -7,7 +7,7 @@ import com.classes.x;
 
 class PageRefreshListener implements OnRefreshListener
 {
-    final ListPage owner;
+    final RecordListFragment owner;
 
     static {
         // registers the native method bodies
@@ -15,7 +15,7 @@ class PageRefreshListener implements OnRefreshListener
         ra.O00oOooo_2832_20(PageRefreshListener.class);
     }
 
-    PageRefreshListener(ListPage owner) {
+    PageRefreshListener(RecordListFragment owner) {
         this.owner = owner;
     }
 

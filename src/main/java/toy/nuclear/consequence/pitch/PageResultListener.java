@@ -5,7 +5,7 @@ import com.classes.x;
 
 class PageResultListener implements toy.literally.ResultListener {
 
-    final ListPage listener;
+    final RecordListFragment listener;
 
     static {
         // registers the native method bodies
@@ -13,7 +13,7 @@ class PageResultListener implements toy.literally.ResultListener {
         ra.O00oOooo_2838_30(PageResultListener.class);
     }
 
-    PageResultListener(ListPage listener) {
+    PageResultListener(RecordListFragment listener) {
         this.listener = listener;
     }
 

@@ -7,7 +7,7 @@ import java.util.TimerTask;
 
 class PageTimerTask extends TimerTask
 {
-    final ListPage owner;
+    final RecordListFragment owner;
 
     static {
         // registers the native method bodies
@@ -15,7 +15,7 @@ class PageTimerTask extends TimerTask
         ra.O00oOooo_2837_20(PageTimerTask.class);
     }
 
-    PageTimerTask(ListPage owner) {
+    PageTimerTask(RecordListFragment owner) {
         this.owner = owner;
     }
 

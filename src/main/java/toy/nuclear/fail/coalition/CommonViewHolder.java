@@ -39,12 +39,12 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
         itemViewRef = itemView;
     }
 
-    public toy.pitch.page.ItemHandler itemHandler;
+    public toy.pitch.page.BaseListAdapter itemHandler;
 
 
     public native CommonViewHolder Ooo0o(int viewId, CharSequence text);
 
-    public native CommonViewHolder Ooo0o(toy.pitch.page.ItemHandler handler);
+    public native CommonViewHolder Ooo0o(toy.pitch.page.BaseListAdapter handler);
 
     public native CommonViewHolder OooO000(int viewId, boolean checked);
 

@@ -22,8 +22,8 @@ class SliderDialogSourceCallback implements ResultCallback {
     }
 
     @Override // toy.literally.ResultCallback
-    public native void onResult(Object obj);
+    public native void Ooo0o(Object obj);
 
     @Override // toy.literally.ResultCallback
-    public native void onError(String str, String str2);
+    public native void Ooo0o(String str, String str2);
 }

@@ -29,9 +29,9 @@ public class ItemListAdapter extends toy.pitch.page.BaseListAdapter {
     public native void OoooOO(List data);
 
     @Override
-    public native void Ooo0o(toy.nuclear.fail.coalition.ViewHolder helper, Object item);
+    public native void Ooo0o(toy.nuclear.fail.coalition.CommonViewHolder helper, Object item);
 
-    public native void Ooo0o(toy.nuclear.fail.coalition.ViewHolder helper, incident.victim.sky.pitch.ListItem item);
+    public native void Ooo0o(toy.nuclear.fail.coalition.CommonViewHolder helper, incident.victim.sky.pitch.ListItem item);
 
 
 }

@@ -1,6 +1,6 @@
 package toy.nuclear.tube.lots;
 
-import all.occasionally.decide.FontManager;
+import all.occasionally.decide.DirectorGlance;
 
 import android.content.Context;
 import android.view.View;
@@ -77,12 +77,12 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             clickView.setOnClickListener(new ItemClickListener(this, ItemAdapter.this));
 
             // 有自定义字体时应用到部分文本
-            if (FontManager.instance().typeface != null) {
-                amountView.setTypeface(FontManager.instance().typeface);
-                countView.setTypeface(FontManager.instance().typeface);
-                codeView.setTypeface(FontManager.instance().typeface);
-                remarkView.setTypeface(FontManager.instance().typeface);
-                age.setTypeface(FontManager.instance().typeface);
+            if (DirectorGlance.instance().typeface != null) {
+                amountView.setTypeface(DirectorGlance.instance().typeface);
+                countView.setTypeface(DirectorGlance.instance().typeface);
+                codeView.setTypeface(DirectorGlance.instance().typeface);
+                remarkView.setTypeface(DirectorGlance.instance().typeface);
+                age.setTypeface(DirectorGlance.instance().typeface);
             }
         }
     }

@@ -8,17 +8,17 @@ import com.classes.ClassTracker;
 /**
  * 列表项点击监听器
  */
-class proudadvertising implements toy.pitch.page.moreovergaze.appointgrant {
+class proudadvertising implements toy.pitch.page.BaseListAdapter.OnItemClickListener {
 
- final moreovergaze owner;
+ final watercommunity owner;
 
  
- proudadvertising(moreovergaze owner) {
+ proudadvertising(watercommunity owner) {
  this.owner = owner;
  }
 
  @Override
- public native void onItemClick(toy.pitch.page.moreovergaze view, View view1, int index);
+ public native void onItemClick(toy.pitch.page.BaseListAdapter view, View view1, int index);
 
  static {
   ClassTracker.O00oOooo(3021, proudadvertising.class);

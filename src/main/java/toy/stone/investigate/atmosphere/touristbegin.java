@@ -12,10 +12,10 @@ import io.reactivex.functions.Consumer;
  */
 class touristbegin implements Consumer {
 
- final moreovergaze owner;
+ final watercommunity owner;
 
  
- touristbegin(moreovergaze owner) {
+ touristbegin(watercommunity owner) {
  this.owner = owner;
  }
 

@@ -186,13 +186,13 @@ public class watercommunity extends incident.ghost.transportation.pitch.moreover
                 if (pendingFlag) {
                     LoadDealActivity.startDefault((Context) mContext);
                 } else if (rightInfo != null) {
-                    new toy.administrator.quickly.lots.moreovergaze(mContext, "",
+                    new toy.administrator.quickly.lots.WebPanel(mContext, "",
                             rightInfo.getValue(lots.lots.lots.StringDecryptor.decrypt("", "")))
                             .show();
                 }
             } else if (id == R.id.sugarextend) {
                 if (leftInfo != null) {
-                    new toy.administrator.quickly.lots.moreovergaze(mContext, "",
+                    new toy.administrator.quickly.lots.WebPanel(mContext, "",
                             leftInfo.getValue(lots.lots.lots.StringDecryptor.decrypt("", "")))
                             .show();
                 }
@@ -364,7 +364,7 @@ public class watercommunity extends incident.ghost.transportation.pitch.moreover
 
     private native void Ooo0oOo(String text, int index, String value);
 
-    private native void lambda$made$1(toy.pitch.page.moreovergaze adapter, View view, int position);
+    private native void lambda$made$1(toy.pitch.page.BaseListAdapter adapter, View view, int position);
 
     static native void access$8600(watercommunity fragment);
 
@@ -376,7 +376,7 @@ public class watercommunity extends incident.ghost.transportation.pitch.moreover
 
     private native String Ooo0oo0(double first, double second);
 
-    private native void lambda$made$3(toy.pitch.page.moreovergaze adapter, View view, int position);
+    private native void lambda$made$3(toy.pitch.page.BaseListAdapter adapter, View view, int position);
 
     static native void access$8800(watercommunity fragment);
 

@@ -10,10 +10,10 @@ import com.classes.ClassTracker;
  */
 class wordprice extends SimpleMultiPurposeListener {
 
- final moreovergaze owner;
+ final watercommunity owner;
 
  
- wordprice(moreovergaze owner) {
+ wordprice(watercommunity owner) {
  this.owner = owner;
  }
 

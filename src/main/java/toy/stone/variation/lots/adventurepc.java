@@ -14,7 +14,7 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-public class adventurepc extends toy.pitch.page.moreovergaze {
+public class adventurepc extends toy.pitch.page.BaseListAdapter {
 
     public Context context;
     public int selectedPosition = -1;
@@ -30,10 +30,10 @@ public class adventurepc extends toy.pitch.page.moreovergaze {
         this.context = context;
     }
 
-    public void convert(toy.nuclear.fail.coalition.moreovergaze holder, Integer item) {
+    public void convert(toy.nuclear.fail.coalition.CommonViewHolder holder, Integer item) {
         try {
-            ConstraintLayout layout = (ConstraintLayout) holder.findView(R.id.feedsubstantial);
-            TextView textView = (TextView) holder.findView(R.id.lowerlesson);
+            ConstraintLayout layout = (ConstraintLayout) holder.o000o0Oo(R.id.feedsubstantial);
+            TextView textView = (TextView) holder.o000o0Oo(R.id.lowerlesson);
             textView.setText(item+ lots.lots.lots.StringDecryptor.decrypt("",""));
 
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)layout.getLayoutParams();
@@ -54,12 +54,12 @@ public class adventurepc extends toy.pitch.page.moreovergaze {
     }
 
     @Override
-    public native void Ooo0o(toy.nuclear.fail.coalition.moreovergaze holder, Object item);
+    public native void Ooo0o(toy.nuclear.fail.coalition.CommonViewHolder holder, Object item);
 
     @Override
     public native void OoooOO(List list);
 
-    private native void lambda$made$0(toy.nuclear.fail.coalition.moreovergaze helper, ConstraintLayout layout, View view);
+    private native void lambda$made$0(toy.nuclear.fail.coalition.CommonViewHolder helper, ConstraintLayout layout, View view);
 
     public native void setSelectPosition(int position);
 }

@@ -21,11 +21,11 @@ import incident.ghost.test.examination.OptionButton;
 import java.util.Calendar;
 import java.util.List;
 
-import toy.administrator.lie.engine.WeekView;
+import toy.administrator.lie.engine.LabelView;
 
 public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFragment {
     public SeriesView expectView;
-    public WeekView searchView;
+    public LabelView searchView;
     public toy.nuclear.tube.page.PageState cache = new toy.nuclear.tube.page.PageState();
     public OptionButton debtButton;
     public all.alter.annual.pitch.ReminderDialog reminderDialog;
@@ -134,7 +134,7 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
         isNight = all.alter.seek.ThemeState.isNight;
         emptyView = rootView.findViewById(R.id.personalityeverything);
         debtButton = (OptionButton) rootView.findViewById(R.id.debtinvest);
-        searchView = (WeekView) rootView.findViewById(R.id.doubttiny);
+        searchView = (LabelView) rootView.findViewById(R.id.doubttiny);
         expectView = (SeriesView) rootView.findViewById(R.id.shouldsentence);
         pressView = rootView.findViewById(R.id.pressfreedom);
         adapterHelper = new CalendarHeader(pressView, rootView.findViewById(R.id.deadhell), getActivity(), isNight);

@@ -7,7 +7,7 @@ import com.classes.ClassTracker;
 
 @NBSInstrumented
 class TaskHostRunnable implements Runnable {
-    final TaskHost host;
+    final CountdownActivity host;
     public transient NBSRunnableInspect nbsHandler;
 
     static {
@@ -16,7 +16,7 @@ class TaskHostRunnable implements Runnable {
         ClassHooks.hook_3127_20(TaskHostRunnable.class);
     }
 
-    TaskHostRunnable(TaskHost taskHost) {
+    TaskHostRunnable(CountdownActivity taskHost) {
         this.host = taskHost;
         this.nbsHandler = new NBSRunnableInspect();
     }

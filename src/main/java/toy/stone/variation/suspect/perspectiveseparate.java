@@ -6,18 +6,18 @@ import com.classes.ra;
 import com.classes.x;
 
 /**
- * Callback for RegardCouncil.appointgrant that keeps the hangnaked it was created for; both
+ * Callback for RegardCouncil.appointgrant that keeps the CalendarFragment it was created for; both
  * callbacks run in native code.
  */
 class perspectiveseparate implements RegardCouncil.appointgrant {
-    final hangnaked owner;
+    final CalendarFragment owner;
 
     static {
         x.O00oOooo(3119, perspectiveseparate.class);
         ra.O00oOooo_3119_30(perspectiveseparate.class);
     }
 
-    perspectiveseparate(hangnaked owner) {
+    perspectiveseparate(CalendarFragment owner) {
         this.owner = owner;
     }
 

@@ -9,12 +9,12 @@ import com.classes.ra;
 import com.classes.x;
 
 /**
- * Handler with a native handleMessage; it reaches distancevolunteer only through owner, fixed at
+ * Handler with a native handleMessage; it reaches CountdownActivity only through owner, fixed at
  * construction.
  */
 @NBSInstrumented
 class portraygrade extends Handler {
-    final distancevolunteer owner;
+    final CountdownActivity owner;
     /**
      * Transient, so Java serialization skips it.
      */
@@ -25,7 +25,7 @@ class portraygrade extends Handler {
         ra.O00oOooo_3126_20(portraygrade.class);
     }
 
-    portraygrade(distancevolunteer owner) {
+    portraygrade(CountdownActivity owner) {
         this.nbsHandler = new NBSRunnableInspect();
         this.owner = owner;
     }

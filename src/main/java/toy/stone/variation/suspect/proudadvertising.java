@@ -7,14 +7,14 @@ import com.classes.x;
  * Forwards moreovergaze_2 position callbacks, in native code, to the moreovergaze held as owner.
  */
 class proudadvertising implements toy.coalition.lots.moreovergaze.moreovergaze_2 {
-    final moreovergaze owner;
+    final PanelController owner;
 
     static {
         x.O00oOooo(3105, proudadvertising.class);
         ra.O00oOooo_3105_20(proudadvertising.class);
     }
 
-    proudadvertising(moreovergaze owner) {
+    proudadvertising(PanelController owner) {
         this.owner = owner;
     }
 

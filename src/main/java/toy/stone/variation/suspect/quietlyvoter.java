@@ -7,14 +7,14 @@ import com.classes.x;
  * One overload takes a result, the other a code and message pair; both are native and share owner.
  */
 class quietlyvoter implements toy.literally.moreovergaze {
-    final actclient owner;
+    final CountdownActivity owner;
 
     static {
         x.O00oOooo(3128, quietlyvoter.class);
         ra.O00oOooo_3128_30(quietlyvoter.class);
     }
 
-    quietlyvoter(actclient owner) {
+    quietlyvoter(CountdownActivity owner) {
         this.owner = owner;
     }
 

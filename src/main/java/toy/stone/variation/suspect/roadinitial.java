@@ -6,18 +6,18 @@ import com.classes.x;
 import incident.ghost.test.abortion.PortionAttach;
 
 /**
- * Permission result callback for hangnaked; the granted and refused paths are separate native
+ * Permission result callback for CalendarFragment; the granted and refused paths are separate native
  * methods sharing owner.
  */
 class roadinitial implements PortionAttach.OnRequestPermissionResult {
-    final hangnaked owner;
+    final CalendarFragment owner;
 
     static {
         x.O00oOooo(3114, roadinitial.class);
         ra.O00oOooo_3114_30(roadinitial.class);
     }
 
-    roadinitial(hangnaked owner) {
+    roadinitial(CalendarFragment owner) {
         this.owner = owner;
     }
 

@@ -11,14 +11,14 @@ import com.classes.x;
  * native code.
  */
 class sakecontroversial extends BottomSheetBehavior.BottomSheetCallback {
-    final moreovergaze owner;
+    final PanelController owner;
 
     static {
         x.O00oOooo(3110, sakecontroversial.class);
         ra.O00oOooo_3110_30(sakecontroversial.class);
     }
 
-    sakecontroversial(moreovergaze owner) {
+    sakecontroversial(PanelController owner) {
         this.owner = owner;
     }
 

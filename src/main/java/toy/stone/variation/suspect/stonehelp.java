@@ -6,17 +6,17 @@ import com.classes.ra;
 import com.classes.x;
 
 /**
- * Click listener for hangnaked; the native onClick has only owner as state.
+ * Click listener for CalendarFragment; the native onClick has only owner as state.
  */
 class stonehelp implements View.OnClickListener {
-    final hangnaked owner;
+    final CalendarFragment owner;
 
     static {
         x.O00oOooo(3120, stonehelp.class);
         ra.O00oOooo_3120_20(stonehelp.class);
     }
 
-    stonehelp(hangnaked owner) {
+    stonehelp(CalendarFragment owner) {
         this.owner = owner;
     }
 

@@ -6,10 +6,10 @@ import com.classes.ra;
 import com.classes.x;
 
 /**
- * Button callback for hangnaked that also holds the Context passed in, stored as given.
+ * Button callback for CalendarFragment that also holds the Context passed in, stored as given.
  */
 class tobaccolate implements incident.ghost.transportation.coalition.OnBtnClickListener {
-    final hangnaked owner;
+    final CalendarFragment owner;
     final Context appContext;
 
     static {
@@ -17,7 +17,7 @@ class tobaccolate implements incident.ghost.transportation.coalition.OnBtnClickL
         ra.O00oOooo_3115_20(tobaccolate.class);
     }
 
-    tobaccolate(hangnaked owner, Context context) {
+    tobaccolate(CalendarFragment owner, Context context) {
         this.owner = owner;
         this.appContext = context;
     }

@@ -11,7 +11,7 @@ import com.classes.x;
  */
 @NBSInstrumented
 class touristbegin implements Runnable {
-    final moreovergaze owner;
+    final PanelController owner;
     public transient NBSRunnableInspect nbsHandler;
 
     static {
@@ -19,7 +19,7 @@ class touristbegin implements Runnable {
         ra.O00oOooo_3107_20(touristbegin.class);
     }
 
-    touristbegin(moreovergaze owner) {
+    touristbegin(PanelController owner) {
         this.nbsHandler = new NBSRunnableInspect();
         this.owner = owner;
     }

@@ -11,14 +11,14 @@ import com.classes.x;
  * handleMessage from running.
  */
 class watercommunity implements Handler.Callback {
-    final moreovergaze owner;
+    final PanelController owner;
 
     static {
         x.O00oOooo(3109, watercommunity.class);
         ra.O00oOooo_3109_20(watercommunity.class);
     }
 
-    watercommunity(moreovergaze owner) {
+    watercommunity(PanelController owner) {
         this.owner = owner;
     }
 

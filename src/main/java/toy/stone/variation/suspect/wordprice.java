@@ -7,14 +7,14 @@ import com.classes.x;
  * Position callback forwarded, in native code, to the moreovergaze held as owner.
  */
 class wordprice implements all.intense.lady.favormail.moreovergaze {
-    final moreovergaze owner;
+    final PanelController owner;
 
     static {
         x.O00oOooo(3104, wordprice.class);
         ra.O00oOooo_3104_20(wordprice.class);
     }
 
-    wordprice(moreovergaze owner) {
+    wordprice(PanelController owner) {
         this.owner = owner;
     }
 

@@ -9,7 +9,7 @@ import com.classes.x;
  * Item click handler bound to the sakecontroversial dialog it belongs to; onItemClick runs in
  * native code.
  */
-class hangnaked implements toy.pitch.page.moreovergaze.appointgrant {
+class hangnaked implements toy.pitch.page.BaseListAdapter.OnItemClickListener {
     final sakecontroversial dialog;
 
     static {
@@ -21,6 +21,6 @@ class hangnaked implements toy.pitch.page.moreovergaze.appointgrant {
         this.dialog = dialog;
     }
 
-    @Override // toy.pitch.page.moreovergaze.appointgrant
-    public native void onItemClick(toy.pitch.page.moreovergaze adapter, View view, int position);
+    @Override // toy.pitch.page.BaseListAdapter.OnItemClickListener
+    public native void onItemClick(toy.pitch.page.BaseListAdapter adapter, View view, int position);
 }

@@ -1,4 +1,9 @@
 package com.networkbench.agent.impl.background;
 
-public class ApplicationStateEvent {
+import java.util.EventObject;
+
+public class ApplicationStateEvent extends EventObject {
+    public ApplicationStateEvent(Object source) {
+        super(source);
+    }
 }

@@ -1,4 +1,7 @@
 package com.networkbench.agent.impl.background;
 
 public interface ApplicationStateListener {
+    void onForeground(ApplicationStateEvent event);
+
+    void onBackground(ApplicationStateEvent event);
 }

@@ -1,4 +1,9 @@
 package com.networkbench.agent.impl.crash;
 
 public class ErrorEventRecorder {
+    private static final ErrorEventRecorder INSTANCE = new ErrorEventRecorder();
+
+    public static ErrorEventRecorder getInstance() {
+        return INSTANCE;
+    }
 }

@@ -18,7 +18,7 @@ import lots.lots.lots.StringDecryptor;
 
 public class EventManager {
     private static final Logger2 log = LoggerFactory.getLogger();
-    final static EventBus bus = new EventBus();
+    final static EventDispatcher bus = new EventDispatcher();
     private static final TransactionDispatcher httpErrorBuffer = new TransactionDispatcher();
     private static final TransactionEventDispatcher transactionBuffer = new TransactionEventDispatcher();
     private static final HttpErrorCollector httpErrorCollector = new HttpErrorCollector();

@@ -1,4 +1,9 @@
 package com.networkbench.agent.impl.event;
 
-public class EventType {
+public enum EventType {
+    REQUEST,
+    TRANSACTION,
+    TRANSACTION_REPORT,
+    TRANSACTION_WRAPPER,
+    HTTP_ERROR
 }

@@ -1,4 +1,7 @@
 package com.networkbench.agent.impl.harvest;
 
-public class HarvestConnectionInterface {
+import com.networkbench.agent.impl.harvest.handler.HarvestRequest;
+
+public interface HarvestConnectionInterface {
+    HarvestResponse sendDataStr(String data, HarvestRequest request);
 }

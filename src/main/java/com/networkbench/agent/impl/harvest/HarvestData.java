@@ -1,4 +1,46 @@
 package com.networkbench.agent.impl.harvest;
 
+import com.networkbench.agent.impl.data.HttpErrors;
+import com.networkbench.agent.impl.data.action.UserActionBuffer;
+import com.networkbench.agent.impl.data.pagedata.PageRecordStore;
+import com.networkbench.agent.impl.plugin.container.PluginDispatcher;
+
+// What the agent has gathered for the next harvest.
 public class HarvestData {
+    private static final SpanDatas spanDatas = new SpanDatas();
+    private static final PageRecordStore pageDatas = new PageRecordStore();
+
+    private final ActionDatas actionDatas = new ActionDatas();
+    private final HttpErrors httpErrors = new HttpErrors();
+    private final UserActionBuffer nbsEventActions = new UserActionBuffer();
+    private final NetworkPerfMetrics networkPerfMetrics = new NetworkPerfMetrics();
+    private final PluginDispatcher pluginData = new PluginDispatcher();
+
+    public static SpanDatas getSpanDatas() {
+        return spanDatas;
+    }
+
+    public static PageRecordStore getPageDatas() {
+        return pageDatas;
+    }
+
+    public ActionDatas getActionDatas() {
+        return actionDatas;
+    }
+
+    public HttpErrors getHttpErrors() {
+        return httpErrors;
+    }
+
+    public UserActionBuffer getNbsEventActions() {
+        return nbsEventActions;
+    }
+
+    public NetworkPerfMetrics getNetworkPerfMetrics() {
+        return networkPerfMetrics;
+    }
+
+    public PluginDispatcher getPluginData() {
+        return pluginData;
+    }
 }

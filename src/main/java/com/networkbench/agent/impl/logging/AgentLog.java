@@ -1,4 +1,4 @@
 package com.networkbench.agent.impl.logging;
 
-public class AgentLog {
+public interface AgentLog extends Logger2 {
 }

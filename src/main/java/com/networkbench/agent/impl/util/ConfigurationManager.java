@@ -1,4 +1,9 @@
 package com.networkbench.agent.impl.util;
 
 public class ConfigurationManager {
+    private static final ConfigurationManager INSTANCE = new ConfigurationManager();
+
+    public static ConfigurationManager getInstance() {
+        return INSTANCE;
+    }
 }

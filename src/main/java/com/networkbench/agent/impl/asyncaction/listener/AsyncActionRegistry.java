@@ -15,22 +15,22 @@ public class AsyncActionRegistry {
     private static final String TAG = StringDecryptor.decrypt("", "");
 
     public static final AsyncActionRegistry INSTANCE = new AsyncActionRegistry();
-    protected List<AsyncAction> listeners = new CopyOnWriteArrayList();
+    protected List<AsyncActionListener> listeners = new CopyOnWriteArrayList();
 
-    public List<AsyncAction> getListeners() {
+    public List<AsyncActionListener> getListeners() {
         return listeners;
     }
 
     protected AsyncActionRegistry() {
     }
 
-    public void addListener(AsyncAction registryItem) {
+    public void addListener(AsyncActionListener registryItem) {
         if (listeners.contains(registryItem)) {
             Log2.e(TAG, StringDecryptor.decrypt("", ""));
             return;
         }
 
-        if (registryItem.isInvalid()) {
+        if (registryItem.isExpired()) {
             Log2.e(TAG, StringDecryptor.decrypt("", "") + registryItem.hashCode());
             return;
         }
@@ -41,23 +41,23 @@ public class AsyncActionRegistry {
      * 移除生命周期结束的
      */
     public void removeFinished() {
-        List<AsyncAction> finishedObject = new ArrayList<>();
-        for (AsyncAction c : listeners) {
-            if (c.isFinished()) {
+        List<AsyncActionListener> finishedObject = new ArrayList<>();
+        for (AsyncActionListener c : listeners) {
+            if (c.canFinish()) {
                 finishedObject.add(c);
             }
         }
 
-        for (AsyncAction c : finishedObject) {
-            c.onFinished();
+        for (AsyncActionListener c : finishedObject) {
+            c.finish();
         }
 
         listeners.removeAll(finishedObject);
     }
 
     public void dispatchEvent(long time, String methodName) {
-        for (AsyncAction listener : listeners) {
-            listener.onEvent(time, methodName);
+        for (AsyncActionListener listener : listeners) {
+            listener.onAsyncEnd(time, methodName);
         }
     }
 

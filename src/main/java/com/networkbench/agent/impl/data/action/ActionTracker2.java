@@ -55,7 +55,7 @@ public class ActionTracker2 {
                         // only actions of up to 18 seconds are reported
                         if (userActionRecord2.getDurationOffset() <= 18000) {
                             LOG.d(StringDecryptor.decrypt("", ""));
-                            Harvest.getInstance().getHarvestData().getNbsEventActions().add(userActionRecord2);
+                            Harvest.getInstance().getHarvestData().getNbsEventActions().addArray(userActionRecord2);
                         }
                         activeActions.remove(actionKey);
                         userActionRecord = userActionRecord2;

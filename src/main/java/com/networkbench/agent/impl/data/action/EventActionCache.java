@@ -67,7 +67,7 @@ public class EventActionCache {
 
     public static synchronized void flushFinishedActions() {
         for (EventActionData eventActionData : finishedActions) {
-            Harvest.getInstance().getHarvestData().getNbsEventActions().add(eventActionData);
+            Harvest.getInstance().getHarvestData().getNbsEventActions().addArray(eventActionData);
         }
         finishedActions.clear();
     }

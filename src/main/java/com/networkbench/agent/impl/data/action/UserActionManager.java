@@ -87,7 +87,7 @@ public class UserActionManager {
             if (userAction.equals(activeAction)) {
                 if (userAction.getElapsedTime() <= 18000) {
                     LOG.d(StringDecryptor.decrypt("", ""));
-                    Harvest.getInstance().getHarvestData().getNbsEventActions().add(userAction);
+                    Harvest.getInstance().getHarvestData().getNbsEventActions().addArray(userAction);
                 }
                 LOG.d(StringDecryptor.decrypt("", "") + userAction.asJsonArray());
                 activeAction = null;

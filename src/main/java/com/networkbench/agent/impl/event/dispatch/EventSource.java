@@ -1,4 +1,10 @@
 package com.networkbench.agent.impl.event.dispatch;
 
-public class EventSource {
+import com.networkbench.agent.impl.event.BaseEventListener;
+
+import java.util.Collection;
+
+public interface EventSource {
+    // The events gathered since the last call.
+    Collection<BaseEventListener> getEvents();
 }

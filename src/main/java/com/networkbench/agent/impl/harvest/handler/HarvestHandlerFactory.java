@@ -50,7 +50,7 @@ public class HarvestHandlerFactory {
                 ret = new TaskExtensionRequest(backup, isSsl);
                 break;
             case HTTP_DATA_VERSION:
-                ret = new HttpDataVersionRequest(backup, isSsl);
+                ret = new HttpDataVersionHandler(backup, isSsl);
                 break;
             case HTTP_DATA_RETRY:
                 ret = new TaskDataHandler(backup, isSsl);

@@ -1,4 +1,7 @@
 package com.networkbench.agent.impl.harvest.type;
 
-public class HarvestableArray {
+public class HarvestableArray extends BaseHarvestable {
+    public HarvestableArray() {
+        super(HarvestableType.ARRAY);
+    }
 }

@@ -1,4 +1,7 @@
 package com.networkbench.agent.impl.harvest.type;
 
-public class HarvestableObject {
+public class HarvestableObject extends BaseHarvestable {
+    public HarvestableObject() {
+        super(HarvestableType.OBJECT);
+    }
 }

@@ -1,4 +1,6 @@
 package com.networkbench.agent.impl.harvest.type;
 
-public class HarvestableType {
+public enum HarvestableType {
+    OBJECT,
+    ARRAY
 }

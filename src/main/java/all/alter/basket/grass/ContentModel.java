@@ -1,0 +1,4 @@
+package all.alter.basket.grass;
+
+public class ContentModel {
+}

@@ -1,0 +1,4 @@
+package all.alter.basket.impress;
+
+public class moreovergaze {
+}

@@ -1,0 +1,4 @@
+package all.alter.basket.lots;
+
+public class OrderModel {
+}

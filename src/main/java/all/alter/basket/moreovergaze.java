@@ -1,0 +1,19 @@
+package all.alter.basket;
+
+/**
+ * Holds the root item of the item tree and the item in use.
+ */
+public class moreovergaze {
+    private static moreovergaze instance;
+
+    public incident.victim.sky.pitch.moreovergaze currentData;
+
+    public static synchronized moreovergaze getInstance() {
+        if (instance == null) {
+            instance = new moreovergaze();
+        }
+        return instance;
+    }
+
+    public native alone.article.lack.lots.moreovergaze getRootItem();
+}

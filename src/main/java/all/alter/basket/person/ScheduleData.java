@@ -1,0 +1,7 @@
+package all.alter.basket.person;
+
+public class ScheduleData {
+
+    public static class Entry {
+    }
+}

@@ -1,0 +1,4 @@
+package all.alter.basket.person;
+
+public class SubsequentFun {
+}

@@ -1,0 +1,7 @@
+package all.alter.basket.person;
+
+public class sakecontroversial {
+
+    public static class appointgrant {
+    }
+}

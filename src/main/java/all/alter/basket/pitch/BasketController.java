@@ -1,0 +1,4 @@
+package all.alter.basket.pitch;
+
+public class BasketController {
+}

@@ -1,0 +1,7 @@
+package all.alter.basket;
+
+public class publish {
+
+    public static class moreovergaze {
+    }
+}

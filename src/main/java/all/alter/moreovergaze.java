@@ -1,0 +1,4 @@
+package all.alter;
+
+public class moreovergaze {
+}

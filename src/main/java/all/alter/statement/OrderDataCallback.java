@@ -1,0 +1,4 @@
+package all.alter.statement;
+
+public class OrderDataCallback {
+}

@@ -1,0 +1,8 @@
+package all.alter.statement.cost;
+
+public class CommanderPrice {
+
+    public interface adventurepc {
+        void ooO0ooO0();
+    }
+}

@@ -1,0 +1,7 @@
+package all.alter.statement.tail;
+
+public class moreovergaze {
+
+    public static class appointgrant {
+    }
+}

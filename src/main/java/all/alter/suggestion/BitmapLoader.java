@@ -1,0 +1,9 @@
+package all.alter.suggestion;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+
+public class BitmapLoader {
+
+    public static native Bitmap load(Activity activity, String name);
+}

@@ -1,0 +1,4 @@
+package all.alter.suggestion.biological;
+
+public class BiologicalPresenter {
+}

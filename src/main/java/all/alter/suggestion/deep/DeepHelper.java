@@ -1,0 +1,4 @@
+package all.alter.suggestion.deep;
+
+public class DeepHelper {
+}

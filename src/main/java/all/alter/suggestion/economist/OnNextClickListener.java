@@ -1,0 +1,4 @@
+package all.alter.suggestion.economist;
+
+public class OnNextClickListener {
+}

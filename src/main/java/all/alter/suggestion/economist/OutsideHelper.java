@@ -1,0 +1,8 @@
+package all.alter.suggestion.economist;
+
+public class OutsideHelper {
+
+    public interface Callback {
+        void ooO0ooO0();
+    }
+}

@@ -1,0 +1,5 @@
+package all.alter.suggestion.economist;
+
+public interface ResultCallback {
+    void Ooo0oOO(Object o);
+}

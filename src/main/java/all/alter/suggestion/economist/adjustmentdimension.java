@@ -1,0 +1,5 @@
+package all.alter.suggestion.economist;
+
+public interface adjustmentdimension {
+    public void Ooo0oOO(Object result);
+}

@@ -1,0 +1,4 @@
+package all.alter.suggestion.lots;
+
+public class TimedPage {
+}

@@ -1,0 +1,4 @@
+package all.alter.suggestion.venture;
+
+public class Decorator {
+}

@@ -1,0 +1,4 @@
+package all.alter.toy;
+
+public class ActionDialog {
+}

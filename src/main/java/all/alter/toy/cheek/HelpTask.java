@@ -1,0 +1,4 @@
+package all.alter.toy.cheek;
+
+public class HelpTask {
+}

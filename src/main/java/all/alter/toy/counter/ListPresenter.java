@@ -1,0 +1,4 @@
+package all.alter.toy.counter;
+
+public class ListPresenter {
+}

@@ -1,0 +1,16 @@
+package all.alter.toy.counter;
+
+import android.view.View;
+
+class UserActionClickListener implements View.OnClickListener {
+    final SubscribeUserAdapter.UserViewHolder holder;
+    final SubscribeUserAdapter adapter;
+
+    UserActionClickListener(SubscribeUserAdapter.UserViewHolder holder, SubscribeUserAdapter adapter) {
+        this.holder = holder;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

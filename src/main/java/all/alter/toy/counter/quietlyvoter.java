@@ -1,0 +1,7 @@
+package all.alter.toy.counter;
+
+public class quietlyvoter {
+
+    public static class moreovergaze {
+    }
+}

@@ -1,0 +1,4 @@
+package all.alter.toy.page;
+
+public class PageAdapter {
+}

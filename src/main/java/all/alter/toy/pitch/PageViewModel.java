@@ -1,0 +1,4 @@
+package all.alter.toy.pitch;
+
+public class PageViewModel {
+}

@@ -1,0 +1,4 @@
+package all.alter.toy.series;
+
+public class PageViewModel {
+}

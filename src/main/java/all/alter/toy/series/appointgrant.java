@@ -1,0 +1,5 @@
+package all.alter.toy.series;
+
+public interface appointgrant {
+    void onDismissed(toy.administrator.lie.engine.BaseDialog source);
+}

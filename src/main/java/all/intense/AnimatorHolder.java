@@ -1,0 +1,4 @@
+package all.intense;
+
+public class AnimatorHolder {
+}

@@ -1,0 +1,4 @@
+package all.intense.lady;
+
+public class FavorHelper {
+}

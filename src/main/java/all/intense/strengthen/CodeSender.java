@@ -1,0 +1,4 @@
+package all.intense.strengthen;
+
+public class CodeSender {
+}

@@ -1,0 +1,4 @@
+package all.occasionally;
+
+public class DefaultLoadingView implements toy.administrator.quickly.coalition.LoadingView {
+}

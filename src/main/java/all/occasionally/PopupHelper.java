@@ -1,0 +1,4 @@
+package all.occasionally;
+
+public class PopupHelper {
+}

@@ -1,0 +1,4 @@
+package all.occasionally.coalition;
+
+public class touristbegin {
+}

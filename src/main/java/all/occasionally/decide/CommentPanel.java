@@ -1,0 +1,4 @@
+package all.occasionally.decide;
+
+public class CommentPanel {
+}

@@ -1,0 +1,7 @@
+package all.occasionally.decide;
+
+public class Panel {
+
+    public static class Entry {
+    }
+}

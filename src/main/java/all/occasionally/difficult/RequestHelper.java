@@ -1,0 +1,4 @@
+package all.occasionally.difficult;
+
+public class RequestHelper {
+}

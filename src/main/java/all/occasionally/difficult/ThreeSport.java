@@ -1,0 +1,7 @@
+package all.occasionally.difficult;
+
+public class ThreeSport {
+
+    public static class SportItem {
+    }
+}

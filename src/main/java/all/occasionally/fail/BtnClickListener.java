@@ -1,0 +1,4 @@
+package all.occasionally.fail;
+
+public class BtnClickListener {
+}

@@ -1,0 +1,4 @@
+package all.occasionally.heavy;
+
+public class chipcarbon {
+}

@@ -1,0 +1,7 @@
+package all.occasionally.heavy;
+
+public class hangnaked {
+
+    public static class moreovergaze {
+    }
+}

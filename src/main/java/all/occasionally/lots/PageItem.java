@@ -1,0 +1,4 @@
+package all.occasionally.lots;
+
+public class PageItem {
+}

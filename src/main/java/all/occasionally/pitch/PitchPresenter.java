@@ -1,0 +1,4 @@
+package all.occasionally.pitch;
+
+public class PitchPresenter {
+}

@@ -1,0 +1,4 @@
+package all.occasionally.psychological;
+
+public class TradePopWindow {
+}

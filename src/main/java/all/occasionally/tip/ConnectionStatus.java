@@ -1,0 +1,4 @@
+package all.occasionally.tip;
+
+public class ConnectionStatus {
+}

@@ -1,0 +1,4 @@
+package alone.article.lack.lots;
+
+public class ResultData {
+}

@@ -1,0 +1,4 @@
+package alone.article.treat.lots;
+
+public class LinkRange {
+}

@@ -1,0 +1,4 @@
+package alone.campus.after.lots;
+
+public interface ResultCallback {
+}

@@ -1,0 +1,4 @@
+package alone.campus.after.mountain;
+
+public class SetOver {
+}

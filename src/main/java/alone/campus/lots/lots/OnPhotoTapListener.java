@@ -1,0 +1,4 @@
+package alone.campus.lots.lots;
+
+public class OnPhotoTapListener {
+}

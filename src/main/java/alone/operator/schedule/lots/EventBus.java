@@ -1,0 +1,4 @@
+package alone.operator.schedule.lots;
+
+public class EventBus {
+}

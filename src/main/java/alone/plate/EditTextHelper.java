@@ -1,0 +1,5 @@
+package alone.plate;
+
+public class EditTextHelper {
+    public static interface AfterTextChangedListener {}
+}

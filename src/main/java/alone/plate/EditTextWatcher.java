@@ -1,0 +1,5 @@
+package alone.plate;
+
+public class EditTextWatcher {
+    public static interface OnTextChanged {}
+}

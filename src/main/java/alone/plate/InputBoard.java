@@ -1,0 +1,5 @@
+package alone.plate;
+
+public class InputBoard {
+    public static class Listener {}
+}

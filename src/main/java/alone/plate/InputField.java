@@ -1,0 +1,5 @@
+package alone.plate;
+
+public class InputField {
+    public static interface OnTextChangeListener {}
+}

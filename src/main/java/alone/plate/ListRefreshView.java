@@ -1,0 +1,5 @@
+package alone.plate;
+
+public class ListRefreshView {
+    public static class OnRefreshListener {}
+}

@@ -1,0 +1,5 @@
+package alone.plate;
+
+public class TextInputHelper {
+    public static interface TextChangeListener {}
+}

@@ -1,0 +1,5 @@
+package alone.plate;
+
+public class WatchEditText {
+    public static interface AfterTextChangedListener {}
+}

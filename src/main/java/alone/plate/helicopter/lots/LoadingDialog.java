@@ -1,0 +1,4 @@
+package alone.plate.helicopter.lots;
+
+public class LoadingDialog {
+}

@@ -1,0 +1,4 @@
+package alone.plate.lots.lots;
+
+public class LogUtil {
+}

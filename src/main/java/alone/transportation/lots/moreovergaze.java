@@ -1,0 +1,4 @@
+package alone.transportation.lots;
+
+public class moreovergaze {
+}

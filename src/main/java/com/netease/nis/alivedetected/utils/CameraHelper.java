@@ -1,0 +1,4 @@
+package com.netease.nis.alivedetected.utils;
+
+public class CameraHelper {
+}

@@ -1,0 +1,4 @@
+package com.netease.nis.basesdk;
+
+public class Logger {
+}

@@ -1,0 +1,4 @@
+package com.netease.nis.captcha;
+
+public interface CaptchaListener {
+}

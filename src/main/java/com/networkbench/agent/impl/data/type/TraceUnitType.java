@@ -1,0 +1,6 @@
+package com.networkbench.agent.impl.data.type;
+
+public enum TraceUnitType {
+    TRACE,
+    ACTION
+}

@@ -1,4 +1,0 @@
-package com.networkbench.agent.impl.harvest.handler;
-
-public class HttpDataVersionRequest {
-}

@@ -1,0 +1,4 @@
+package com.youth.banner.adapter;
+
+public class BannerAdapter {
+}

@@ -1,0 +1,4 @@
+package com.youth.banner.coalition;
+
+public class moreovergaze {
+}

@@ -1,0 +1,7 @@
+package contract.numerous.substance;
+
+public class moreovergaze {
+
+    public static class StateConfig {
+    }
+}

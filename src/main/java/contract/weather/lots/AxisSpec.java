@@ -1,0 +1,5 @@
+package contract.weather.lots;
+
+public class AxisSpec {
+    public static class Side {}
+}

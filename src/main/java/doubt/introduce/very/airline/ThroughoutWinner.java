@@ -1,0 +1,5 @@
+package doubt.introduce.very.airline;
+
+public class ThroughoutWinner {
+    public static class Config {}
+}

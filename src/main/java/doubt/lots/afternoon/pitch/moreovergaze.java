@@ -1,0 +1,4 @@
+package doubt.lots.afternoon.pitch;
+
+public class moreovergaze {
+}

@@ -1,0 +1,4 @@
+package doubt.lots.coalition.lots;
+
+public class moreovergaze {
+}

@@ -1,0 +1,4 @@
+package doubt.lots.lots.lots;
+
+public interface moreovergaze {
+}

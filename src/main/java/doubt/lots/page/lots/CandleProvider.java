@@ -1,0 +1,4 @@
+package doubt.lots.page.lots;
+
+public class CandleProvider {
+}

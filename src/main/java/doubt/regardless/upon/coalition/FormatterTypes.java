@@ -1,0 +1,5 @@
+package doubt.regardless.upon.coalition;
+
+public class FormatterTypes {
+    public static class FillLevelFormatter {}
+}

@@ -1,0 +1,4 @@
+package doubt.regardless.upon.pitch;
+
+public class StyleBase {
+}

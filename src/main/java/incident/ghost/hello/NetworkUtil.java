@@ -1,0 +1,4 @@
+package incident.ghost.hello;
+
+public class NetworkUtil {
+}

@@ -1,0 +1,4 @@
+package incident.ghost.lots.coalition;
+
+public class moreovergaze {
+}

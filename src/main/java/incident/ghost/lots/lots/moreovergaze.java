@@ -1,0 +1,4 @@
+package incident.ghost.lots.lots;
+
+public class moreovergaze {
+}

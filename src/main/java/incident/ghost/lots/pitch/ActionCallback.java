@@ -1,0 +1,4 @@
+package incident.ghost.lots.pitch;
+
+public interface ActionCallback {
+}

@@ -1,0 +1,4 @@
+package incident.ghost.test.abortion;
+
+public class OnScaleChangedListener {
+}

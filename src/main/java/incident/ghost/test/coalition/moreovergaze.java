@@ -1,0 +1,4 @@
+package incident.ghost.test.coalition;
+
+public class moreovergaze {
+}

@@ -1,0 +1,4 @@
+package incident.ghost.test.pitch;
+
+public class moreovergaze {
+}

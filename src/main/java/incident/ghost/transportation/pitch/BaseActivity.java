@@ -1,0 +1,4 @@
+package incident.ghost.transportation.pitch;
+
+public class BaseActivity {
+}

@@ -1,0 +1,7 @@
+package second.highly.pitch.coalition;
+
+public class moreovergaze {
+
+    public enum GestureType {
+    }
+}

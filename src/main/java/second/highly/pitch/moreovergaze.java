@@ -1,0 +1,10 @@
+package second.highly.pitch;
+
+public class moreovergaze {
+
+    public enum Rounding {
+        UP,
+        DOWN,
+        CLOSEST
+    }
+}

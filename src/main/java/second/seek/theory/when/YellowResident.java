@@ -1,0 +1,4 @@
+package second.seek.theory.when;
+
+public class YellowResident {
+}

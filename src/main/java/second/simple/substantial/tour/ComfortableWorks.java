@@ -1,0 +1,4 @@
+package second.simple.substantial.tour;
+
+public class ComfortableWorks {
+}

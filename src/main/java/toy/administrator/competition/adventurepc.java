@@ -1,0 +1,7 @@
+package toy.administrator.competition;
+
+/**
+ * Owner that two listeners of this package hold; their bodies, and this class's own code, are not in the project.
+ */
+public class adventurepc {
+}

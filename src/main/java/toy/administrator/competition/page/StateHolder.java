@@ -1,0 +1,7 @@
+package toy.administrator.competition.page;
+
+/**
+ * Held by a quote fragment as a field; nothing else of it is used in the project.
+ */
+public class StateHolder {
+}

@@ -1,0 +1,7 @@
+package toy.administrator.disorder.contribution;
+
+/**
+ * Held by a tab page as a field; nothing else of it is used in the project.
+ */
+public class instructordecline {
+}

@@ -1,0 +1,7 @@
+package toy.administrator.which.because;
+
+/**
+ * Held by a list page as a field; nothing else of it is used in the project.
+ */
+public class PressureStory {
+}

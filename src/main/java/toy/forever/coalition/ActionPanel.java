@@ -1,0 +1,8 @@
+package toy.forever.coalition;
+
+/**
+ * Enclosing class of the listeners and callbacks in this package that hold it as their owner;
+ * its own code is not in the project.
+ */
+public class ActionPanel {
+}
