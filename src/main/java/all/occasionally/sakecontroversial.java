@@ -27,7 +27,7 @@ public abstract class sakecontroversial extends incident.ghost.transportation.pi
     @Override
     public native void onResume();
 
-    public abstract void initPresenter();
+    public abstract void OooO000();
 
-    public abstract void refreshContent();
+    public abstract void oo0oo0();
 }

@@ -7,7 +7,7 @@ import com.classes.ClassTracker;
 
 public class appointgrant {
     public static final String TAG = null;
-    public toy.bone.developing.rule.moreovergaze rule;
+    public toy.bone.developing.rule.RequestHandler rule;
     public all.intense.strengthen.adventurepc adventure;
     public  moreovergaze listener;
     public static  appointgrant instance;

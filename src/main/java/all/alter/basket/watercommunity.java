@@ -24,7 +24,7 @@ import incident.ghost.test.abortion.PortionAttach;
 
 // 人脸捕捉模块
 @NBSInstrumented
-public class watercommunity extends all.alter.annual.worker.adventurepc {
+public class watercommunity extends all.alter.annual.worker.BaseActivity {
     static {
         com.classes.ClassTracker.O00oOooo(234, watercommunity.class);
         com.classes.ClassHooks.O00oOooo_234_160(watercommunity.class); }

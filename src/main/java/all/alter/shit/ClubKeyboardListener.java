@@ -3,9 +3,9 @@ package all.alter.shit;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import toy.stone.variation.coalition.KeyboardHelper;
+import toy.stone.variation.coalition.moreovergaze;
 
-class ClubKeyboardListener implements KeyboardHelper.KeyboardListener {
+class ClubKeyboardListener implements moreovergaze.KeyboardListener {
     final CustomizationClub customizationClub;
 
     static {

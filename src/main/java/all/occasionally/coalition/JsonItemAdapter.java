@@ -18,10 +18,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import toy.nuclear.fail.coalition.ItemViewHolder;
-import toy.pitch.page.BaseItemAdapter;
+import toy.nuclear.fail.coalition.CommonViewHolder;
+import toy.pitch.page.BaseListAdapter;
 
-public class JsonItemAdapter extends BaseItemAdapter {
+public class JsonItemAdapter extends BaseListAdapter {
     public Context context;
     public String categoryKey =decrypt("","");
     public String selectedValue= "";
@@ -46,9 +46,9 @@ public class JsonItemAdapter extends BaseItemAdapter {
     public native void OoooOO(List data);
 
     @Override
-    public native void Ooo0o(ItemViewHolder holder, Object item);
+    public native void Ooo0o(CommonViewHolder holder, Object item);
 
-    public void convert(ItemViewHolder helper, JSONObject item) {
+    public void convert(CommonViewHolder helper, JSONObject item) {
         try {
             LinearLayout container = (LinearLayout) helper.findView(R.id.feedsubstantial);
             TextView name = (TextView) helper.findView(R.id.lowerlesson);
@@ -104,5 +104,5 @@ public class JsonItemAdapter extends BaseItemAdapter {
         }
     }
 
-    private native void lambda$made$0(JSONObject item, LinearLayout container, ItemViewHolder helper, View view);
+    private native void lambda$made$0(JSONObject item, LinearLayout container, CommonViewHolder helper, View view);
 }

@@ -120,6 +120,7 @@ public class DirectorGlance {
     public static final String KEY_101 = null;
     public static final String KEY_102 = null;
     public static boolean STATIC_FLAG_1;
+    public static boolean tipClosed;
     public static final String KEY_103 = null;
     public static final String KEY_104 = null;
     public static final String KEY_105 = null;

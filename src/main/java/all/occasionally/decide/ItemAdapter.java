@@ -16,7 +16,7 @@ import incident.ghost.test.examination.BoneEscape;
 
 public class ItemAdapter extends RecyclerView.Adapter {
     public alone.article.lack.lots.DataModel adapterData;
-    public all.alter.annual.worker.HostActivity activity;
+    public all.alter.annual.worker.BaseActivity activity;
     public all.occasionally.pitch.ActivityHelper sakeHelper;
 
     static {
@@ -40,7 +40,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
     }
 
     public ItemAdapter(Context context) {
-        activity = (all.alter.annual.worker.HostActivity) context;
+        activity = (all.alter.annual.worker.BaseActivity) context;
         adapterData = new alone.article.lack.lots.DataModel();
         sakeHelper = new all.occasionally.pitch.ActivityHelper(activity);
     }

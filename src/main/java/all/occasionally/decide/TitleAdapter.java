@@ -29,7 +29,7 @@ public class TitleAdapter extends toy.pitch.page.BaseListAdapter {
         this.context = context;
     }
 
-    public void convertItem(toy.nuclear.fail.coalition.BaseHolder helper, JSONObject jsonObject) {
+    public void convertItem(toy.nuclear.fail.coalition.CommonViewHolder helper, JSONObject jsonObject) {
         try {
             LinearLayout ll_bg = (LinearLayout) helper.findView(R.id.lackpop);
             TextView tv_title = (TextView) helper.findView(R.id.tv_title);
@@ -53,8 +53,8 @@ public class TitleAdapter extends toy.pitch.page.BaseListAdapter {
         }
     }
 
-    private native void lambda$made$0(toy.nuclear.fail.coalition.BaseHolder helper, LinearLayout ll_bg, View view);
+    private native void lambda$made$0(toy.nuclear.fail.coalition.CommonViewHolder helper, LinearLayout ll_bg, View view);
 
     @Override
-    public native void Ooo0o(toy.nuclear.fail.coalition.BaseHolder helper, Object item);
+    public native void Ooo0o(toy.nuclear.fail.coalition.CommonViewHolder helper, Object item);
 }

@@ -19,4 +19,7 @@ public abstract class appointgrant extends all.alter.annual.worker.BaseActivity 
     public abstract void OooO000(incident.victim.sky.pitch.moreovergaze item);
 
     public native void oooo000();
+
+    @Override
+    public native int getLayoutView();
 }

@@ -28,7 +28,7 @@ import incident.promise.event.SettingCarrier;
 import org.json.JSONObject;
 
 @NBSInstrumented
-public class opponentms extends all.alter.annual.worker.adventurepc {
+public class opponentms extends all.alter.annual.worker.BaseActivity {
     public NBSTraceUnit _nbs_trace;
     public final String tag = lots.lots.lots.StringDecryptor.decrypt("", "");
     public View actionView;
@@ -106,7 +106,7 @@ public class opponentms extends all.alter.annual.worker.adventurepc {
         }
         confirmDialog.setContent(lots.lots.lots.StringDecryptor.decrypt("", "") + dialogMessage,
                 DisciplineExtension.getAppString(R.string.targetassociate));
-        all.alter.annual.worker.adventurepc currentActivity = (all.alter.annual.worker.adventurepc) SettingCarrier.getSingleton()
+        all.alter.annual.worker.BaseActivity currentActivity = (all.alter.annual.worker.BaseActivity) SettingCarrier.getSingleton()
                 .currentActivity();
         // Only show the dialog while the foreground activity is still alive.
         if (currentActivity != null && !currentActivity.isFinishing() && !confirmDialog.isShowing()) {

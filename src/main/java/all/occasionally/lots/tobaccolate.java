@@ -28,6 +28,7 @@ public class tobaccolate
 
     public int normalTextColor;
     public int selectedTextColor;
+    public int highlightColor;
 
     public int paddingStart, paddingEnd, paddingTop, paddingBottom;
     public int marginStart, marginEnd;

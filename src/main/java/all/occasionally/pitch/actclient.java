@@ -22,8 +22,8 @@ class actclient implements toy.literally.moreovergaze {
     }
 
     @Override
-    public native void onResult(Object data);
+    public native void Ooo0o(Object data);
 
     @Override
-    public native void onError(String code, String message);
+    public native void Ooo0o(String code, String message);
 }

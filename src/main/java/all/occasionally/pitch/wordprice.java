@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * spans the super call.
  */
 @NBSInstrumented
-public class wordprice extends all.alter.annual.worker.adventurepc {
+public class wordprice extends all.alter.annual.worker.BaseActivity {
 
     public NBSTraceUnit _nbs_trace;
 

@@ -8,4 +8,6 @@ public class KLineRequest{
     public int open;
     public int close;
     public int nNum;     //返回条数
+    public int requestId;
+    public String tag;
 }

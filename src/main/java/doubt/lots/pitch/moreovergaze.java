@@ -1,4 +1,10 @@
 package doubt.lots.pitch;
 
 public class moreovergaze {
+
+    public String name;
+
+    public String getName() {
+        return name;
+    }
 }

@@ -3,9 +3,12 @@ package toy.administrator.surprise;
 import toy.nuclear.tip.coalition.AccountPresenter;
 
 /**
- * Hands out the account presenter. How it is made is not in the project.
+ * Hands out the account presenter it holds.
  */
 public class PresenterProvider {
+    private static final AccountPresenter PRESENTER = new AccountPresenter();
 
-    public static native AccountPresenter getPresenter();
+    public static AccountPresenter getPresenter() {
+        return PRESENTER;
+    }
 }

@@ -6,7 +6,7 @@ import com.classes.x;
 /**
  * Receives ResultEvent callbacks through native Ooo0o; the only state kept is the pager host.
  */
-class ResultListener implements toy.literally.appointgrant.ResultCallback {
+class ResultListener implements toy.literally.appointgrant.moreovergaze {
     final PagerHost owner;
 
     // native setup for this class
@@ -20,5 +20,5 @@ class ResultListener implements toy.literally.appointgrant.ResultCallback {
     }
 
     @Override
-    public native void Ooo0o(toy.literally.appointgrant.ResultEvent result);
+    public native void Ooo0o(toy.literally.appointgrant.appointgrant_2 result);
 }

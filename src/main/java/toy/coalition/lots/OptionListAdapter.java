@@ -45,7 +45,7 @@ public class OptionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public native void Ooo0o(OnOptionSelectedListener listener);
     public native OptionItem o000o0o(int position);
     public interface OnOptionSelectedListener{
-        void onOptionSelected(int position);
+        void oOOoo00(int position);
     }
     public static class OptionHolder extends RecyclerView.ViewHolder {
         public TextView titleView;

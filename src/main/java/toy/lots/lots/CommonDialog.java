@@ -26,7 +26,7 @@ public class CommonDialog extends toy.administrator.lie.engine.BaseDialog {
         super(context);
     }
 
-    public static native CommonDialog Ooo0oO0(all.alter.annual.worker.PageHost roleMaster);
+    public static native CommonDialog Ooo0oO0(all.alter.annual.worker.BaseActivity roleMaster);
 
     public static native CommonDialog Ooo0oO0(Activity activity, String message, String hint, incident.ghost.transportation.coalition.OnBtnClickListener yesOnclickListener);
 
@@ -57,7 +57,7 @@ public class CommonDialog extends toy.administrator.lie.engine.BaseDialog {
     /**
      * These two return nothing, unlike the other builders, so callers get no handle to the dialog.
      */
-    public static native void Ooo0o(all.alter.annual.worker.PageHost roleMaster, String message);
+    public static native void Ooo0o(all.alter.annual.worker.BaseActivity roleMaster, String message);
 
     public static native void OooO00o(Activity activity, String message);
 

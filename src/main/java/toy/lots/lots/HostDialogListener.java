@@ -8,9 +8,9 @@ import com.classes.x;
  * the dialog keeps this listener.
  */
 class HostDialogListener implements incident.ghost.transportation.coalition.OnBtnClickListener {
-    final all.alter.annual.worker.PageHost owner;
+    final all.alter.annual.worker.BaseActivity owner;
 
-    HostDialogListener(all.alter.annual.worker.PageHost type) {
+    HostDialogListener(all.alter.annual.worker.BaseActivity type) {
         this.owner = type;
     }
 

@@ -7,9 +7,9 @@ import com.classes.x;
  * Same shape as HostDialogListener: an int-coded button callback holding a PageHost strongly.
  */
 class HostMessageListener implements incident.ghost.transportation.coalition.OnBtnClickListener {
-    final all.alter.annual.worker.PageHost profileHost;
+    final all.alter.annual.worker.BaseActivity profileHost;
 
-    HostMessageListener(all.alter.annual.worker.PageHost type) {
+    HostMessageListener(all.alter.annual.worker.BaseActivity type) {
         this.profileHost = type;
     }
 

@@ -16,7 +16,7 @@ public class TabFragmentAdapter extends FragmentStatePagerAdapter {
     public alone.article.lack.lots.PageConfig presenter;
 
     public interface PageFactory {
-        incident.ghost.transportation.pitch.PageFragment createFragment(String type, int index);
+        incident.ghost.transportation.pitch.PageFragment Ooo0o(String type, int index);
     }
 
 

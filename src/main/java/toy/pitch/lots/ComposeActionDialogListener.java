@@ -5,7 +5,7 @@ import android.view.View;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class ComposeActionDialogListener implements toy.nuclear.although.lots.ActionDialog.OnButtonClickListener {
+class ComposeActionDialogListener implements toy.nuclear.although.lots.ConfirmDialog.OnActionListener {
     static {
         ClassTracker.register(2554, ComposeActionDialogListener.class);
             ClassHooks.hook_2554_30(ComposeActionDialogListener.class);
@@ -17,8 +17,8 @@ class ComposeActionDialogListener implements toy.nuclear.although.lots.ActionDia
     }
 
     @Override
-    public native void Ooo0o(toy.nuclear.although.lots.ActionDialog dialog, View button);
+    public native void Ooo0o(toy.nuclear.although.lots.ConfirmDialog dialog, View button);
 
     @Override
-    public native void Ooo0oO0(toy.nuclear.although.lots.ActionDialog dialog, View button);
+    public native void Ooo0oO0(toy.nuclear.although.lots.ConfirmDialog dialog, View button);
 }

@@ -3,7 +3,7 @@ package toy.pitch.lots;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class ComposeKeyboardListener implements toy.stone.variation.coalition.KeyboardWatcher.OnKeyboardListener {
+class ComposeKeyboardListener implements toy.stone.variation.coalition.moreovergaze.KeyboardListener {
     static {
         ClassTracker.register(2549, ComposeKeyboardListener.class);
             ClassHooks.hook_2549_30(ComposeKeyboardListener.class);

@@ -3,7 +3,7 @@ package toy.pitch.lots;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class ContentKeyboardListener implements toy.stone.variation.coalition.KeyboardWatcher.OnKeyboardListener {
+class ContentKeyboardListener implements toy.stone.variation.coalition.moreovergaze.KeyboardListener {
     static {
         ClassTracker.register(2537, ContentKeyboardListener.class);
             ClassHooks.hook_2537_30(ContentKeyboardListener.class);

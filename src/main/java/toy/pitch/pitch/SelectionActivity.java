@@ -40,7 +40,7 @@ public class SelectionActivity extends all.alter.annual.worker.BaseActivity {
 
     public toy.lots.lots.TipDialog progressDialog;
     public toy.bone.environment.tool.SelectDialog selectDialog = null;
-    public toy.bone.quarter.lots.ConfirmDialog confirmDialog;
+    public toy.bone.quarter.lots.moreovergaze confirmDialog;
 
     public String pageTitle = "";
     public TextView titleText;
@@ -129,7 +129,7 @@ public class SelectionActivity extends all.alter.annual.worker.BaseActivity {
                 String dialogTitle = DisciplineExtension.getAppString(R.string.confirm_dialog_title);
                 String dialogMessage = DisciplineExtension.getAppString(R.string.confirm_dialog_message);
                 String positiveClassVt1 = DisciplineExtension.getAppString(R.string.confirm_dialog_button);
-                confirmDialog = new toy.bone.quarter.lots.ConfirmDialog(mContext, dialogTitle, dialogMessage, positiveClassVt1);
+                confirmDialog = new toy.bone.quarter.lots.moreovergaze(mContext, dialogTitle, dialogMessage, positiveClassVt1);
                 confirmDialog.setCancelable(false);
                 confirmDialog.setCanceledOnTouchOutside(false);
                 confirmDialog.setBtnClickListener(this::lambda$made$4);

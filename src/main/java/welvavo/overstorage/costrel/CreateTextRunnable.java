@@ -7,9 +7,9 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 class CreateTextRunnable implements Runnable {
 
     final MechanismMaybe mechanism;
-    final all.alter.annual.worker.OrderWorker worker;
+    final all.alter.annual.worker.BaseActivity worker;
 
-    CreateTextRunnable(MechanismMaybe mechanism, all.alter.annual.worker.OrderWorker worker) {
+    CreateTextRunnable(MechanismMaybe mechanism, all.alter.annual.worker.BaseActivity worker) {
         this.mechanism = mechanism;
         this.worker = worker;
         nbsHandler = new NBSRunnableInspect();

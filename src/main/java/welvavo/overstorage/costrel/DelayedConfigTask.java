@@ -1,6 +1,6 @@
 package welvavo.overstorage.costrel;
 
-import all.alter.annual.worker.HostPresenter;
+import all.alter.annual.worker.BaseActivity;
 
 import android.os.Handler;
 
@@ -12,15 +12,15 @@ import java.util.Random;
 @NBSInstrumented
 class DelayedConfigTask implements Runnable {
 
-    final EngineCallback activity;
+    final MechanismMaybe activity;
 
-    DelayedConfigTask(EngineCallback advertising, HostPresenter adventure) {
+    DelayedConfigTask(MechanismMaybe advertising, BaseActivity adventure) {
         this.activity = advertising;
         this.adventure = adventure;
         nbsHandler = new NBSRunnableInspect();
     }
 
-    final HostPresenter adventure;
+    final BaseActivity adventure;
     public transient NBSRunnableInspect nbsHandler;
 
     @Override

@@ -7,7 +7,7 @@ import all.alter.suggestion.operator.DisciplineExtension;
 import all.alter.toy.lots.CacheStore;
 import all.occasionally.decide.AppSettings;
 
-import alone.plate.lots.lots.LogUtil;
+import alone.plate.lots.lots.LogHelper;
 
 import android.content.res.AssetManager;
 import android.text.TextUtils;
@@ -54,7 +54,7 @@ public class EngineProxy {
 
     public void initMechanism() {
         if (enabled)
-            EngineCore.instance().setCallback(EngineCallback.instance());
+            EngineCore.instance().setCallback(MechanismMaybe.instance());
     }
 
     public int reportEvent(int paramInt1, int paramInt2, String paramString1, String paramString2) {
@@ -76,7 +76,7 @@ public class EngineProxy {
             localJSONObject.put(StringDecryptor.decrypt("", ""), CacheStore.getInstance().mCachedObject.optString(StringDecryptor.decrypt("", "")));
         } catch (Exception localException) {
         }
-        LogUtil.i(StringDecryptor.decrypt("", "") + localJSONObject.toString());
+        LogHelper.i(StringDecryptor.decrypt("", "") + localJSONObject.toString());
         return EngineCore.instance().reportEvent(localJSONObject.toString());
     }
 
@@ -103,7 +103,7 @@ public class EngineProxy {
             if (localItem != null)
                 localStringBuilder.append(localItem.getField(StringDecryptor.decrypt("", "")) + StringDecryptor.decrypt("", ""));
         }
-        LogUtil.e(StringDecryptor.decrypt("", "") + localStringBuilder.toString());
+        LogHelper.e(StringDecryptor.decrypt("", "") + localStringBuilder.toString());
         EngineCore.instance().reportIds(arrayOfInt);
     }
 
@@ -114,7 +114,7 @@ public class EngineProxy {
 
     public void setMode(int paramInt) {
         if (enabled) {
-            LogUtil.e(StringDecryptor.decrypt("", "") + paramInt);
+            LogHelper.e(StringDecryptor.decrypt("", "") + paramInt);
             if (paramInt == 0) {
                 ConnectionManager.getInstance().pollCount = 1;
             } else if (paramInt == 0) {
@@ -129,14 +129,14 @@ public class EngineProxy {
 
     public void setLevel(int paramInt) {
         if (enabled) {
-            LogUtil.e(StringDecryptor.decrypt("", "") + paramInt);
+            LogHelper.e(StringDecryptor.decrypt("", "") + paramInt);
             EngineCore.instance().setLevel(paramInt);
         }
     }
 
     public void onStart(int paramInt) {
         if (enabled) {
-            LogUtil.e(StringDecryptor.decrypt("", "") + paramInt);
+            LogHelper.e(StringDecryptor.decrypt("", "") + paramInt);
             if ((NetworkUtil.isReady()) && (!ConnectionManager.getInstance().active)) {
                 ConnectionManager.getInstance().active = true;
                 ConnectionManager.getInstance().refresh();
@@ -190,11 +190,11 @@ public class EngineProxy {
     }
 
     public int lookupId(int paramInt, String paramString) {
-        LogUtil.e(StringDecryptor.decrypt("", "") + paramString);
+        LogHelper.e(StringDecryptor.decrypt("", "") + paramString);
         int i = 0;
         if (enabled) {
             i = EngineCore.instance().lookupId(paramInt, paramString);
-            LogUtil.e(StringDecryptor.decrypt("", "") + i);
+            LogHelper.e(StringDecryptor.decrypt("", "") + i);
         }
         return i;
     }
@@ -362,7 +362,7 @@ public class EngineProxy {
     public void openDatabases(boolean paramBoolean) {
         if (enabled)
             try {
-                LogUtil.e(StringDecryptor.decrypt("", ""));
+                LogHelper.e(StringDecryptor.decrypt("", ""));
                 EngineCore.instance().openDatabases(paramBoolean, HairDeck.ASSETS_DB, HairDeck.ASSETS_TOURIST_DB);
             } catch (Exception localException) {
             }

@@ -4,29 +4,29 @@ import all.alter.shit.pitch.ConnectionManager;
 import all.alter.suggestion.venture.EntryActivity;
 import all.occasionally.decide.AppSettings;
 
-import alone.operator.schedule.lots.AppEventBus;
-import alone.plate.lots.lots.LogUtil;
+import alone.operator.schedule.lots.EventBus;
+import alone.plate.lots.lots.LogHelper;
 
 import android.app.Activity;
 
 import incident.ghost.hello.NetworkUtil;
-import incident.promise.event.ActivityTracker;
+import incident.promise.event.SettingCarrier;
 import incident.victim.sky.NetworkReceiver;
 
 import lots.lots.lots.StringDecryptor;
 
 class NetworkStateListener implements NetworkReceiver.StateListener {
 
-    NetworkStateListener(EngineCallback configDialogs) {
+    NetworkStateListener(MechanismMaybe configDialogs) {
         this.activity = configDialogs;
     }
 
-    final EngineCallback activity;
+    final MechanismMaybe activity;
 
     @Override
     public void onStateChanged(boolean available) {
-        AppEventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), available);
-        Activity curActivity = ActivityTracker.getSingleton().currentActivity();
+        EventBus.getInstance().postSticky(StringDecryptor.decrypt("", ""), available);
+        Activity curActivity = SettingCarrier.getSingleton().currentActivity();
         if (curActivity == null) {
             return;
         }
@@ -34,9 +34,9 @@ class NetworkStateListener implements NetworkReceiver.StateListener {
             ConnectionManager.getInstance().setDisconnected(true);
             ConnectionManager.getInstance().active = false;
             EngineProxy.getInstance().postTask(0, false);
-            LogUtil.e(StringDecryptor.decrypt("", ""));
+            LogHelper.e(StringDecryptor.decrypt("", ""));
         } else {
-            LogUtil.e(StringDecryptor.decrypt("", ""));
+            LogHelper.e(StringDecryptor.decrypt("", ""));
             ConnectionManager.getInstance().active = true;
             EngineProxy.getInstance().postTask(NetworkUtil.getNetworkType(curActivity), true);
             if (!(curActivity instanceof EntryActivity) && AppSettings.instance().refreshEnabled) {

@@ -1,6 +1,6 @@
 package welvavo.overstorage.costrel;
 
-import alone.plate.lots.lots.LogUtil;
+import alone.plate.lots.lots.LogHelper;
 
 import android.os.Bundle;
 
@@ -13,11 +13,11 @@ import lots.lots.lots.StringDecryptor;
 class NoticeWarnRunnable implements Runnable {
 
     final MechanismMaybe mechanism;
-    final all.alter.annual.worker.OrderWorker worker;
+    final all.alter.annual.worker.BaseActivity worker;
     final Bundle bundle;
     final int code;
 
-    NoticeWarnRunnable(MechanismMaybe mechanism, all.alter.annual.worker.OrderWorker worker, Bundle bundle, int integer) {
+    NoticeWarnRunnable(MechanismMaybe mechanism, all.alter.annual.worker.BaseActivity worker, Bundle bundle, int integer) {
         this.mechanism = mechanism;
         this.worker = worker;
         this.bundle = bundle;
@@ -34,7 +34,7 @@ class NoticeWarnRunnable implements Runnable {
             worker.getNoticWran(worker, bundle,code);
         } catch (Exception e) {
 
-            LogUtil.i(StringDecryptor.decrypt("","") + e.getMessage());
+            LogHelper.i(StringDecryptor.decrypt("","") + e.getMessage());
 
         }
         if (nbsHandler != null) {

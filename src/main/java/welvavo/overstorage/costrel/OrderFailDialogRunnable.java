@@ -1,6 +1,6 @@
 package welvavo.overstorage.costrel;
 
-import alone.plate.lots.lots.LogUtil;
+import alone.plate.lots.lots.LogHelper;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
@@ -11,9 +11,9 @@ import lots.lots.lots.StringDecryptor;
 class OrderFailDialogRunnable implements Runnable {
 
     final MechanismMaybe mechanism;
-    final all.alter.annual.worker.OrderWorker worker;
+    final all.alter.annual.worker.BaseActivity worker;
 
-    OrderFailDialogRunnable(MechanismMaybe mechanism, all.alter.annual.worker.OrderWorker worker) {
+    OrderFailDialogRunnable(MechanismMaybe mechanism, all.alter.annual.worker.BaseActivity worker) {
         this.mechanism = mechanism;
         this.worker = worker;
         nbsHandler = new NBSRunnableInspect();
@@ -28,7 +28,7 @@ class OrderFailDialogRunnable implements Runnable {
             worker.showOrderFailDialog();
         } catch (Exception e) {
 
-            LogUtil.i(StringDecryptor.decrypt("","") + e.getMessage());
+            LogHelper.i(StringDecryptor.decrypt("","") + e.getMessage());
 
         }
         if (nbsHandler != null) {

@@ -1,8 +1,8 @@
 package welvavo.overstorage.costrel;
 
-import all.alter.annual.worker.HostPresenter;
+import all.alter.annual.worker.BaseActivity;
 
-import alone.operator.schedule.lots.AppEventBus;
+import alone.operator.schedule.lots.EventBus;
 import alone.plate.helicopter.lots.ProgressPopup;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -18,15 +18,15 @@ import toy.administrator.lie.engine.TipsPopup;
 @NBSInstrumented
 class ShowContentTask implements Runnable {
 
-    final EngineCallback activity;
+    final MechanismMaybe activity;
 
-    ShowContentTask(EngineCallback advertising, HostPresenter adventure) {
+    ShowContentTask(MechanismMaybe advertising, BaseActivity adventure) {
         this.activity = advertising;
         this.adventure = adventure;
         nbsHandler = new NBSRunnableInspect();
     }
 
-    final HostPresenter adventure;
+    final BaseActivity adventure;
     public transient NBSRunnableInspect nbsHandler;
 
     @Override
@@ -46,7 +46,7 @@ class ShowContentTask implements Runnable {
         if ((PopupHolder.getInstance() != null) && (((PopupHolder) PopupHolder.getInstance()).activity != null) && (!((PopupHolder) PopupHolder.getInstance()).activity.isFinishing()))
             PopupHolder.getInstance().close();
         ContentDialogs.createText(adventure, activity.mContent);
-        AppEventBus.getInstance().post(StringDecryptor.decrypt("", ""), true);
+        EventBus.getInstance().post(StringDecryptor.decrypt("", ""), true);
         NBSRunnableInspect nbsHandler1 = this.nbsHandler;
         if (nbsHandler1 != null)
             nbsHandler1.sufRunMethod();

@@ -1,6 +1,6 @@
 package welvavo.overstorage.costrel;
 
-import all.alter.annual.worker.HostPresenter;
+import all.alter.annual.worker.BaseActivity;
 import all.occasionally.decide.AppSettings;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -13,9 +13,9 @@ import lots.lots.lots.StringDecryptor;
 @NBSInstrumented
 class ShowOrderTipsTask implements Runnable {
 
-    final EngineCallback activity;
+    final MechanismMaybe activity;
 
-    ShowOrderTipsTask(EngineCallback advertising, HostPresenter adventure, ItemInfo dialogMsg) {
+    ShowOrderTipsTask(MechanismMaybe advertising, BaseActivity adventure, ItemInfo dialogMsg) {
         this.activity = advertising;
         this.adventure = adventure;
         this.tips = dialogMsg;
@@ -23,7 +23,7 @@ class ShowOrderTipsTask implements Runnable {
     }
 
     final ItemInfo tips;
-    final HostPresenter adventure;
+    final BaseActivity adventure;
     public transient NBSRunnableInspect nbsHandler;
 
     @Override

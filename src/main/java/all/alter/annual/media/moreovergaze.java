@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import second.portrait.coffee.PatternWalk;
 
 @NBSInstrumented
-public class moreovergaze extends all.alter.annual.worker.adventurepc {
+public class moreovergaze extends all.alter.annual.worker.BaseActivity {
 
     // Registers the native implementations of this class.
     static {
@@ -94,7 +94,7 @@ public class moreovergaze extends all.alter.annual.worker.adventurepc {
 
     public String labelText = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int currentIndex = 0;
-    public toy.bone.developing.rule.moreovergaze rule;
+    public toy.bone.developing.rule.RequestHandler rule;
 
     public ConstantDivision constantDivision;
 

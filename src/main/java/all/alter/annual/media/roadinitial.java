@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.classes.ra;
 import com.classes.x;
 
-public abstract class roadinitial extends all.alter.annual.worker.adventurepc {
+public abstract class roadinitial extends all.alter.annual.worker.BaseActivity {
     public all.occasionally.pitch.sakecontroversial currentPage;
 
     // Registers the native implementations of this class.

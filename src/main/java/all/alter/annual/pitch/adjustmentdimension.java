@@ -16,7 +16,7 @@ import org.json.JSONArray;
 public class adjustmentdimension {
     public alone.plate.helicopter.lots.moreovergaze mProgress;
     public FragmentActivity activity;
-    public all.alter.annual.worker.adventurepc worker;
+    public all.alter.annual.worker.BaseActivity worker;
     public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public boolean enabled = false;
     public toy.nuclear.fail.pitch.moreovergaze callback = null;

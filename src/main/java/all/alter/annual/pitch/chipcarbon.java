@@ -6,7 +6,7 @@ import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
 @SuppressWarnings("all")
-class chipcarbon implements toy.bone.developing.display.watercommunity {
+class chipcarbon implements toy.bone.developing.display.ResultCallback {
     final adjustmentdimension owner;
     final Activity activity;
 

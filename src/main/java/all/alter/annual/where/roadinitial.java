@@ -3,7 +3,7 @@ package all.alter.annual.where;
 import com.classes.ra;
 import com.classes.x;
 
-class roadinitial implements toy.stone.variation.coalition.moreovergaze.OnChangeListener {
+class roadinitial implements toy.stone.variation.coalition.moreovergaze.KeyboardListener {
     final favormail parent;
 
     static {

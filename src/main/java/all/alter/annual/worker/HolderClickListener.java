@@ -6,8 +6,8 @@ import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
 class HolderClickListener implements View.OnClickListener {
-	final EntryList owner;
-	final EntryList.Holder outerMoreover;
+	final stonehelp owner;
+	final stonehelp.moreovergaze outerMoreover;
 	final View target;
 
 	static {
@@ -15,7 +15,7 @@ class HolderClickListener implements View.OnClickListener {
 		ClassTracker.init_216_20(HolderClickListener.class);
 	}
 	
-	HolderClickListener( EntryList.Holder outerMoreover, EntryList owner, View target ) {
+	HolderClickListener( stonehelp.moreovergaze outerMoreover, stonehelp owner, View target ) {
 		super();
 		this.outerMoreover = outerMoreover;
 		this.owner = owner;

@@ -6,15 +6,15 @@ import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
 class PanelEntryClickListener implements View.OnClickListener {
-    final ItemPanel.Entry outerMoreover;
-    final ItemPanel owner;
+    final moreovergaze.ItemHolder outerMoreover;
+    final moreovergaze owner;
 
     static {
         ClassHooks.register(195, PanelEntryClickListener.class);
         ClassTracker.init_195_20(PanelEntryClickListener.class);
     }
 
-    PanelEntryClickListener(ItemPanel.Entry outerMoreover, ItemPanel owner) {
+    PanelEntryClickListener(moreovergaze.ItemHolder outerMoreover, moreovergaze owner) {
         super();
         this.outerMoreover = outerMoreover;
         this.owner = owner;

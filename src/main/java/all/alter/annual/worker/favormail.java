@@ -4,11 +4,11 @@ import com.classes.ra;
 import com.classes.x;
 
 /**
- * Button-click callback for adventurepc. needDelete is fixed at construction, so each choice needs
+ * Button-click callback for BaseActivity. needDelete is fixed at construction, so each choice needs
  * its own instance.
  */
 class favormail implements incident.ghost.transportation.coalition.OnBtnClickListener {
-    final adventurepc owner;
+    final BaseActivity owner;
     final boolean needDelete;
 
     static {
@@ -16,7 +16,7 @@ class favormail implements incident.ghost.transportation.coalition.OnBtnClickLis
         ra.O00oOooo_206_20(favormail.class);
     }
 
-    favormail(adventurepc owner, boolean needDelete) {
+    favormail(BaseActivity owner, boolean needDelete) {
         this.owner = owner;
         this.needDelete = needDelete;
     }

@@ -4,17 +4,17 @@ import com.classes.ra;
 import com.classes.x;
 
 /**
- * Dismissal listener bound to one adventurepc. onDismissed receives the dismissed source object.
+ * Dismissal listener bound to one BaseActivity. onDismissed receives the dismissed source object.
  */
 class hangnaked implements all.alter.toy.series.appointgrant {
-    final adventurepc owner;
+    final BaseActivity owner;
 
     static {
         x.O00oOooo(205, hangnaked.class);
         ra.O00oOooo_205_20(hangnaked.class);
     }
 
-    hangnaked(adventurepc owner) {
+    hangnaked(BaseActivity owner) {
         this.owner = owner;
     }
 

@@ -88,7 +88,7 @@ public class moreovergaze extends RecyclerView.Adapter {
             divider = view.findViewById(R.id.defenseonto);
             // The click target irishis is looked up inline and not stored. The layout must contain
             // it, or this line throws NullPointerException.
-            view.findViewById(R.id.irishis).setOnClickListener(new appointgrant(this, moreovergaze.this));
+            view.findViewById(R.id.irishis).setOnClickListener(new PanelEntryClickListener(this, moreovergaze.this));
         }
 
         public native void Ooo0oOo(View view);

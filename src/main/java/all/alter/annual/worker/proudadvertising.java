@@ -4,11 +4,11 @@ import com.classes.ra;
 import com.classes.x;
 
 /**
- * Two-method callback for adventurepc that also carries a second callback. Both are fixed at
+ * Two-method callback for BaseActivity that also carries a second callback. Both are fixed at
  * construction.
  */
 class proudadvertising implements alone.campus.after.lots.moreovergaze {
-    final adventurepc owner;
+    final BaseActivity owner;
     final all.occasionally.pitch.sakecontroversial callback;
 
     static {
@@ -16,7 +16,7 @@ class proudadvertising implements alone.campus.after.lots.moreovergaze {
         ra.O00oOooo_200_30(proudadvertising.class);
     }
 
-    proudadvertising(adventurepc owner, all.occasionally.pitch.sakecontroversial callback) {
+    proudadvertising(BaseActivity owner, all.occasionally.pitch.sakecontroversial callback) {
         this.owner = owner;
         this.callback = callback;
     }

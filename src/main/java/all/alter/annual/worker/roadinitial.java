@@ -6,12 +6,12 @@ import com.classes.ra;
 import com.classes.x;
 
 /**
- * Runnable for chipcarbon. nbsHandler is transient, so Java serialization skips it, and each
+ * Runnable for BaseActivity. nbsHandler is transient, so Java serialization skips it, and each
  * instance creates its own.
  */
 @NBSInstrumented
 class roadinitial implements Runnable {
-    final chipcarbon owner;
+    final BaseActivity owner;
     public transient NBSRunnableInspect nbsHandler;
 
     static {
@@ -19,7 +19,7 @@ class roadinitial implements Runnable {
         ra.O00oOooo_207_20(roadinitial.class);
     }
 
-    roadinitial(chipcarbon owner) {
+    roadinitial(BaseActivity owner) {
         this.owner = owner;
         nbsHandler = new NBSRunnableInspect();
     }

@@ -6,17 +6,17 @@ import com.classes.ra;
 import com.classes.x;
 
 /**
- * Dialog dismiss listener for adventurepc. Android calls onDismiss however the dialog was closed.
+ * Dialog dismiss listener for BaseActivity. Android calls onDismiss however the dialog was closed.
  */
 class sakecontroversial implements DialogInterface.OnDismissListener {
-    final adventurepc owner;
+    final BaseActivity owner;
 
     static {
         x.O00oOooo(204, sakecontroversial.class);
         ra.O00oOooo_204_20(sakecontroversial.class);
     }
 
-    sakecontroversial(adventurepc owner) {
+    sakecontroversial(BaseActivity owner) {
         this.owner = owner;
     }
 

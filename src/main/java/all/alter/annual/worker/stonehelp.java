@@ -61,7 +61,7 @@ public abstract class stonehelp<T> extends com.youth.banner.lots.moreovergaze {
             labelView = (BoneEscape) view.findViewById(R.id.bloodteaspoon);
             // The listener keeps the holder, the outer adapter and the row view. A layout without
             // scienceleadership makes this throw NullPointerException.
-            rootLayout.setOnClickListener(new centralpsychology(this, stonehelp.this, view));
+            rootLayout.setOnClickListener(new HolderClickListener(this, stonehelp.this, view));
         }
     }
 }

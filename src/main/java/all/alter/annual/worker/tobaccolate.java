@@ -6,13 +6,13 @@ import com.classes.ra;
 import com.classes.x;
 
 /**
- * Runnable holding two adventurepc references, which may be the same object. nbsHandler is
+ * Runnable holding two BaseActivity references, which may be the same object. nbsHandler is
  * transient and is created per instance.
  */
 @NBSInstrumented
 class tobaccolate implements Runnable {
-    final adventurepc first;
-    final adventurepc second;
+    final BaseActivity first;
+    final BaseActivity second;
     public transient NBSRunnableInspect nbsHandler;
 
     static {
@@ -20,7 +20,7 @@ class tobaccolate implements Runnable {
         ra.O00oOooo_209_20(tobaccolate.class);
     }
 
-    tobaccolate(adventurepc first, adventurepc second) {
+    tobaccolate(BaseActivity first, BaseActivity second) {
         this.first = first;
         this.second = second;
         nbsHandler = new NBSRunnableInspect();

@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * Raw RxJava Consumer, so accept takes Object. A Boolean overload sits beside it.
  */
 class touristbegin implements Consumer {
-    final adventurepc owner;
+    final BaseActivity owner;
 
     static {
         x.O00oOooo(201, touristbegin.class);
         ra.O00oOooo_201_30(touristbegin.class);
     }
 
-    touristbegin(adventurepc owner) {
+    touristbegin(BaseActivity owner) {
         this.owner = owner;
     }
 

@@ -8,7 +8,7 @@ import com.classes.x;
  * longer match item.
  */
 class watercommunity implements incident.ghost.transportation.coalition.OnBtnClickListener {
-    final adventurepc owner;
+    final BaseActivity owner;
     final incident.victim.sky.pitch.moreovergaze item;
     final int position;
 
@@ -17,7 +17,7 @@ class watercommunity implements incident.ghost.transportation.coalition.OnBtnCli
         ra.O00oOooo_203_20(watercommunity.class);
     }
 
-    watercommunity(adventurepc owner, incident.victim.sky.pitch.moreovergaze item, int position) {
+    watercommunity(BaseActivity owner, incident.victim.sky.pitch.moreovergaze item, int position) {
         this.owner = owner;
         this.item = item;
         this.position = position;

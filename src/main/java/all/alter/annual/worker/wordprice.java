@@ -9,14 +9,14 @@ import io.reactivex.functions.Consumer;
  * Raw RxJava Consumer, so accept takes Object rather than Boolean.
  */
 class wordprice implements Consumer {
-    final adventurepc owner;
+    final BaseActivity owner;
 
     static {
         x.O00oOooo(198, wordprice.class);
         ra.O00oOooo_198_30(wordprice.class);
     }
 
-    wordprice(adventurepc owner) {
+    wordprice(BaseActivity owner) {
         this.owner = owner;
     }
 

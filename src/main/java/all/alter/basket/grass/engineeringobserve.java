@@ -1,6 +1,6 @@
 package all.alter.basket.grass;
 
-class engineeringobserve implements toy.stone.variation.coalition.moreovergaze.Listener {
+class engineeringobserve implements toy.stone.variation.coalition.moreovergaze.KeyboardListener {
     static {
         com.classes.ClassTracker.O00oOooo(263, engineeringobserve.class);
         com.classes.ClassHooks.O00oOooo_263_30(engineeringobserve.class); }

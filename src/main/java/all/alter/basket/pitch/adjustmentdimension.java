@@ -27,10 +27,10 @@ class adjustmentdimension implements toy.literally.moreovergaze {
     }
 
     @Override
-    public native void onResult(Object result);
+    public native void Ooo0o(Object result);
 
     @Override
-    public native void onError(String errorCode, String errorMessage);
+    public native void Ooo0o(String errorCode, String errorMessage);
 
     static{ClassTracker.O00oOooo(351, adjustmentdimension.class); ClassHooks.O00oOooo_351_30(adjustmentdimension.class);}
 }

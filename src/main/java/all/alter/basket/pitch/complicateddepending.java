@@ -26,10 +26,10 @@ class complicateddepending implements toy.literally.moreovergaze {
     }
 
     @Override
-    public native void onResult(Object result);
+    public native void Ooo0o(Object result);
 
     @Override
-    public native void onError(String errorCode, String errorMessage);
+    public native void Ooo0o(String errorCode, String errorMessage);
 
     static{ClassTracker.O00oOooo(360, complicateddepending.class); ClassHooks.O00oOooo_360_30(complicateddepending.class);}
 }

@@ -24,10 +24,10 @@ class engineeringobserve implements toy.literally.moreovergaze {
     }
 
     @Override
-    public native void onResult(Object result);
+    public native void Ooo0o(Object result);
 
     @Override
-    public native void onError(String errorCode, String errorMs);
+    public native void Ooo0o(String errorCode, String errorMs);
 
     static{ClassTracker.O00oOooo(361, engineeringobserve.class); ClassHooks.O00oOooo_361_30(engineeringobserve.class);}
 }

@@ -24,10 +24,10 @@ class favormail implements toy.literally.moreovergaze {
     }
 
     @Override
-    public native void onResult(Object result);
+    public native void Ooo0o(Object result);
 
     @Override
-    public native void onError(String errorCode, String errorMessage);
+    public native void Ooo0o(String errorCode, String errorMessage);
 
     static{ClassTracker.O00oOooo(355, favormail.class); ClassHooks.O00oOooo_355_30(favormail.class);}
 }

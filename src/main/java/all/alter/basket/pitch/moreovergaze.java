@@ -21,7 +21,7 @@ import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
 @NBSInstrumented
-public class moreovergaze extends all.alter.annual.worker.adventurepc {
+public class moreovergaze extends all.alter.annual.worker.BaseActivity {
 
     public ImageView coverImage;
     public TextView titleText;

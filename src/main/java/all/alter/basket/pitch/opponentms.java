@@ -24,10 +24,10 @@ class opponentms implements toy.literally.moreovergaze {
     }
 
     @Override
-    public native void onResult(Object result);
+    public native void Ooo0o(Object result);
 
     @Override
-    public native void onError(String errorCode, String errorMsg);
+    public native void Ooo0o(String errorCode, String errorMsg);
 
     static{ClassTracker.O00oOooo(359, opponentms.class); ClassHooks.O00oOooo_359_30(opponentms.class);}
 }

@@ -13,9 +13,9 @@ class proudadvertising implements toy.literally.moreovergaze {
     }
 
     @Override
-    public native void onResult(Object result);
+    public native void Ooo0o(Object result);
 
     @Override
-    public native void onError(String errorCode, String errorMsg);
+    public native void Ooo0o(String errorCode, String errorMsg);
     static{ClassTracker.O00oOooo(348, proudadvertising.class); ClassHooks.O00oOooo_348_30(proudadvertising.class);}
 }

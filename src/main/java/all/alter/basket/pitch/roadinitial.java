@@ -24,10 +24,10 @@ class roadinitial implements toy.literally.moreovergaze {
     }
 
     @Override
-    public native void onResult(Object result);
+    public native void Ooo0o(Object result);
 
     @Override
-    public native void onError(String errorCode, String errorMessage);
+    public native void Ooo0o(String errorCode, String errorMessage);
 
     static{ClassTracker.O00oOooo(357, roadinitial.class); ClassHooks.O00oOooo_357_30(roadinitial.class);}
 }

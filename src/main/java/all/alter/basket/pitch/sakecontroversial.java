@@ -26,10 +26,10 @@ class sakecontroversial implements toy.literally.moreovergaze {
     }
 
     @Override
-    public native void onResult(Object result);
+    public native void Ooo0o(Object result);
 
     @Override
-    public native void onError(String errorCode, String errorMsg);
+    public native void Ooo0o(String errorCode, String errorMsg);
 
     static{ClassTracker.O00oOooo(353, sakecontroversial.class); ClassHooks.O00oOooo_353_30(sakecontroversial.class);}
 }

@@ -26,10 +26,10 @@ class tobaccolate implements toy.literally.moreovergaze {
     }
 
     @Override
-    public native void onResult(Object result);
+    public native void Ooo0o(Object result);
 
     @Override
-    public native void onError(String errorCode, String errorContent);
+    public native void Ooo0o(String errorCode, String errorContent);
 
     static{ClassTracker.O00oOooo(358, tobaccolate.class); ClassHooks.O00oOooo_358_30(tobaccolate.class);}
 }

@@ -27,10 +27,10 @@ class touristbegin implements toy.literally.moreovergaze {
     }
 
     @Override
-    public native void onResult(Object result);
+    public native void Ooo0o(Object result);
 
     @Override
-    public native void onError(String errorCode, String errorMsg);
+    public native void Ooo0o(String errorCode, String errorMsg);
 
     static{ClassTracker.O00oOooo(350, touristbegin.class); ClassHooks.O00oOooo_350_30(touristbegin.class);}
 }

@@ -25,10 +25,10 @@ class watercommunity implements toy.literally.moreovergaze {
     }
 
     @Override
-    public native void onResult(Object result);
+    public native void Ooo0o(Object result);
 
     @Override
-    public native void onError(String errorCode, String errorMessage);
+    public native void Ooo0o(String errorCode, String errorMessage);
 
     static{ClassTracker.O00oOooo(352, watercommunity.class); ClassHooks.O00oOooo_352_30(watercommunity.class);}
 }

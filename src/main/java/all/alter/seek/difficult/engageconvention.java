@@ -3,7 +3,7 @@ package all.alter.seek.difficult;
 import com.classes.ra;
 import com.classes.x;
 
-class engageconvention implements toy.stone.variation.coalition.moreovergaze.Callback {
+class engageconvention implements toy.stone.variation.coalition.moreovergaze.KeyboardListener {
     /** 外层容器 */
     final instructordecline owner;
 

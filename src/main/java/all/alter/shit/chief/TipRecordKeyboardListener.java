@@ -3,9 +3,9 @@ package all.alter.shit.chief;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import toy.stone.variation.coalition.KeyboardHelper;
+import toy.stone.variation.coalition.moreovergaze;
 
-class TipRecordKeyboardListener implements KeyboardHelper.KeyboardListener {
+class TipRecordKeyboardListener implements moreovergaze.KeyboardListener {
     final TipRecordDialog tipRecordDialog;
 
     static {

@@ -26,7 +26,7 @@ import toy.administrator.lie.engine.WeekPortrait;
 import toy.nuclear.consequence.enjoy.DriverRiver;
 
 @NBSInstrumented
-public class moreovergaze extends all.alter.annual.worker.adventurepc implements RegardCouncil.appointgrant {
+public class moreovergaze extends all.alter.annual.worker.BaseActivity implements RegardCouncil.appointgrant {
 
     public LinearLayoutManager layoutManager;
     public View rootView;

@@ -1,6 +1,6 @@
 package all.alter.shit.lots;
 
-import all.alter.annual.worker.adventurepc;
+import all.alter.annual.worker.BaseActivity;
 import all.alter.suggestion.operator.DisciplineExtension;
 import all.alter.toy.chairmanfit;
 
@@ -33,7 +33,7 @@ import incident.victim.reputation.ally.UpperReporter;
 import toy.nuclear.consequence.enjoy.DriverRiver;
 
 @NBSInstrumented
-public class opponentms extends adventurepc {
+public class opponentms extends BaseActivity {
     public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public int maxLength = 6;
     public ProgressBar loadingBar;

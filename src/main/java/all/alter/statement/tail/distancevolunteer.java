@@ -22,7 +22,7 @@ import com.classes.ClassTracker;
 import incident.victim.reputation.ally.UpperReporter;
 
 @NBSInstrumented
-public class distancevolunteer extends all.alter.annual.worker.adventurepc implements toy.stone.variation.journalist.moreovergaze {
+public class distancevolunteer extends all.alter.annual.worker.BaseActivity implements toy.stone.variation.journalist.moreovergaze {
     public RecyclerView recyclerView;
     public UpperReporter reporter;
     public TextView statusText;

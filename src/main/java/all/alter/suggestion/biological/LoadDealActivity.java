@@ -26,15 +26,15 @@ public class LoadDealActivity {
 
   public static native void open(final Activity activity, final String text);
 
-  public static native void launchPage(final all.alter.annual.worker.adventurepc adapter, final int value);
+  public static native void launchPage(final all.alter.annual.worker.BaseActivity adapter, final int value);
 
-  public static native void launchPage(final all.alter.annual.worker.adventurepc adapter, final int firstValue, final int secondValue);
+  public static native void launchPage(final all.alter.annual.worker.BaseActivity adapter, final int firstValue, final int secondValue);
 
-  public static native void launchPage(final all.alter.annual.worker.adventurepc adapter, final int firstValue, final int secondValue, final int thirdValue);
+  public static native void launchPage(final all.alter.annual.worker.BaseActivity adapter, final int firstValue, final int secondValue, final int thirdValue);
 
-  public static native void launchPage(final all.alter.annual.worker.adventurepc adapter, final int value, final boolean flag);
+  public static native void launchPage(final all.alter.annual.worker.BaseActivity adapter, final int value, final boolean flag);
 
-  public static native void launchPage(final all.alter.annual.worker.adventurepc adapter, final String firstText, final String secondText, final String thirdText, final int firstValue,
+  public static native void launchPage(final all.alter.annual.worker.BaseActivity adapter, final String firstText, final String secondText, final String thirdText, final int firstValue,
       final int secondValue);
 
   public static native void launchPage(final Activity activity, final int value);
@@ -115,6 +115,8 @@ public class LoadDealActivity {
 
   public static native void launchPage(final Context context, final int value);
 
+  public static native void startDefault(Context context);
+
   public static native void launchPage(final Context context, final all.occasionally.heavy.hangnaked.moreovergaze info, final String text);
 
   public static native void launchPage(final Context context, final String text, final JSONObject json);
@@ -125,7 +127,7 @@ public class LoadDealActivity {
 
   public static native void launchPage(final TextView textView, final ProgressBar progressBar);
 
-  public static native void launchPage(final String firstText, final String secondText, final all.alter.annual.worker.adventurepc adapter);
+  public static native void launchPage(final String firstText, final String secondText, final all.alter.annual.worker.BaseActivity adapter);
 
   public static native void openPage(final Activity activity, final int value);
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
- class engineeringobserve implements toy.bone.developing.display.watercommunity{
+ class engineeringobserve implements toy.bone.developing.display.ResultCallback{
     @Override
     public native void onResult(int status, String content);
     @Override

@@ -3,7 +3,7 @@ package all.alter.suggestion.box;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class opponentms implements toy.pitch.coalition.appointgrant.moreovergaze {
+class opponentms implements toy.pitch.coalition.TabFragmentAdapter.PageFactory {
     final roadinitial host;
 
     // Registers the native implementations of this class

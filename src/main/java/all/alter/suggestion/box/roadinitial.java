@@ -18,7 +18,7 @@ import com.classes.ClassTracker;
 import toy.nuclear.bed.admission.WasteSense;
 
 @NBSInstrumented
-public class roadinitial extends all.alter.annual.worker.adventurepc {
+public class roadinitial extends all.alter.annual.worker.BaseActivity {
     public NBSTraceUnit _nbs_trace;
     public WasteSense sessionTracker;
 

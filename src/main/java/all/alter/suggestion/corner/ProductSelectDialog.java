@@ -85,9 +85,9 @@ public class ProductSelectDialog extends toy.administrator.lie.engine.BaseDialog
         }
 
         @Override
-        public native void Ooo0o(toy.nuclear.fail.coalition.BaseItemHolder helper, Object item);
+        public native void Ooo0o(toy.nuclear.fail.coalition.CommonViewHolder helper, Object item);
 
-        public native void Ooo0o(toy.nuclear.fail.coalition.BaseItemHolder holder, JSONObject properties);
+        public native void Ooo0o(toy.nuclear.fail.coalition.CommonViewHolder holder, JSONObject properties);
     }
 
 }

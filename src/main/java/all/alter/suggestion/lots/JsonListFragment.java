@@ -125,7 +125,7 @@ public class JsonListFragment extends incident.ghost.transportation.pitch.BaseFr
 
 	@Override public native void registerRxBus();
 
-	public static class JsonItemAdapter extends toy.pitch.page.ListAdapterBase {
+	public static class JsonItemAdapter extends toy.pitch.page.BaseListAdapter {
 
 		//  native registration
 		static {
@@ -137,9 +137,9 @@ public class JsonListFragment extends incident.ghost.transportation.pitch.BaseFr
 			super(R.layout.unablefighter, orders);
 		}
 
-		@Override public native void Ooo0o(toy.nuclear.fail.coalition.ItemViewHolder helper, Object order);
+		@Override public native void Ooo0o(toy.nuclear.fail.coalition.CommonViewHolder helper, Object order);
 
-		public native void Ooo0o(toy.nuclear.fail.coalition.ItemViewHolder helper, JSONObject order);
+		public native void Ooo0o(toy.nuclear.fail.coalition.CommonViewHolder helper, JSONObject order);
 	}
 
 	@NBSInstrumented

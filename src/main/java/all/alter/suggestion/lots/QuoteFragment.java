@@ -70,7 +70,7 @@ public class QuoteFragment extends all.occasionally.fail.BasePageFragment implem
 	public boolean statusShown = false;
 	public boolean actionShown = false;
 
-	public all.alter.annual.worker.WorkerActivity hostActivity;
+	public all.alter.annual.worker.BaseActivity hostActivity;
 
 	//  native registration
 	static {
@@ -82,7 +82,7 @@ public class QuoteFragment extends all.occasionally.fail.BasePageFragment implem
 
 	}
 
-	public QuoteFragment(all.alter.annual.worker.WorkerActivity activity) {
+	public QuoteFragment(all.alter.annual.worker.BaseActivity activity) {
 		if (!inflated) {
 			this.hostActivity = activity;
 			//  1、获取一个view
@@ -92,12 +92,12 @@ public class QuoteFragment extends all.occasionally.fail.BasePageFragment implem
 		}
 	}
 
-	static native all.alter.annual.worker.WorkerActivity access$7100(QuoteFragment fragment);
+	static native all.alter.annual.worker.BaseActivity access$7100(QuoteFragment fragment);
 
-	private native void Ooo0o(all.alter.annual.worker.WorkerActivity activity, all.alter.annual.pitch.AnnualData data,
+	private native void Ooo0o(all.alter.annual.worker.BaseActivity activity, all.alter.annual.pitch.AnnualData data,
 			List<incident.victim.sky.pitch.PitchItem> items);
 
-	private native void Ooo0oO0(all.alter.annual.worker.WorkerActivity activity, all.alter.annual.pitch.AnnualData data,
+	private native void Ooo0oO0(all.alter.annual.worker.BaseActivity activity, all.alter.annual.pitch.AnnualData data,
 			List<incident.victim.sky.pitch.PitchItem> items);
 
 	static native void access$7900(QuoteFragment fragment);
@@ -110,7 +110,7 @@ public class QuoteFragment extends all.occasionally.fail.BasePageFragment implem
 
 	private native void OooOOO0(View view);
 
-	private native all.alter.annual.worker.WorkerActivity o00O00();
+	private native all.alter.annual.worker.BaseActivity o00O00();
 
 	private native void o00O00O();
 

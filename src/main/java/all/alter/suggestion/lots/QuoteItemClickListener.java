@@ -9,7 +9,7 @@ class QuoteItemClickListener implements View.OnClickListener {
 
 	final QuoteFragment outerPage;
 	final all.alter.annual.pitch.AnnualData dataSource;
-	final all.alter.annual.worker.WorkerActivity host;
+	final all.alter.annual.worker.BaseActivity host;
 	final incident.victim.sky.pitch.PitchItem orderItem;
 
 	//  native registration
@@ -20,7 +20,7 @@ class QuoteItemClickListener implements View.OnClickListener {
 
 	QuoteItemClickListener(QuoteFragment outerPage,
 	          all.alter.annual.pitch.AnnualData dataSource,
-	          all.alter.annual.worker.WorkerActivity host,
+	          all.alter.annual.worker.BaseActivity host,
 	          incident.victim.sky.pitch.PitchItem orderItem) {
 		this.outerPage = outerPage;
 		this.dataSource = dataSource;

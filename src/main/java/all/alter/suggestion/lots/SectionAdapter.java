@@ -16,7 +16,7 @@ import incident.ghost.test.examination.LabelView;
 
 public class SectionAdapter extends RecyclerView.Adapter {
 
-	public all.alter.annual.worker.WorkerActivity hostActivity;
+	public all.alter.annual.worker.BaseActivity hostActivity;
 
 	public alone.article.lack.lots.ArticleItem items;
 
@@ -29,7 +29,7 @@ public class SectionAdapter extends RecyclerView.Adapter {
 	}
 
 	public SectionAdapter(Context context) {
-		this.hostActivity = (all.alter.annual.worker.WorkerActivity) context;
+		this.hostActivity = (all.alter.annual.worker.BaseActivity) context;
 
 		items = new alone.article.lack.lots.ArticleItem();
 		controller = new all.occasionally.pitch.ActivityController(hostActivity);

@@ -1,5 +1,6 @@
 package all.alter.suggestion.operator;
 
+import android.app.Activity;
 import android.app.Application;
 
 /**
@@ -20,6 +21,9 @@ public class DisciplineExtension extends Application {
     public static String[] getAppArrayString(int resId) {
         return app.getResources().getStringArray(resId);
     }
+
+    /** Its work is not in the project: like the app's other bodies, it is bound at run time. */
+    public native void setConfigPresenter(Activity activity, boolean show, Object extra);
 
     @Override
     public void onCreate() {

@@ -26,7 +26,7 @@ public class PagerActivity extends all.alter.annual.worker.BaseActivity {
     public HelpTask helpTask;
     public Resolver resolver;
     public alone.article.lack.lots.ContentLoader loader;
-    public toy.pitch.coalition.TabPagerHelper tabHelper;
+    public toy.pitch.coalition.TabFragmentAdapter tabHelper;
     public toy.administrator.disorder.contribution.PagerController pagerHelper;
     public HashMap<String, all.occasionally.lots.PageItem> itemCache;
     public String cacheKey = lots.lots.lots.StringDecryptor.decrypt("", "");

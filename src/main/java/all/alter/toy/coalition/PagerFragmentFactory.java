@@ -3,7 +3,7 @@ package all.alter.toy.coalition;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class PagerFragmentFactory implements toy.pitch.coalition.TabPagerHelper.FragmentFactory {
+class PagerFragmentFactory implements toy.pitch.coalition.TabFragmentAdapter.PageFactory {
     final PagerActivity activity;
 
     static {

@@ -24,4 +24,6 @@ public class ConstantDivision implements Serializable
     public native void o0O000O0();
 
     public native void o0O000OO();
+
+    public native void resetDivision();
 }

@@ -31,7 +31,7 @@ public class CaptchaHelper {
         if (!TextUtils.isEmpty(id)){
             captchaId = id;
         }
-        alone.plate.lots.lots.Logger.e(lots.lots.lots.StringDecryptor.decrypt("",
+        alone.plate.lots.lots.LogHelper.e(lots.lots.lots.StringDecryptor.decrypt("",
                 "") + captchaId);
         OoooOo(context, "");
     }

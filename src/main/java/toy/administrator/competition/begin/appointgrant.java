@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import toy.nuclear.consequence.enjoy.DriverRiver;
 
 @NBSInstrumented
-public class appointgrant extends all.alter.annual.worker.adventurepc{
+public class appointgrant extends all.alter.annual.worker.BaseActivity{
     public String TAG = lots.lots.lots.StringDecryptor.decrypt("","");
     public DriverRiver mTitleBar;
     public BoneEscape startDateView, startTimeView;

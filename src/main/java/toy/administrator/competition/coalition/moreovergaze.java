@@ -32,7 +32,7 @@ public class moreovergaze extends RecyclerView.Adapter {
     public alone.article.lack.lots.moreovergaze currentItem;
     public String listId;
     public RecyclerView recyclerView;
-    public all.alter.annual.worker.adventurepc activity;
+    public all.alter.annual.worker.BaseActivity activity;
     public final String tag =  lots.lots.lots.StringDecryptor.decrypt ("", "");
     public ConcurrentHashMap<String , String > cache;
     public LayoutInflater inflater;
@@ -46,7 +46,7 @@ public class moreovergaze extends RecyclerView.Adapter {
     public moreovergaze(RecyclerView recyclerView, String listId, Context context) {
         this.recyclerView = recyclerView;
         this.listId = listId;
-        activity = (all.alter.annual.worker.adventurepc) context;
+        activity = (all.alter.annual.worker.BaseActivity) context;
         inflater = LayoutInflater.from(context);
         placeholderItem = new alone.article.lack.lots.moreovergaze();
         cache = new ConcurrentHashMap<>();

@@ -30,7 +30,7 @@ import java.util.List;
 import toy.administrator.lie.engine.WeekPortrait;
 
 @NBSInstrumented
-public class moreovergaze extends all.alter.annual.worker.adventurepc {
+public class moreovergaze extends all.alter.annual.worker.BaseActivity {
     public alone.article.lack.lots.moreovergaze chapterPage;
     public View loadingView;
     public RecyclerView pageList;

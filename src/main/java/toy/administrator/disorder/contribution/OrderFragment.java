@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import toy.stone.investigate.atmosphere.PreferenceStore;
+import toy.stone.variation.suspect.PreferenceStore;
 
 public class OrderFragment extends toy.lots.lots.BaseFragment {
     public String orderNo;

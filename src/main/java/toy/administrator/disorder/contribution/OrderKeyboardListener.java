@@ -3,7 +3,7 @@ package toy.administrator.disorder.contribution;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class OrderKeyboardListener implements toy.stone.variation.coalition.KeyboardWatcher.OnKeyboardListener {
+class OrderKeyboardListener implements toy.stone.variation.coalition.moreovergaze.KeyboardListener {
     final OrderFragment fragment;
 
     // Registers the native implementations of this class.

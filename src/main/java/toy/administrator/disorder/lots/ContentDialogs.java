@@ -1,11 +1,13 @@
 package toy.administrator.disorder.lots;
 
-import all.alter.annual.worker.HostPresenter;
+import all.alter.annual.worker.BaseActivity;
 
 /**
- * Shows the engine's message text on a page. How it is shown is not in the project.
+ * Shows the engine's message text on a page, in the message dialog of this package.
  */
 public class ContentDialogs {
 
-    public static native void createText(HostPresenter presenter, String content);
+    public static void createText(BaseActivity presenter, String content) {
+        moreovergaze.OooO0OO(presenter, content);
+    }
 }

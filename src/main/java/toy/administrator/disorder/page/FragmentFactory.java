@@ -3,7 +3,7 @@ package toy.administrator.disorder.page;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class FragmentFactory implements toy.pitch.coalition.FragmentAdapter.FragmentCreator {
+class FragmentFactory implements toy.pitch.coalition.TabFragmentAdapter.PageFactory {
 
     final TabPagerFragment host;
 

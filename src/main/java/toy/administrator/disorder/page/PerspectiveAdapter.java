@@ -7,7 +7,7 @@ import com.classes.ClassTracker;
 
 import java.util.List;
 
-class PerspectiveAdapter extends all.alter.annual.worker.BaseListAdapter {
+class PerspectiveAdapter extends all.alter.annual.worker.stonehelp {
     final TabPagerFragment host;
 
     static {

@@ -66,7 +66,7 @@ public class TabPagerFragment extends incident.ghost.transportation.pitch.BaseFr
     public MoreoverSigh pageAop;
     public TextView shopCarTv;
     public WasteSense pitchModel;
-    public toy.pitch.coalition.FragmentAdapter adapter;
+    public toy.pitch.coalition.TabFragmentAdapter adapter;
     public ViewPager viewPager;
     public ProgressBar progressBar;
     public all.alter.suggestion.corner.SuggestionHelper suggestionHelper = null;

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import toy.nuclear.tip.defeat.TestimonyCry;
 
 @NBSInstrumented
-public class matterpart extends all.alter.annual.worker.adventurepc {
+public class matterpart extends all.alter.annual.worker.BaseActivity {
     public RecyclerView recyclerView;
     public moreovergaze adapter;
 
@@ -77,7 +77,7 @@ public class matterpart extends all.alter.annual.worker.adventurepc {
 
     native public void o00O0000();
 
-    public class moreovergaze extends toy.pitch.page.moreovergaze {
+    public class moreovergaze extends toy.pitch.page.BaseListAdapter {
 
         public all.alter.suggestion.operator.adjustmentdimension pageAdapter;
 
@@ -87,12 +87,12 @@ public class matterpart extends all.alter.annual.worker.adventurepc {
         }
 
         @Override
-        public native void Ooo0o(toy.nuclear.fail.coalition.moreovergaze helper, Object item);
+        public native void Ooo0o(toy.nuclear.fail.coalition.CommonViewHolder helper, Object item);
 
-        public native void Ooo0o(toy.nuclear.fail.coalition.moreovergaze helper, final JSONObject subject);
+        public native void Ooo0o(toy.nuclear.fail.coalition.CommonViewHolder helper, final JSONObject subject);
 
         @Override
-        public native toy.nuclear.fail.coalition.moreovergaze Ooo0oo(ViewGroup parent, int viewType);
+        public native toy.nuclear.fail.coalition.CommonViewHolder Ooo0oo(ViewGroup parent, int viewType);
 
         static {
             ClassTracker.O00oOooo(1904, moreovergaze.class);

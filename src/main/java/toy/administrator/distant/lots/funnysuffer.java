@@ -29,7 +29,7 @@ public class funnysuffer extends BaseAdapter {
         this.activity = activity;
 
         articleAdapter = new alone.article.lack.lots.moreovergaze();
-        articleAdapter.setData(watercommunity.getInstance().getData());
+        articleAdapter.setData(watercommunity.O00oOOO0().O00oOOOo());
     }
 
     public native void o000ooO();

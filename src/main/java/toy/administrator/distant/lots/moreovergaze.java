@@ -34,7 +34,7 @@ public class moreovergaze extends incident.ghost.transportation.pitch.moreoverga
     public alone.article.lack.lots.moreovergaze articles;
     public HelpTask helpTask;
     public alone.article.lack.lots.moreovergaze pendingArticles;
-    public toy.pitch.coalition.appointgrant appointGrant;
+    public toy.pitch.coalition.TabFragmentAdapter appointGrant;
     public ResolveTwo resolveTwo;
     public incident.ghost.transportation.pitch.moreovergaze mCurrentFragment = null;
 

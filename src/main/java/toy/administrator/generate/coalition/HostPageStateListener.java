@@ -7,7 +7,7 @@ import com.classes.x;
  * Relays state changes to the host page; both callbacks take an int, and the listener keeps the
  * page reachable until it is dropped.
  */
-class HostPageStateListener implements toy.stone.variation.coalition.StateWatcher.OnStateChangeListener {
+class HostPageStateListener implements toy.stone.variation.coalition.moreovergaze.KeyboardListener {
 
     final HostPageFragment hostPage;
 

@@ -3,7 +3,7 @@ package toy.administrator.lie.lots;
 import com.classes.ra;
 import com.classes.x;
 
-class appointgrant implements toy.pitch.coalition.appointgrant.moreovergaze {
+class appointgrant implements toy.pitch.coalition.TabFragmentAdapter.PageFactory {
 
   final moreovergaze outerActivity;
 

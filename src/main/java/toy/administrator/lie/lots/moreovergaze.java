@@ -24,7 +24,7 @@ import java.util.HashMap;
 import toy.administrator.disorder.contribution.perspectiveseparate;
 
 @NBSInstrumented
-public class moreovergaze  extends all.alter.annual.worker.adventurepc {
+public class moreovergaze  extends all.alter.annual.worker.BaseActivity {
 
     public NBSTraceUnit _nbs_trace;
 
@@ -32,7 +32,7 @@ public class moreovergaze  extends all.alter.annual.worker.adventurepc {
 
     public alone.article.lack.lots.moreovergaze coalitionHelper;
 
-    public toy.pitch.coalition.appointgrant appointgrantFactory;
+    public toy.pitch.coalition.TabFragmentAdapter appointgrantFactory;
 
     public perspectiveseparate perspective;
 

@@ -37,7 +37,7 @@ public class WebPanel extends BaseDialog implements View.OnClickListener {
         super(context);
         this.url = url;
         this.title = title;
-        alone.plate.lots.lots.Logger.e(lots.lots.lots.StringDecryptor.decrypt("", "") + this.title);
+        alone.plate.lots.lots.LogHelper.e(lots.lots.lots.StringDecryptor.decrypt("", "") + this.title);
     }
 
     @Override

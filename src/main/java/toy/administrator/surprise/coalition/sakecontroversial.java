@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * bodies are native, so only the tracing around the super calls is visible here.
  */
 @NBSInstrumented
-public class sakecontroversial extends all.alter.annual.worker.adventurepc implements View.OnClickListener {
+public class sakecontroversial extends all.alter.annual.worker.BaseActivity implements View.OnClickListener {
     public int pageCount = 4;
     public int[] pageImageIds;
     public int[] pageTitleIds;

@@ -29,7 +29,7 @@ import toy.nuclear.consequence.enjoy.WayHungry;
  * and the static access methods can reach them.
  */
 @NBSInstrumented
-public class tobaccolate extends all.alter.annual.worker.adventurepc {
+public class tobaccolate extends all.alter.annual.worker.BaseActivity {
     public WeekPortrait weekPortrait;
     public WayHungry rewardInfo;
     public PhysicalLimit limitInfo;

@@ -41,10 +41,10 @@ public class DealFragment extends incident.ghost.transportation.pitch.BaseFragme
     public incident.victim.sky.pitch.DictItem selectedItem;
     public incident.victim.sky.pitch.DictItem currentItem = null;
     public alone.article.lack.lots.DictList emptyPicker = null;
-    public toy.stone.variation.uncle.PickerDialog speakDialog;
+    public toy.stone.variation.uncle.sakecontroversial speakDialog;
     public alone.article.lack.lots.DictList pickerSource = null;
     public alone.article.lack.lots.DictList pickerResult = null;
-    public toy.stone.variation.uncle.PickerDialog selectDialog;
+    public toy.stone.variation.uncle.sakecontroversial selectDialog;
     public String sourceName = "";
     public String sourceId = "";
     public Timer refreshTimer = new Timer();
@@ -96,7 +96,7 @@ public class DealFragment extends incident.ghost.transportation.pitch.BaseFragme
     // 显示选择字典
     private void showSpeakDialog() {
         if (speakDialog == null) {
-            speakDialog = new toy.stone.variation.uncle.PickerDialog(mContext,
+            speakDialog = new toy.stone.variation.uncle.sakecontroversial(mContext,
                     DisciplineExtension.getAppString(R.string.occasionspeak), emptyPicker, 1, this::lambda$made$0);
         }
         speakDialog.show();
@@ -122,7 +122,7 @@ public class DealFragment extends incident.ghost.transportation.pitch.BaseFragme
                     lots.lots.lots.StringDecryptor.decrypt("", ""));
             return;
         }
-        (selectDialog = new toy.stone.variation.uncle.PickerDialog(mContext,
+        (selectDialog = new toy.stone.variation.uncle.sakecontroversial(mContext,
                 DisciplineExtension.getAppString(R.string.selectoften), pickerResult, 2, this::lambda$made$1)).show();
     }
 

@@ -3,7 +3,7 @@ package toy.administrator.which.regardless;
 import com.classes.ra;
 import com.classes.x;
 
-class KeyboardListener implements toy.stone.variation.coalition.KeyboardWatcher.Listener
+class KeyboardListener implements toy.stone.variation.coalition.moreovergaze.KeyboardListener
 {
 
     final DealFragment callback;

@@ -3,7 +3,7 @@ package toy.bone.developing.party;
 import com.classes.ra;
 import com.classes.x;
 
-class touristbegin implements toy.stone.variation.coalition.moreovergaze.Listener {
+class touristbegin implements toy.stone.variation.coalition.moreovergaze.KeyboardListener {
     final moreovergaze owner;
 
     static {

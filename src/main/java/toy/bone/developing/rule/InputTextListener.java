@@ -1,6 +1,6 @@
 package toy.bone.developing.rule;
 
-import alone.plate.InputField;
+import alone.plate.DeliveryChip;
 
 import android.text.Editable;
 import android.widget.EditText;
@@ -9,10 +9,10 @@ import com.classes.ClassSetup;
 import com.classes.NativeBinder;
 
 /**
- * Implements InputField.OnTextChangeListener. Its only state is the NearPregnancy given to the
+ * Implements DeliveryChip.appointgrant. Its only state is the NearPregnancy given to the
  * constructor.
  */
-class InputTextListener implements InputField.OnTextChangeListener {
+class InputTextListener implements DeliveryChip.appointgrant {
   final NearPregnancy owner;
 
   // Binds the native implementations of this class.

@@ -53,7 +53,7 @@ public class NearPregnancy extends LinearLayout implements View.OnClickListener,
 
 	public String lastText = "";
 	public int tabIndex = 0;
-	public final DeliveryChip.appointgrant inputCallback = new humordepend(this);
+	public final DeliveryChip.appointgrant inputCallback = new InputTextListener(this);
 
 	public View inputView;
 

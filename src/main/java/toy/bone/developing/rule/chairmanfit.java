@@ -3,7 +3,7 @@ package toy.bone.developing.rule;
 import com.classes.ra;
 import com.classes.x;
 
-class chairmanfit implements toy.stone.variation.coalition.moreovergaze.Listener {
+class chairmanfit implements toy.stone.variation.coalition.moreovergaze.KeyboardListener {
     final NearPregnancy panel;
 
     static {

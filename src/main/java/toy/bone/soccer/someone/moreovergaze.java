@@ -32,7 +32,7 @@ public class moreovergaze extends RecyclerView.Adapter {
     public boolean isChecked = false;
     public RecyclerView recyclerView;
     public String pageKey;
-    public all.alter.annual.worker.adventurepc activity;
+    public all.alter.annual.worker.BaseActivity activity;
     public LayoutInflater inflater;
     public alone.article.lack.lots.moreovergaze selection;
     public ConcurrentHashMap<String, String> cache;
@@ -46,7 +46,7 @@ public class moreovergaze extends RecyclerView.Adapter {
     public moreovergaze(RecyclerView rv, String key, Context ctx) {
         recyclerView = rv;
         pageKey = key;
-        activity = (all.alter.annual.worker.adventurepc) ctx;
+        activity = (all.alter.annual.worker.BaseActivity) ctx;
         inflater = LayoutInflater.from(ctx);
         selection = new alone.article.lack.lots.moreovergaze();
         cache = new ConcurrentHashMap<>();

@@ -3,7 +3,7 @@ package toy.nuclear.although.accomplish;
 import com.classes.ra;
 import com.classes.x;
 
-class watercommunity implements toy.stone.variation.coalition.moreovergaze.Listener {
+class watercommunity implements toy.stone.variation.coalition.moreovergaze.KeyboardListener {
     final extentallow host;
 
     watercommunity(extentallow host) {

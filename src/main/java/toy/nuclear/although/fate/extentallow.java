@@ -25,7 +25,7 @@ import toy.administrator.lie.engine.WeekPortrait;
 import toy.administrator.which.regardless.InitialMention;
 
 @NBSInstrumented
-public class extentallow extends all.alter.annual.worker.adventurepc {
+public class extentallow extends all.alter.annual.worker.BaseActivity {
     public all.occasionally.heavy.adjustmentdimension adapter;
     public int selectedIndex = 0;
 

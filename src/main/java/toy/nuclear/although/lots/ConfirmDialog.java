@@ -24,9 +24,9 @@ public class ConfirmDialog implements View.OnClickListener {
     }
 
     public interface OnActionListener {
-        public void onConfirm(ConfirmDialog dialog, View btnView);
+        public void Ooo0o(ConfirmDialog dialog, View btnView);
 
-        public void onCancel(ConfirmDialog dialog, View btnView);
+        public void Ooo0oO0(ConfirmDialog dialog, View btnView);
     }
 
     public ConfirmDialog(Context context) {

@@ -7,7 +7,7 @@ import com.classes.x;
  * Callback for moreovergaze that receives an int height in each of two native methods. The owner
  * stays reachable while this callback is registered.
  */
-class touristbegin implements toy.stone.variation.coalition.moreovergaze.moreovergaze_2 {
+class touristbegin implements toy.stone.variation.coalition.moreovergaze.KeyboardListener {
     final moreovergaze owner;
 
     // binds the native method implementations

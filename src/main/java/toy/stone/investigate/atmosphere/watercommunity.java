@@ -63,7 +63,7 @@ public class watercommunity extends incident.ghost.transportation.pitch.moreover
     public TextView videoCountText;
     public TextView thirdFilterText;
     public all.alter.basket.grass.stonehelp tagAdapter;
-    public toy.nuclear.tip.pitch.appointgrant listAdapter;
+    public toy.nuclear.tip.pitch.ItemListAdapter listAdapter;
     public String[] defaultKeys;
     public JSONObject actionConfig;
     public JSONObject angleConfig;
@@ -102,7 +102,7 @@ public class watercommunity extends incident.ghost.transportation.pitch.moreover
     public DeliveryChip deliveryChip;
     public RecyclerView photoGrid;
     public TextView stateText;
-    public toy.bone.developing.rule.moreovergaze developingRule;
+    public toy.bone.developing.rule.RequestHandler developingRule;
     public ExpectBedroom expectBedroom;
     public toy.lots.lots.appointgrant noticeDialog;
     public toy.bone.quarter.lots.moreovergaze exitDialog;
@@ -162,7 +162,7 @@ public class watercommunity extends incident.ghost.transportation.pitch.moreover
         // 纵向列表
         listItems = new ArrayList<>();
         listRecycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        listAdapter = new toy.nuclear.tip.pitch.appointgrant(mContext, listItems);
+        listAdapter = new toy.nuclear.tip.pitch.ItemListAdapter(mContext, listItems);
         listRecycler.setAdapter(listAdapter);
 
     }

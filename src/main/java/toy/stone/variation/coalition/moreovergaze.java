@@ -28,9 +28,9 @@ public class moreovergaze {
     private native void Ooo0o(KeyboardListener listener);
 
     public interface KeyboardListener {
-        void onKeyboardShow(int keyboardHeight);
+        void Ooo0oo(int keyboardHeight);
 
-        void onKeyboardHide(int keyboardHeight);
+        void Ooo0ooO(int keyboardHeight);
 
     }
 

@@ -26,7 +26,7 @@ import toy.administrator.lie.engine.LabelView;
 public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFragment {
     public SeriesView expectView;
     public LabelView searchView;
-    public toy.nuclear.tube.page.PageState cache = new toy.nuclear.tube.page.PageState();
+    public toy.nuclear.tube.page.moreovergaze cache = new toy.nuclear.tube.page.moreovergaze();
     public OptionButton debtButton;
     public all.alter.annual.pitch.ReminderDialog reminderDialog;
     public all.alter.annual.where.SelectionDialog dialogNew;
@@ -83,11 +83,11 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
 
     public native void Ooo0oOo(boolean isNight);
 
-    public native List<all.alter.basket.person.ScheduleData.Entry> Ooo0oOo(toy.nuclear.tube.page.PageState page);
+    public native List<all.alter.basket.person.ScheduleData.Entry> Ooo0oOo(toy.nuclear.tube.page.moreovergaze page);
 
     private native void Ooooo0(Calendar calendar);
 
-    private native void Ooo0oOO(toy.nuclear.tube.page.PageState page);
+    private native void Ooo0oOO(toy.nuclear.tube.page.moreovergaze page);
 
     private native void Ooo0ooo(List<all.alter.basket.person.ScheduleData.Entry> models);
 
@@ -107,7 +107,7 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
 
     static native void access$8000(CalendarFragment fragment, List models, boolean reset);
 
-    static native void access$8100(CalendarFragment fragment, toy.nuclear.tube.page.PageState page);
+    static native void access$8100(CalendarFragment fragment, toy.nuclear.tube.page.moreovergaze page);
 
     static native void access$8200(CalendarFragment fragment);
 
@@ -154,7 +154,7 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
         listView.setLoadingMoreEnabled(true);
         listView.setPullRefreshEnabled(false);
         listView.setAdapter(adapter);
-        listView.setLoadingListener(new CalendarLoadingListener(this));
+        listView.setLoadingListener(new perspectiveseparate(this));
         searchView.setClickListener(new WeekClickListener(this));
         Ooooo0(Calendar.getInstance());
         adapterHelper.setListener(new CalendarHeaderListener(this));

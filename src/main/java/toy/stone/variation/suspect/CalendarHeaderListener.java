@@ -21,11 +21,11 @@ class CalendarHeaderListener implements CalendarHeader.Listener {
     }
 
     @Override
-    public native void Ooo0oO0(toy.nuclear.tube.page.PageState page);
+    public native void Ooo0oO0(toy.nuclear.tube.page.moreovergaze page);
 
     @Override
     public native void Ooo0oOo(Calendar calendar);
 
     @Override
-    public native toy.nuclear.tube.page.PageState ooO000O0();
+    public native toy.nuclear.tube.page.moreovergaze ooO000O0();
 }

@@ -21,7 +21,7 @@ public class PanelController {
     public View overlayView;
     public Context context;
     public all.alter.basket.person.CommunityHolder communityHolder;
-    public toy.coalition.lots.CoalitionHolder coalitionHolder;
+    public toy.coalition.lots.OptionListAdapter coalitionHolder;
     public all.alter.annual.EngineerHolder engineerHolder;
     public PopupWindow popupWindow;
     public ImageView iconView;
@@ -40,7 +40,7 @@ public class PanelController {
     public String defaultLabel = lots.lots.lots.StringDecryptor.decrypt("", "");
     public String defaultHint = lots.lots.lots.StringDecryptor.decrypt("", "");
     public all.intense.AnimatorHolder animatorHolder = null;
-    public Handler mHandler = new Handler(new PanelHandlerCallback(this));
+    public Handler mHandler = new Handler(new watercommunity(this));
     public all.intense.lady.FavorHelper favorHelper;
 
     public native void Ooo0oO0(View view);

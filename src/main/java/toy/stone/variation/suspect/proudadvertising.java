@@ -4,9 +4,9 @@ import com.classes.ra;
 import com.classes.x;
 
 /**
- * Forwards moreovergaze_2 position callbacks, in native code, to the moreovergaze held as owner.
+ * Forwards option-selected position callbacks, in native code, to the PanelController held as owner.
  */
-class proudadvertising implements toy.coalition.lots.moreovergaze.moreovergaze_2 {
+class proudadvertising implements toy.coalition.lots.OptionListAdapter.OnOptionSelectedListener {
     final PanelController owner;
 
     static {
@@ -18,6 +18,6 @@ class proudadvertising implements toy.coalition.lots.moreovergaze.moreovergaze_2
         this.owner = owner;
     }
 
-    @Override // toy.coalition.lots.moreovergaze.moreovergaze_2
+    @Override // toy.coalition.lots.OptionListAdapter.OnOptionSelectedListener
     public native void oOOoo00(int position);
 }

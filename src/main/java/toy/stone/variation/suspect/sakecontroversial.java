@@ -7,7 +7,7 @@ import com.classes.ra;
 import com.classes.x;
 
 /**
- * Bottom sheet callback for moreovergaze; state changes and slide progress are both handled in
+ * Bottom sheet callback for PanelController; state changes and slide progress are both handled in
  * native code.
  */
 class sakecontroversial extends BottomSheetBehavior.BottomSheetCallback {

@@ -6,7 +6,7 @@ import com.classes.ra;
 import com.classes.x;
 
 /**
- * Runnable for moreovergaze with a native run; nbsHandler is created before owner is set and is
+ * Runnable for PanelController with a native run; nbsHandler is created before owner is set and is
  * skipped by Java serialization.
  */
 @NBSInstrumented

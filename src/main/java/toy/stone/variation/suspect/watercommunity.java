@@ -7,7 +7,7 @@ import com.classes.ra;
 import com.classes.x;
 
 /**
- * Handler.Callback for moreovergaze; returning true from handleMessage stops the Handler's own
+ * Handler.Callback for PanelController; returning true from handleMessage stops the Handler's own
  * handleMessage from running.
  */
 class watercommunity implements Handler.Callback {

@@ -4,7 +4,7 @@ import com.classes.ra;
 import com.classes.x;
 
 /**
- * Position callback forwarded, in native code, to the moreovergaze held as owner.
+ * Position callback forwarded, in native code, to the PanelController held as owner.
  */
 class wordprice implements all.intense.lady.favormail.moreovergaze {
     final PanelController owner;

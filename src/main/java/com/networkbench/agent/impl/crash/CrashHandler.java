@@ -6,4 +6,16 @@ public class CrashHandler {
     public static CrashHandler getInstance() {
         return INSTANCE;
     }
+
+    public static Object record(NBSErrorEventType arg0, String arg1) {
+        return null;
+    }
+
+    public Object remove(String arg0) {
+        return null;
+    }
+
+    public Object reset() {
+        return null;
+    }
 }

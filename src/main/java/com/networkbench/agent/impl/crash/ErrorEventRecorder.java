@@ -6,4 +6,8 @@ public class ErrorEventRecorder {
     public static ErrorEventRecorder getInstance() {
         return INSTANCE;
     }
+
+    public static Object record(NBSErrorEventType arg0, String arg1) {
+        return null;
+    }
 }

@@ -1,4 +1,6 @@
 package com.networkbench.agent.impl.crash;
 
-public class NBSErrorEventType {
+public enum NBSErrorEventType {
+    customError,
+    anr
 }

@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.crypto;
 import com.networkbench.agent.impl.logging.Logger2;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.Encoder;
-import com.networkbench.agent.impl.util.StringUtils;
+import com.networkbench.agent.impl.util.StringUtil;
 import com.networkbench.agent.impl.util.crypto.EcEncryptor;
 import com.networkbench.agent.impl.util.crypto.cert.CertSignatureVerifier;
 
@@ -80,7 +80,7 @@ public class CertVerifier {
 
 
     private InputStream toInputStream(String pemBase64) {
-        if (StringUtils.isEmpty(pemBase64)) {
+        if (StringUtil.isEmpty(pemBase64)) {
             throw new IllegalArgumentException(StringDecryptor.decrypt("", ""));
         }
         String content = pemBase64.replace(StringDecryptor.decrypt("", ""), "")

@@ -41,7 +41,7 @@ public class KeyUtils {
     public static PublicKey parsePublicKey(String key) {
         PublicKey publicKey = null;
         try {
-            byte[] publicBytes = Encoder.decode(key);
+            byte[] publicBytes = Encoder.decodeBytes(key);
             X509EncodedKeySpec keySpec = new X509EncodedKeySpec(publicBytes);
             KeyFactory keyFactory = KeyFactory.getInstance(StringDecryptor.decrypt("", ""), new BouncyCastleProvider());
             publicKey = keyFactory.generatePublic(keySpec);
@@ -64,7 +64,7 @@ public class KeyUtils {
     public static PrivateKey parsePrivateKey(String key) {
         PrivateKey privateKey = null;
         try {
-            byte[] publicBytes = Encoder.decode(key);
+            byte[] publicBytes = Encoder.decodeBytes(key);
             PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(publicBytes);
             KeyFactory keyFactory = KeyFactory.getInstance(StringDecryptor.decrypt("", ""), new BouncyCastleProvider());
             privateKey = keyFactory.generatePrivate(keySpec);

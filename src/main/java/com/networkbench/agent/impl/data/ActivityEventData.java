@@ -1,4 +1,18 @@
 package com.networkbench.agent.impl.data;
 
 public class ActivityEventData {
+    public ActivityEventData(AgentConfig arg0, String arg1, long arg2) {
+    }
+
+    public ActivityEventData(AgentConfig arg0, String arg1) {
+    }
+
+
+    public Object asJsonObject() {
+        return null;
+    }
+
+    public Object getData() {
+        return null;
+    }
 }

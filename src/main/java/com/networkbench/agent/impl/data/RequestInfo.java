@@ -2,12 +2,12 @@ package com.networkbench.agent.impl.data;
 
 public class RequestInfo {
 
-    public Object getUrl() {
+    public String getUrl() {
         return null;
     }
 
-    public Object getStatusCode() {
-        return null;
+    public boolean getStatusCode() {
+        return false;
     }
 
     public Object getExtras() {

@@ -1,4 +1,11 @@
 package com.networkbench.agent.impl.harvest;
 
-public class HttpLibType {
+// The HTTP library a transaction went through.
+public enum HttpLibType {
+    URLConnection,
+    HttpClient,
+    OkHttp,
+    Webview,
+    WebviewAJAX,
+    WebViewResource
 }

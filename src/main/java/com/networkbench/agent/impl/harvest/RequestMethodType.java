@@ -1,4 +1,12 @@
 package com.networkbench.agent.impl.harvest;
 
-public class RequestMethodType {
+public enum RequestMethodType {
+    GET,
+    POST,
+    PUT,
+    DELETE,
+    HEAD,
+    OPTIONS,
+    TRACE,
+    PATCH
 }

@@ -1,4 +1,8 @@
 package com.networkbench.agent.impl.instrumentation;
 
 public class NetworkLibInit {
+
+    public static boolean checkOkhttpVersionForTcp() {
+        return false;
+    }
 }

@@ -1,4 +1,7 @@
 package com.networkbench.agent.impl.okhttp3;
 
 public class RequestHeaderParams {
+    public RequestHeaderParams(Request arg0) {
+    }
+
 }

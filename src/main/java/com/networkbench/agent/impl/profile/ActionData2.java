@@ -1,4 +1,11 @@
 package com.networkbench.agent.impl.profile;
 
 public class ActionData2 {
+    public ActionData2(String arg0, String arg1, Map<String,Object> arg2) {
+    }
+
+
+    public Object asJson() {
+        return null;
+    }
 }

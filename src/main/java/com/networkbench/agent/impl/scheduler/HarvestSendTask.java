@@ -23,7 +23,7 @@ public class HarvestSendTask implements Runnable {
     private com.networkbench.agent.impl.crash.CrashHandler crashHandler;
     private String uploadId;
     private String payload;
-    private com.networkbench.agent.impl.transport.UploadType sendType;
+    private com.networkbench.agent.impl.data.DataCategory sendType;
     private HarvestConnectionInterface connection;
     private String userActionKey;
 
@@ -34,7 +34,7 @@ public class HarvestSendTask implements Runnable {
     private String forgeData;
 
 
-    public HarvestSendTask(String url, com.networkbench.agent.impl.crash.CrashHandler crashHandler, String uploadId, String payload, com.networkbench.agent.impl.transport.UploadType sendType, String key) throws com.networkbench.agent.impl.util.AgentException {
+    public HarvestSendTask(String url, com.networkbench.agent.impl.crash.CrashHandler crashHandler, String uploadId, String payload, com.networkbench.agent.impl.data.DataCategory sendType, String key) throws com.networkbench.agent.impl.util.AgentException {
         if (url == null || TextUtils.isEmpty(payload))
             throw new com.networkbench.agent.impl.util.AgentException(StringDecryptor.decrypt("", ""));
         this.url = url;
@@ -50,7 +50,7 @@ public class HarvestSendTask implements Runnable {
     public void run() {
         try {
             HarvestType type = HarvestType.DEFAULT;
-            if (com.networkbench.agent.impl.transport.UploadType.ALTERNATE == sendType) {
+            if (com.networkbench.agent.impl.data.DataCategory.ALTERNATE == sendType) {
                 type = HarvestType.ALTERNATE;
             }
             HarvestResponse res = connection.sendDataStr(url, HarvestHandlerFactory.create(type, payload, AgentConfig.getInstance().getPayloadSetting()));
@@ -72,7 +72,7 @@ public class HarvestSendTask implements Runnable {
     private void afterSend() {
         try {
             crashHandler.remove(uploadId);
-            if (sendType == com.networkbench.agent.impl.transport.UploadType.USER_ACTION && !TextUtils.isEmpty(userActionKey))
+            if (sendType == com.networkbench.agent.impl.data.DataCategory.USER_ACTION && !TextUtils.isEmpty(userActionKey))
                 Harvest.getInstance().getHarvester().sendForgeUserActionItemHttp(userActionKey, forgeData);
         } catch (Throwable e) {
             crashHandler.reset();

@@ -1,4 +1,7 @@
 package com.networkbench.agent.impl.scheduler;
 
 public class ShowAnrViewTask {
+    public ShowAnrViewTask(AnrStackReport arg0) {
+    }
+
 }

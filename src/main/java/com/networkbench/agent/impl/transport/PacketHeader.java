@@ -1,4 +1,7 @@
 package com.networkbench.agent.impl.transport;
 
 public class PacketHeader {
+    public PacketHeader(byte arg0, byte arg1, byte arg2, int arg3, int arg4, int arg5) {
+    }
+
 }

@@ -1,4 +1,7 @@
 package com.networkbench.agent.impl.util;
 
-public class AnrNotFoundException {
+public class AnrNotFoundException extends Exception {
+    public AnrNotFoundException(String message) {
+        super(message);
+    }
 }

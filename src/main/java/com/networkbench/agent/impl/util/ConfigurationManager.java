@@ -6,4 +6,8 @@ public class ConfigurationManager {
     public static ConfigurationManager getInstance() {
         return INSTANCE;
     }
+
+    public static int getErrorCode() {
+        return 0;
+    }
 }

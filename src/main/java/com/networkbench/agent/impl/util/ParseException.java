@@ -1,4 +1,7 @@
 package com.networkbench.agent.impl.util;
 
-public class ParseException {
+public class ParseException extends Exception {
+    public ParseException(String message) {
+        super(message);
+    }
 }

@@ -1,4 +1,23 @@
 package com.networkbench.agent.impl.webview;
 
 public class ResourceRequestRecord {
+    public ResourceRequestRecord(String arg0) {
+    }
+
+    private String errorMessage;
+    private Map requestHeaders;
+    private String method;
+    public Object mainFrame;
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public void setRequestHeaders(Map requestHeaders) {
+        this.requestHeaders = requestHeaders;
+    }
+
+    public void setMethod(String method) {
+        this.method = method;
+    }
 }

@@ -1,4 +1,7 @@
 package com.networkbench.agent.impl.a.a;
 
 public class ErrorData {
+    public String requestTag;
+    public Map<String,Object> params;
+    public Map<String,Object> requestId;
 }

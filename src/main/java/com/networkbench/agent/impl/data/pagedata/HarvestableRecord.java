@@ -1,7 +1,7 @@
 package com.networkbench.agent.impl.data.pagedata;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
-import com.networkbench.agent.impl.util.TextUtil;
+import com.networkbench.agent.impl.util.StringUtil;
 import com.google.gson.JsonObject;
 
 import java.util.UUID;
@@ -73,7 +73,7 @@ public class HarvestableRecord extends HarvestableObject {
         json.addProperty(StringDecryptor.decrypt("", ""), pageUrl);
         json.addProperty(StringDecryptor.decrypt("", ""), referer);
 
-        if (!TextUtil.isEmpty(statusCode)) {
+        if (!StringUtil.isEmpty(statusCode)) {
             json.addProperty(StringDecryptor.decrypt("", ""), statusCode);
         }
         return json;

@@ -6,4 +6,8 @@ public class HarvestSwitch {
     public static HarvestSwitch getInstance() {
         return INSTANCE;
     }
+
+    public static boolean isEnabled() {
+        return false;
+    }
 }

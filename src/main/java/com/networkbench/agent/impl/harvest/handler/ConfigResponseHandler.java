@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.harvest.handler;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.KeyValueStore;
-import com.networkbench.agent.impl.util.StringHelper;
+import com.networkbench.agent.impl.util.StringUtil;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
@@ -39,7 +39,7 @@ public class ConfigResponseHandler extends HarvestRequest {
     }
 
     private void trimLeadingMarker(String result) {
-        if (!StringHelper.isEmpty(result)) {
+        if (!StringUtil.isEmpty(result)) {
             new KeyValueStore(AgentConfig.getInstance().getContext())
                     .put(StringDecryptor.decrypt("", ""), result);
         }

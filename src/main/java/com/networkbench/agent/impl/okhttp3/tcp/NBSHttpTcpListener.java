@@ -1,4 +1,5 @@
 package com.networkbench.agent.impl.okhttp3.tcp;
 
 public class NBSHttpTcpListener {
+    public static Factory FACTORY;
 }

@@ -1,4 +1,5 @@
 package com.networkbench.agent.impl.plugin.container;
 
 public class TaskReporter {
+    public Object active;
 }

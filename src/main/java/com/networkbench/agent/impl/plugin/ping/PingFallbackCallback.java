@@ -1,4 +1,7 @@
 package com.networkbench.agent.impl.plugin.ping;
 
 public class PingFallbackCallback {
+    public PingFallbackCallback(PingPlugin.PingTask arg0) {
+    }
+
 }

@@ -1,4 +1,5 @@
 package com.networkbench.agent.impl.session.screen;
 
 public class NBSScreenShotController {
+    public static Object ShotControllerType;
 }

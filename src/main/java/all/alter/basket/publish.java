@@ -1,7 +1,0 @@
-package all.alter.basket;
-
-public class publish {
-
-    public static class moreovergaze {
-    }
-}

@@ -1,0 +1,4 @@
+package all.alter.basket.publish;
+
+public class moreovergaze {
+}

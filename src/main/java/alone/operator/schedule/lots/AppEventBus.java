@@ -1,4 +1,0 @@
-package alone.operator.schedule.lots;
-
-public class AppEventBus {
-}

@@ -1,4 +1,0 @@
-package incident.promise.event;
-
-public class ActivityTracker {
-}

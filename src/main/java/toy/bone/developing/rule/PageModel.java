@@ -1,0 +1,7 @@
+package toy.bone.developing.rule;
+
+/**
+ * Held by its callers as a field; no member of it is called in the project.
+ */
+public class PageModel {
+}

@@ -1,0 +1,7 @@
+package toy.forever.cold;
+
+/**
+ * Listener handed to the share call; the project calls no method of it.
+ */
+public interface wordprice {
+}

@@ -1,0 +1,7 @@
+package toy.literally;
+
+/**
+ * The request callback ({@link moreovergaze}) under the name its callers use.
+ */
+public interface ValueCallback extends moreovergaze {
+}

@@ -1,0 +1,9 @@
+package toy.stone.variation.suspect;
+
+import android.app.Activity;
+
+/**
+ * An activity that callers test for with instanceof; its own code is not in the project.
+ */
+public class LoginActivity extends Activity {
+}
