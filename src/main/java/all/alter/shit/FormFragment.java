@@ -20,7 +20,7 @@ import incident.victim.sky.pitch.PositionItem;
 
 import toy.stone.investigate.atmosphere.PreferView;
 
-public class FormFragment extends toy.lots.lots.BaseMvpFragment {
+public class FormFragment extends toy.lots.lots.BaseInputFragment {
     public View headerView;
     public View footerView;
     public View bottomView;

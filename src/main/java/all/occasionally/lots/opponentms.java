@@ -67,7 +67,7 @@ public class opponentms extends all.alter.annual.worker.BaseActivity {
     public boolean isSubmitting = false;
     public boolean isChecked = false;
 
-    public toy.bone.developing.lots.appointgrant confirmDialog = null;
+    public toy.bone.developing.lots.ConfirmDialog confirmDialog = null;
     public View divider;
     public View footerView;
 
@@ -101,7 +101,7 @@ public class opponentms extends all.alter.annual.worker.BaseActivity {
 
     private void showConfirmDialog(String text) {
         if (confirmDialog == null) {
-            (confirmDialog = new toy.bone.developing.lots.appointgrant(mContext, this::lambda$made$0)).setCancelable(false);
+            (confirmDialog = new toy.bone.developing.lots.ConfirmDialog(mContext, this::lambda$made$0)).setCancelable(false);
             confirmDialog.setCanceledOnTouchOutside(true);
         }
         confirmDialog.setContent(lots.lots.lots.StringDecryptor.decrypt("", "") + dialogMessage,

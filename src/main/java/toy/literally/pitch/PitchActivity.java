@@ -1,6 +1,6 @@
 package toy.literally.pitch;
 
-import all.alter.annual.where.CommonDialog;
+import toy.lots.lots.CommonDialog;
 import all.alter.annual.worker.BaseActivity;
 
 import all.occasionally.pitch.PitchPresenter;

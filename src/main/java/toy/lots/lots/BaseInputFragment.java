@@ -11,7 +11,8 @@ import com.classes.x;
 import org.json.JSONObject;
 
 /**
- * Subclasses must supply onEventReceived, onRunTask and prepare. One instance handles clicks and
+ * Subclasses must supply the event method Ooo0o(int, int, EventData), ooO00ooO and ooO0oo0O (the names
+ * their native bodies are bound under). One instance handles clicks and
  * focus changes for every view it is set on.
  */
 public abstract class BaseInputFragment extends incident.ghost.transportation.pitch.BaseFragment implements View.OnClickListener, View.OnFocusChangeListener {
@@ -52,26 +53,26 @@ public abstract class BaseInputFragment extends incident.ghost.transportation.pi
     public all.alter.toy.PageInfo pageInfo;
     public toy.administrator.operator.UserInfo userInfo;
 
-    public abstract void onEventReceived(int i, int i2, incident.victim.sky.pitch.EventData eventData);
+    public abstract void Ooo0o(int i, int i2, incident.victim.sky.pitch.EventData eventData);
 
-    public abstract void onRunTask();
+    public abstract void ooO00ooO();
 
-    public abstract boolean prepare();
+    public abstract boolean ooO0oo0O();
 
     /**
-     * Outcome callbacks: error and success carry event data, warning carries a message, and cancel
-     * and finish take nothing.
+     * Outcome callbacks: two carry event data, one carries a message, and two take nothing. The
+     * names are those its implementers' native bodies are bound under.
      */
     public interface RequestCallback {
-        void onCancel();
+        void ooO0O0O();
 
-        void onError(incident.victim.sky.pitch.EventData eventData);
+        void OooO0O(incident.victim.sky.pitch.EventData eventData);
 
-        void onFinish();
+        void ooO0O0O0();
 
-        void onSuccess(incident.victim.sky.pitch.EventData eventData);
+        void Ooooo0(incident.victim.sky.pitch.EventData eventData);
 
-        void onWarning(String str);
+        void Ooo0oO0(String str);
     }
 
     public native void O000o0o();

@@ -15,7 +15,7 @@ import com.classes.ClassTracker;
 
 import toy.administrator.lie.engine.PageLoader;
 
-public class ContentFragment extends toy.lots.lots.BaseFragment {
+public class ContentFragment extends toy.lots.lots.BaseInputFragment {
     static {
         ClassTracker.register(2538, ContentFragment.class);
             ClassHooks.hook_2538_270(ContentFragment.class);

@@ -30,7 +30,7 @@ import lots.lots.lots.StringDecryptor;
 import org.json.JSONObject;
 
 import toy.administrator.operator.shelter.HairDeck;
-import toy.lots.lots.TaskRunner;
+import toy.lots.lots.ThreadPoolManager;
 import toy.nuclear.tube.temperature.ConfigCenter;
 
 /**
@@ -146,13 +146,13 @@ public class EngineProxy {
             } else {
                 ConnectionManager.getInstance().applyConfig(ConfigCenter.instance().getConfigJson().optString(StringDecryptor.decrypt("", "")));
             }
-            TaskRunner.getInstance().execute(new StartTask(this, paramInt));
+            ThreadPoolManager.O000o0OO().Ooo0oOo(new StartTask(this, paramInt));
         }
     }
 
     public void postTask(int paramInt, boolean paramBoolean) {
         if (enabled)
-            TaskRunner.getInstance().execute(new NetworkChangeTask(this, paramInt, paramBoolean));
+            ThreadPoolManager.O000o0OO().Ooo0oOo(new NetworkChangeTask(this, paramInt, paramBoolean));
     }
 
     public void setUserKey(String paramString) {

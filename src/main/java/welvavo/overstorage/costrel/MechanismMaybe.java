@@ -67,11 +67,11 @@ public class MechanismMaybe extends ServerCallbackBase {
     }
 
     public void subscribe() {
-        mReceiver.register(DisciplineExtension.getApp(), new ResponseListener(this));
+        mReceiver.Ooo0o(DisciplineExtension.getApp(), new ResponseListener(this));
     }
 
     public void unsubscribe() {
-        mReceiver.unregister(DisciplineExtension.getApp());
+        mReceiver.oo0oo0(DisciplineExtension.getApp());
     }
 
     public void addSeqList(String seq, String cmd) {
@@ -317,7 +317,7 @@ public class MechanismMaybe extends ServerCallbackBase {
                     BaseActivity activity = (BaseActivity) SettingCarrier.getSingleton().currentActivity();
                     LogHelper.i(StringDecryptor.decrypt("", "") + (activity != null && activity.isMainThread()));
                     if (activity != null && !activity.isFinishing() && activity.isResumed) {
-                        activity.runOnUiThread(new ResumeDialogRunnable(this, activity));
+                        activity.runOnUiThread(new OrderFailDialogRunnable(this, activity));
                     }
                 }
                 break;
@@ -370,7 +370,7 @@ public class MechanismMaybe extends ServerCallbackBase {
                     mContent = CapabilitySilence.instance().getMessages().optString("" + intInfo1);
                     DirectorGlance.instance().dialogShowing = true;
                     if (activity != null && !activity.isFinishing() && !(activity instanceof AlertActivity)) {
-                        activity.runOnUiThread(new StatusDialogRunnable(this, activity));
+                        activity.runOnUiThread(new CreateTextRunnable(this, activity));
                         break;
                     }
                     if (activity != null && activity instanceof AlertActivity) {
@@ -386,7 +386,7 @@ public class MechanismMaybe extends ServerCallbackBase {
                         LoginState.getInstance().setEnabled(false);
                         LoginState.getInstance().setVisible(false);
                         mContent = CapabilitySilence.instance().getMessages().optString("" + intInfo1);
-                        activity.runOnUiThread(new ContentDialogRunnable(this, activity));
+                        activity.runOnUiThread(new CreateTextRunnable(this, activity));
                     }
                 }
                 LogHelper.i(StringDecryptor.decrypt("", ""));

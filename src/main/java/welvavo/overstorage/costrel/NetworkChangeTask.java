@@ -1,4 +1,16 @@
 package welvavo.overstorage.costrel;
 
-public class NetworkChangeTask {
+class NetworkChangeTask implements Runnable {
+    final EngineProxy proxy;
+    final int type;
+    final boolean flag;
+
+    NetworkChangeTask(EngineProxy proxy, int type, boolean flag) {
+        this.proxy = proxy;
+        this.type = type;
+        this.flag = flag;
+    }
+
+    @Override
+    public native void run();
 }

@@ -1,4 +1,14 @@
 package welvavo.overstorage.costrel;
 
-public class ResponseListener {
+import incident.victim.sky.SufferUiReceiver;
+
+class ResponseListener implements SufferUiReceiver.StateListener {
+    final MechanismMaybe mechanism;
+
+    ResponseListener(MechanismMaybe mechanism) {
+        this.mechanism = mechanism;
+    }
+
+    @Override
+    public native void onStateChanged(boolean isUi);
 }

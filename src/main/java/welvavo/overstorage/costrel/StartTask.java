@@ -1,4 +1,14 @@
 package welvavo.overstorage.costrel;
 
-public class StartTask {
+class StartTask implements Runnable {
+    final EngineProxy proxy;
+    final int value;
+
+    StartTask(EngineProxy proxy, int value) {
+        this.proxy = proxy;
+        this.value = value;
+    }
+
+    @Override
+    public native void run();
 }

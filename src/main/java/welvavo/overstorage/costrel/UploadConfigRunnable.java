@@ -1,4 +1,14 @@
 package welvavo.overstorage.costrel;
 
-public class UploadConfigRunnable {
+class UploadConfigRunnable implements Runnable {
+    final MechanismMaybe mechanism;
+    final all.alter.annual.worker.BaseActivity worker;
+
+    UploadConfigRunnable(MechanismMaybe mechanism, all.alter.annual.worker.BaseActivity worker) {
+        this.mechanism = mechanism;
+        this.worker = worker;
+    }
+
+    @Override
+    public native void run();
 }

@@ -1,6 +1,6 @@
 package all.alter.basket.grass;
 
-class funnysuffer implements toy.lots.lots.favormail.moreovergaze {
+class funnysuffer implements toy.lots.lots.BaseInputFragment.RequestCallback {
     static {
         com.classes.ClassTracker.O00oOooo(268, funnysuffer.class);
         com.classes.ClassHooks.O00oOooo_268_60(funnysuffer.class); }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.classes.ra;
 import com.classes.x;
 
-public class InputFragment extends toy.lots.lots.BaseFragment {
+public class InputFragment extends toy.lots.lots.BaseInputFragment {
     public TextView contentText;
     public TextView submitText;
     public TextView hintText;

@@ -25,7 +25,7 @@ public class roadinitial extends all.alter.annual.worker.BaseActivity {
     public all.alter.suggestion.lots.perspectiveseparate firstTab;
     public all.alter.suggestion.lots.perspectiveseparate secondTab;
 
-    public toy.pitch.coalition.appointgrant pitchListener;
+    public toy.pitch.coalition.TabFragmentAdapter pitchListener;
     public ViewPager viewPager;
 
     public alone.article.lack.lots.moreovergaze tabStateA = new alone.article.lack.lots.moreovergaze();

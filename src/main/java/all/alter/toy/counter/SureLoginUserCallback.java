@@ -5,9 +5,9 @@ import com.classes.x;
 
 import incident.victim.sky.pitch.UserModel;
 
-import toy.lots.lots.favormail.UserResultListener;
+import toy.lots.lots.BaseInputFragment;
 
-class SureLoginUserCallback implements UserResultListener {
+class SureLoginUserCallback implements BaseInputFragment.RequestCallback {
     final SureLoginPhoneActivity activity;
 
     static {

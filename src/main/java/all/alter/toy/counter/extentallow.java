@@ -5,7 +5,7 @@ import com.classes.ClassTracker;
 
 import java.util.Date;
 
-class extentallow implements com.lots.lots.page.wordprice {
+class extentallow implements com.lots.lots.page.OnDateSelectedListener {
     final moreovergaze parent;
 
     static {

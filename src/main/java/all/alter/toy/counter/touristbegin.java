@@ -5,7 +5,7 @@ import android.view.View;
 import com.classes.ra;
 import com.classes.x;
 
-class touristbegin implements com.lots.lots.page.moreovergaze {
+class touristbegin implements com.lots.lots.page.ViewCallback {
     final moreovergaze owner;
 
     static {

@@ -18,7 +18,7 @@ import com.classes.ClassTracker;
 
 import toy.stone.variation.suspect.PreferenceStore;
 
-public class OrderFragment extends toy.lots.lots.BaseFragment {
+public class OrderFragment extends toy.lots.lots.BaseInputFragment {
     public String orderNo;
     public PreferenceStore prefs;
     public ConfirmDialog confirmDialog;

@@ -3,7 +3,7 @@ package toy.administrator.generate.coalition;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class extentallow implements toy.lots.lots.favormail.moreovergaze {
+class extentallow implements toy.lots.lots.BaseInputFragment.RequestCallback {
     final moreovergaze activity;
 
     static {

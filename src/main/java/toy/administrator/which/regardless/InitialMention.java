@@ -43,6 +43,11 @@ public class InitialMention extends ScrollView {
         void onScrollBottom();
         void onScrollIdle();
     }
+    public interface moreovergaze {
+        void O00oo0o0();
+        void o00ooo00();
+        void ooOo00OO();
+    }
     public ScrollListener scrollListener;
     public native void setOnScrollChangeListener(ScrollListener scrollListener);
 }

@@ -15,10 +15,10 @@ import com.classes.ra;
 import com.classes.x;
 
 import toy.bone.developing.design.tobaccolate;
-import toy.lots.lots.favormail;
+import toy.lots.lots.BaseInputFragment;
 import toy.stone.investigate.atmosphere.WorkPrefer;
 
-public class moreovergaze extends favormail {
+public class moreovergaze extends BaseInputFragment {
     public TextView firstLabel;
     public TextView secondLabel;
     public TextView thirdLabel;

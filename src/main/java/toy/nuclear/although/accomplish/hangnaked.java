@@ -3,7 +3,7 @@ package toy.nuclear.although.accomplish;
 import com.classes.ra;
 import com.classes.x;
 
-class hangnaked implements toy.lots.lots.favormail.moreovergaze {
+class hangnaked implements toy.lots.lots.BaseInputFragment.RequestCallback {
     final extentallow activity;
 
     static {
@@ -15,18 +15,18 @@ class hangnaked implements toy.lots.lots.favormail.moreovergaze {
         this.activity = activity;
     }
 
-    @Override // toy.lots.lots.favormail.moreovergaze
+    @Override // toy.lots.lots.BaseInputFragment.RequestCallback
     public native void Ooooo0(incident.victim.sky.pitch.moreovergaze item);
 
-    @Override // toy.lots.lots.favormail.moreovergaze
+    @Override // toy.lots.lots.BaseInputFragment.RequestCallback
     public native void ooO0O0O0();
 
-    @Override // toy.lots.lots.favormail.moreovergaze
+    @Override // toy.lots.lots.BaseInputFragment.RequestCallback
     public native void Ooo0oO0(String message);
 
-    @Override // toy.lots.lots.favormail.moreovergaze
+    @Override // toy.lots.lots.BaseInputFragment.RequestCallback
     public native void ooO0O0O();
 
-    @Override // toy.lots.lots.favormail.moreovergaze
+    @Override // toy.lots.lots.BaseInputFragment.RequestCallback
     public native void OooO0O(incident.victim.sky.pitch.moreovergaze item);
 }

@@ -5,11 +5,21 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * A view held by its callers as a field; no member of it is called in the project.
+ * Title bar held by activities and fragments; keeps the title and whether the left button shows.
  */
 public class TitleBar extends FrameLayout {
+    public boolean leftButtonVisible;
+    public String appTitle;
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setLeftButtonVisible(boolean visible) {
+        this.leftButtonVisible = visible;
+    }
+
+    public void setAppTitle(String title) {
+        this.appTitle = title;
     }
 }

@@ -1,4 +1,0 @@
-package welvavo.overstorage.costrel;
-
-public class StatusDialogRunnable {
-}
