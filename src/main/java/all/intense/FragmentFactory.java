@@ -3,7 +3,7 @@ package all.intense;
 import com.classes.ra;
 import com.classes.x;
 
-class FragmentFactory implements toy.pitch.coalition.TabFragmentAdapter.FragmentCreator {
+class FragmentFactory implements toy.pitch.coalition.TabFragmentAdapter.PageFactory {
     final MainFragment host;
 
     // hands the class to the native runtime, which supplies the native method bodies
@@ -16,5 +16,5 @@ class FragmentFactory implements toy.pitch.coalition.TabFragmentAdapter.Fragment
         this.host = host;
     }
     @Override
-    public native incident.ghost.transportation.pitch.BaseFragment createFragment(String tabId, int pageId);
+    public native incident.ghost.transportation.pitch.BaseFragment Ooo0o(String tabId, int pageId);
 }

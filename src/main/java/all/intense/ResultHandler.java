@@ -17,7 +17,7 @@ class ResultHandler implements toy.literally.ResultCallback{
     }
 
     @Override
-    public native void onResult(Object arg);
+    public native void Ooo0o(Object arg);
     @Override
-    public native void onError(String s, String s1);
+    public native void Ooo0o(String s, String s1);
 }

@@ -6,9 +6,9 @@ import com.classes.ClassInitializer;
 import com.classes.NativeRegistry;
 
 class EngineeringClickListener implements View.OnClickListener {
-    final ListPage.SecondAdapter owner;
+    final tobaccolate.adventurepc owner;
     final int position;
-    final ListPage.SecondAdapter.OnItemClickListener itemCallback;
+    final tobaccolate.adventurepc.moreovergaze itemCallback;
 
     static {
         // Binds the native method bodies of this class.
@@ -16,8 +16,8 @@ class EngineeringClickListener implements View.OnClickListener {
         ClassInitializer.initEngineeringClickListener(EngineeringClickListener.class);
     }
 
-    EngineeringClickListener(ListPage.SecondAdapter owner, int position,
-            ListPage.SecondAdapter.OnItemClickListener itemCallback) {
+    EngineeringClickListener(tobaccolate.adventurepc owner, int position,
+            tobaccolate.adventurepc.moreovergaze itemCallback) {
         this.owner = owner;
         this.position = position;
         this.itemCallback = itemCallback;

@@ -6,9 +6,9 @@ import com.classes.ClassInitializer;
 import com.classes.NativeRegistry;
 
 class ExtentClickListener implements View.OnClickListener {
-    final OptionPage.ItemAdapter adapter;
+    final proudadvertising.appointgrant adapter;
     final int position;
-    final OptionPage.ItemAdapter.OnItemClickListener itemCallback;
+    final proudadvertising.appointgrant.moreovergaze itemCallback;
 
     static {
         // Binds the native method bodies of this class.
@@ -16,8 +16,8 @@ class ExtentClickListener implements View.OnClickListener {
         ClassInitializer.initExtentClickListener(ExtentClickListener.class);
     }
 
-    ExtentClickListener(OptionPage.ItemAdapter adapter, int position,
-            OptionPage.ItemAdapter.OnItemClickListener itemCallback) {
+    ExtentClickListener(proudadvertising.appointgrant adapter, int position,
+            proudadvertising.appointgrant.moreovergaze itemCallback) {
         this.adapter = adapter;
         this.position = position;
         this.itemCallback = itemCallback;

@@ -3,9 +3,9 @@ package all.occasionally;
 import com.classes.ClassInitializer;
 import com.classes.NativeRegistry;
 
-import alone.campus.after.lots.StatusCallback;
+import alone.campus.after.lots.moreovergaze;
 
-class HangItemCallback implements StatusCallback {
+class HangItemCallback implements moreovergaze {
     final StatusPage owner;
 
     static {

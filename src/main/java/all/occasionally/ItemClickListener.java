@@ -6,9 +6,9 @@ import com.classes.ClassInitializer;
 import com.classes.NativeRegistry;
 
 class ItemClickListener implements View.OnClickListener {
-    final ListPage.FirstAdapter adapter;
+    final tobaccolate.appointgrant adapter;
     final int position;
-    final ListPage.FirstAdapter.OnItemClickListener itemCallback;
+    final tobaccolate.appointgrant.moreovergaze itemCallback;
 
     static {
         // Binds the native method bodies of this class.
@@ -16,8 +16,8 @@ class ItemClickListener implements View.OnClickListener {
         ClassInitializer.initItemClickListener(ItemClickListener.class);
     }
 
-    ItemClickListener(ListPage.FirstAdapter adapter, int position,
-            ListPage.FirstAdapter.OnItemClickListener itemCallback) {
+    ItemClickListener(tobaccolate.appointgrant adapter, int position,
+            tobaccolate.appointgrant.moreovergaze itemCallback) {
         this.adapter = adapter;
         this.position = position;
         this.itemCallback = itemCallback;

@@ -7,7 +7,7 @@ import com.classes.NativeRegistry;
 
 @NBSInstrumented
 class OpponentRunnable implements Runnable {
-    final ListPage owner;
+    final tobaccolate owner;
 
     public transient NBSRunnableInspect nbsHandler;
 
@@ -17,7 +17,7 @@ class OpponentRunnable implements Runnable {
         ClassInitializer.initOpponentRunnable(OpponentRunnable.class);
     }
 
-    OpponentRunnable(ListPage owner) {
+    OpponentRunnable(tobaccolate owner) {
         this.owner = owner;
         nbsHandler = new NBSRunnableInspect();
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.classes.ra;
 import com.classes.x;
 
-public abstract class sakecontroversial extends incident.ghost.transportation.pitch.moreovergaze {
+public abstract class sakecontroversial extends incident.ghost.transportation.pitch.BaseFragment {
 
     public String TAG = getClass().getSimpleName();
     public all.occasionally.pitch.sakecontroversial presenter;

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.classes.ra;
 import com.classes.x;
 
-public class wordprice extends incident.ghost.transportation.pitch.moreovergaze {
+public class wordprice extends incident.ghost.transportation.pitch.BaseFragment {
 
-    public incident.ghost.transportation.pitch.moreovergaze mCurrentFragment = null;
+    public incident.ghost.transportation.pitch.BaseFragment mCurrentFragment = null;
 
     public all.alter.suggestion.matterpart suggestionSource;
     public all.occasionally.coalition.moreovergaze panel;
@@ -44,7 +44,7 @@ public class wordprice extends incident.ghost.transportation.pitch.moreovergaze 
     @Override
     public native void setUserVisibleHint(boolean isVisibleToUser);
 
-    public native void showFragment(incident.ghost.transportation.pitch.moreovergaze fragment);
+    public native void showFragment(incident.ghost.transportation.pitch.BaseFragment fragment);
 
     @Override
     public native void onSendQuote();

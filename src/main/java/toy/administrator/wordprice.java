@@ -40,7 +40,7 @@ import toy.administrator.disorder.contribution.ChamberDispute;
 import toy.bone.developing.reduction.InnerReasonable;
 import toy.nuclear.although.photograph.GrantAppear;
 
-public class wordprice extends incident.ghost.transportation.pitch.moreovergaze implements View.OnClickListener {
+public class wordprice extends incident.ghost.transportation.pitch.BaseFragment implements View.OnClickListener {
     public static String METHOD;
 
     public static String TAG;

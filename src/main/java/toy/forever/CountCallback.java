@@ -5,7 +5,7 @@ import com.classes.ClassTracker;
 
 import org.json.JSONObject;
 
-class CountCallback implements alone.campus.after.lots.CountListener {
+class CountCallback implements alone.campus.after.lots.moreovergaze {
     final AccountStatusView outerView;
     final JSONObject data;
 

@@ -2,7 +2,7 @@ package toy.lots;
 
 import all.alter.toy.series.PageViewModel;
 
-import alone.article.nation.lifestyle.RefreshView;
+import alone.article.nation.lifestyle.RegardCouncil;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -14,10 +14,10 @@ import com.classes.x;
 import toy.administrator.lie.engine.PageSource;
 
 /**
- * Paging and load state live in public fields; this fragment is also the listener for RefreshView
+ * Paging and load state live in public fields; this fragment is also the listener for RegardCouncil
  * refresh callbacks.
  */
-public class ListPageFragment extends incident.ghost.transportation.pitch.BaseFragment implements RefreshView.OnRefreshListener {
+public class ListPageFragment extends incident.ghost.transportation.pitch.BaseFragment implements RegardCouncil.appointgrant {
 
     /**
      * Paging starts at index 1, not 0; hasMore and refreshEnabled start true and loadState starts
@@ -41,7 +41,7 @@ public class ListPageFragment extends incident.ghost.transportation.pitch.BaseFr
     public View contentView;
     public TextView emptyView;
     public PageViewModel viewModel;
-    public RefreshView callback;
+    public RegardCouncil callback;
     public PageSource dataSource;
 
     public TextView titleView;

@@ -1,7 +1,9 @@
 package all.alter.basket;
 
+import incident.limitation.pitch.IOUtil;
 import incident.victim.sky.pitch.DataItem;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -10,7 +12,9 @@ import java.util.List;
 
 /**
  * The app's cache of what the server sends: sections, quotes, the user, orders, trades, deals and
- * warnings, with a flag per loaded part. The parsing of the server's data is not in the project.
+ * warnings, with a flag per loaded part. A list comes as the text of a JSON array, one item per entry,
+ * and the user as the text of a JSON object; how ids are read from the rest of the server's text is not
+ * in the project.
  */
 public class DataCache {
     private static DataCache instance;
@@ -54,7 +58,11 @@ public class DataCache {
 
     public native void flush();
 
-    public native void setUserInfo(String info);
+    public void setUserInfo(String info) {
+        try {
+            userInfo = new JSONObject(info);
+        } catch (Exception e) {}
+    }
 
     public native DataItem findOrder(int id);
 
@@ -62,9 +70,31 @@ public class DataCache {
 
     public native DataItem findCondition(int id);
 
-    public native void resetAll();
+    public void resetAll() {
+        userInfo = new JSONObject();
+        orderList.clear();
+        tradeList.clear();
+        dealList.clear();
+        warningList.clear();
+        sections.clear();
+        flags.clear();
+    }
 
-    public native void setOrderList(String info);
+    private static void fillList(List<DataItem> list, String info) {
+        list.clear();
+        try {
+            JSONArray array = new JSONArray(info);
+            for (int i = 0; i < array.length(); i++) {
+                DataItem item = new DataItem();
+                IOUtil.fillFromJson(item, array.getJSONObject(i));
+                list.add(item);
+            }
+        } catch (Exception e) {}
+    }
+
+    public void setOrderList(String info) {
+        fillList(orderList, info);
+    }
 
     public native void addOrder(String info);
 
@@ -74,15 +104,27 @@ public class DataCache {
 
     public native ArrayList<Integer> getOrderIds(int token, String info);
 
-    public native void setTradeList(String info);
+    public void setTradeList(String info) {
+        fillList(tradeList, info);
+    }
 
     public native void addTradeNotice(DataItem notice);
 
-    public native void setDealList(String info);
+    public void setDealList(String info) {
+        fillList(dealList, info);
+    }
 
-    public native DataItem parseDeal(String info);
+    public DataItem parseDeal(String info) {
+        DataItem deal = new DataItem();
+        try {
+            IOUtil.fillFromJson(deal, new JSONObject(info));
+        } catch (Exception e) {}
+        return deal;
+    }
 
-    public native void setWarningList(String info);
+    public void setWarningList(String info) {
+        fillList(warningList, info);
+    }
 
     public native void addWarning(String info);
 

@@ -3,7 +3,7 @@ package all.alter.seek;
 import com.classes.ra;
 import com.classes.x;
 
-class OrderListItemChangeListener implements alone.campus.after.lots.ItemChangeListener {
+class OrderListItemChangeListener implements alone.campus.after.lots.moreovergaze {
     final OrderListFragment fragment;
 
     // Native setup for this class

@@ -91,9 +91,9 @@ public class FormFragment extends toy.lots.lots.BaseInputFragment {
     private native void oo0oo0oo(int value) ;
 
     @Override
-    public native void Ooo0o(int eventCode, int index, PositionItem item) ;
+    public native void Ooo0o(int eventCode, int index, incident.victim.sky.pitch.moreovergaze item) ;
     @Override
-    public native void Ooo0o( PositionItem item) ;
+    public native void Ooo0o( incident.victim.sky.pitch.moreovergaze item) ;
     public native void OooO00o( PositionItem item) ;
     @Override
     public native void hideLoading() ;

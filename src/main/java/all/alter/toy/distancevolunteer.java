@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classes.ra;
 import com.classes.x;
 
-public class distancevolunteer extends incident.ghost.transportation.pitch.moreovergaze {
+public class distancevolunteer extends incident.ghost.transportation.pitch.BaseFragment {
     public final String cacheKey = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     static {

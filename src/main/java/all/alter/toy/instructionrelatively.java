@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import toy.administrator.operator.shelter.HairDeck;
 
-public abstract class instructionrelatively extends incident.ghost.transportation.pitch.moreovergaze {
+public abstract class instructionrelatively extends incident.ghost.transportation.pitch.BaseFragment {
     public TextView primaryText;
     public String mCurrentTag;
     public ExpectBedroom expectView;
@@ -63,7 +63,7 @@ public abstract class instructionrelatively extends incident.ghost.transportatio
 
     public native void oo0ooO0O(int state);
 
-    public abstract void refreshContent();
+    public abstract void oo0ooOO0();
     private native void lambda$made$0(View view);
     private native void lambda$made$1(View view);
     private native void lambda$made$2(View view);

@@ -50,9 +50,9 @@ public class JsonItemAdapter extends BaseListAdapter {
 
     public void convert(CommonViewHolder helper, JSONObject item) {
         try {
-            LinearLayout container = (LinearLayout) helper.findView(R.id.feedsubstantial);
-            TextView name = (TextView) helper.findView(R.id.lowerlesson);
-            TextView feature = (TextView) helper.findView(R.id.founderobviously);
+            LinearLayout container = (LinearLayout) helper.o000o0Oo(R.id.feedsubstantial);
+            TextView name = (TextView) helper.o000o0Oo(R.id.lowerlesson);
+            TextView feature = (TextView) helper.o000o0Oo(R.id.founderobviously);
 
             //region 根据筛搜类型设置名称
             if (categoryKey.equals(getAppString(R.string.participatecolleague))) {

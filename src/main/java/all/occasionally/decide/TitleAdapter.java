@@ -31,8 +31,8 @@ public class TitleAdapter extends toy.pitch.page.BaseListAdapter {
 
     public void convertItem(toy.nuclear.fail.coalition.CommonViewHolder helper, JSONObject jsonObject) {
         try {
-            LinearLayout ll_bg = (LinearLayout) helper.findView(R.id.lackpop);
-            TextView tv_title = (TextView) helper.findView(R.id.tv_title);
+            LinearLayout ll_bg = (LinearLayout) helper.o000o0Oo(R.id.lackpop);
+            TextView tv_title = (TextView) helper.o000o0Oo(R.id.tv_title);
             String title = jsonObject.optString(lots.lots.lots.StringDecryptor.decrypt("", ""));
             tv_title.setText(title);
             

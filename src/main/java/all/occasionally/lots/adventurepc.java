@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classes.ra;
 import com.classes.x;
 
-public class adventurepc extends incident.ghost.transportation.pitch.moreovergaze {
+public class adventurepc extends incident.ghost.transportation.pitch.BaseFragment {
     public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
     public LinearLayout container;
     public TextView titleText;

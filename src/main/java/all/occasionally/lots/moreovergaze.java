@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.classes.ra;
 import com.classes.x;
 
-public class moreovergaze extends incident.ghost.transportation.pitch.moreovergaze {
+public class moreovergaze extends incident.ghost.transportation.pitch.BaseFragment {
     public String pageName = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     public View contentView;

@@ -104,7 +104,7 @@ public class opponentms extends all.alter.annual.worker.BaseActivity {
             (confirmDialog = new toy.bone.developing.lots.ConfirmDialog(mContext, this::lambda$made$0)).setCancelable(false);
             confirmDialog.setCanceledOnTouchOutside(true);
         }
-        confirmDialog.setContent(lots.lots.lots.StringDecryptor.decrypt("", "") + dialogMessage,
+        confirmDialog.o0oo(lots.lots.lots.StringDecryptor.decrypt("", "") + dialogMessage,
                 DisciplineExtension.getAppString(R.string.targetassociate));
         all.alter.annual.worker.BaseActivity currentActivity = (all.alter.annual.worker.BaseActivity) SettingCarrier.getSingleton()
                 .currentActivity();

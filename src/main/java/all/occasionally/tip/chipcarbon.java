@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.classes.ra;
 import com.classes.x;
 
-public class chipcarbon extends incident.ghost.transportation.pitch.moreovergaze implements View.OnClickListener {
+public class chipcarbon extends incident.ghost.transportation.pitch.BaseFragment implements View.OnClickListener {
 
     public ProgressBar progressBar;
     public TextView loadingText;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.classes.ra;
 import com.classes.x;
 
-public class hangnaked extends incident.ghost.transportation.pitch.moreovergaze {
+public class hangnaked extends incident.ghost.transportation.pitch.BaseFragment {
 
     public TextView titleText;
     public TextView subtitleText;

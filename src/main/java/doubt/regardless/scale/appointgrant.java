@@ -1,5 +1,5 @@
 package doubt.regardless.scale;
 
 public interface appointgrant {
-    void onScaleChanged(int scale);
+    void ooO00000(int scale);
 }

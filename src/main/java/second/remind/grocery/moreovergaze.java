@@ -8,27 +8,27 @@ import doubt.regardless.scale.appointgrant;
 
 public interface moreovergaze extends appointgrant {
 
-    void onStart();
+    void o0o0Oo0O();
 
-    void onScroll(int dx, int dy);
+    void Ooo(int dx, int dy);
 
-    void onStop();
+    void o0o0Oo0o();
 
-    void onTouch(MotionEvent motionEvent);
+    void Ooo0o(MotionEvent motionEvent);
 
-    void onItemsChanged(second.seek.theory.coalition.moreovergaze[] items);
+    void Ooo0o(second.seek.theory.coalition.moreovergaze[] items);
 
-    void onRangeSet(int start, int end, boolean startFromLast);
+    void Ooo0oOO(int start, int end, boolean startFromLast);
 
-    void onRangeMoved(int from, int to, int duration);
+    void Ooo0oOo(int from, int to, int duration);
 
-    void onValueChanged(double value, ThisProduce thisProduce);
+    void Ooo0o(double value, ThisProduce thisProduce);
 
-    void onLabelsChanged(String min, String max);
+    void OooO0O(String min, String max);
 
-    void onEnabledChanged(boolean enabled);
+    void OooOO0O(boolean enabled);
 
-    void onVisibleChanged(boolean visible);
+    void OooOO0o(boolean visible);
 
-    void onSelect(int position);
+    void oo(int position);
 }

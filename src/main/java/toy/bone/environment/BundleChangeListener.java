@@ -7,7 +7,7 @@ import com.classes.x;
  * Item-click callback delivering position and item together to native Ooo0oO0; the only state kept
  * is the pager host.
  */
-class BundleChangeListener implements incident.victim.lots.lots.OnItemClickListener {
+class BundleChangeListener implements incident.victim.lots.lots.OnItemClickListener<incident.victim.sky.pitch.ItemData> {
     final PagerHost owner;
 
     // native setup for this class

@@ -11,7 +11,7 @@ import com.classes.x;
 import org.json.JSONObject;
 
 /**
- * Subclasses must supply the event method Ooo0o(int, int, EventData), ooO00ooO and ooO0oo0O (the names
+ * Subclasses must supply the event method Ooo0o(int, int, moreovergaze), ooO00ooO and ooO0oo0O (the names
  * their native bodies are bound under). One instance handles clicks and
  * focus changes for every view it is set on.
  */
@@ -22,11 +22,11 @@ public abstract class BaseInputFragment extends incident.ghost.transportation.pi
      * These two events are non-null from construction; pendingEvent and lastEvent start null and
      * need checks.
      */
-    public incident.victim.sky.pitch.EventData primaryEvent = new incident.victim.sky.pitch.EventData();
-    public incident.victim.sky.pitch.EventData secondaryEvent = new incident.victim.sky.pitch.EventData();
+    public incident.victim.sky.pitch.moreovergaze primaryEvent = new incident.victim.sky.pitch.moreovergaze();
+    public incident.victim.sky.pitch.moreovergaze secondaryEvent = new incident.victim.sky.pitch.moreovergaze();
     public RequestCallback presenterRef;
-    public incident.victim.sky.pitch.EventData pendingEvent = null;
-    public incident.victim.sky.pitch.EventData lastEvent = null;
+    public incident.victim.sky.pitch.moreovergaze pendingEvent = null;
+    public incident.victim.sky.pitch.moreovergaze lastEvent = null;
     /**
      * stage starts at 1 and counter at 0; keyword starts empty, not null.
      */
@@ -53,7 +53,7 @@ public abstract class BaseInputFragment extends incident.ghost.transportation.pi
     public all.alter.toy.PageInfo pageInfo;
     public toy.administrator.operator.UserInfo userInfo;
 
-    public abstract void Ooo0o(int i, int i2, incident.victim.sky.pitch.EventData eventData);
+    public abstract void Ooo0o(int i, int i2, incident.victim.sky.pitch.moreovergaze eventData);
 
     public abstract void ooO00ooO();
 
@@ -66,18 +66,18 @@ public abstract class BaseInputFragment extends incident.ghost.transportation.pi
     public interface RequestCallback {
         void ooO0O0O();
 
-        void OooO0O(incident.victim.sky.pitch.EventData eventData);
+        void OooO0O(incident.victim.sky.pitch.moreovergaze eventData);
 
         void ooO0O0O0();
 
-        void Ooooo0(incident.victim.sky.pitch.EventData eventData);
+        void Ooooo0(incident.victim.sky.pitch.moreovergaze eventData);
 
         void Ooo0oO0(String str);
     }
 
     public native void O000o0o();
 
-    public native void Ooo0o(incident.victim.sky.pitch.EventData event);
+    public native void Ooo0o(incident.victim.sky.pitch.moreovergaze event);
 
     public native void Ooo0oO0(Context context, String url);
 

@@ -5,7 +5,8 @@ import android.content.Context;
 
 /**
  * Tip dialog of the CommonDialog family: a title, a message and two buttons whose clicks go to an
- * OnBtnClickListener. Like CommonDialog's, its bodies are bound at run time and are not in the project.
+ * OnBtnClickListener. setAutoDismiss sets BaseDialog's autoDismiss; like CommonDialog's, its other bodies
+ * are bound at run time and are not in the project.
  */
 public class TipDialog extends CommonDialog {
 
@@ -16,7 +17,9 @@ public class TipDialog extends CommonDialog {
     public static native TipDialog create(Activity activity, String title, String message, String confirmButton,
             String cancelButton, incident.ghost.transportation.coalition.OnBtnClickListener listener);
 
-    public native void setAutoDismiss(boolean autoDismiss);
+    public void setAutoDismiss(boolean autoDismiss) {
+        this.autoDismiss = autoDismiss;
+    }
 
     public native void setCancelEnabled(boolean enabled);
 

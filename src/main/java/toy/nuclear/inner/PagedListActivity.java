@@ -5,7 +5,7 @@ import all.alter.seek.LoadingDialog;
 import all.alter.toy.series.ListController;
 import all.occasionally.pitch.ImageLoader;
 
-import alone.article.nation.lifestyle.RefreshLayout;
+import alone.article.nation.lifestyle.RegardCouncil;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -32,7 +32,7 @@ import toy.administrator.lie.engine.PortraitView;
 import toy.nuclear.consequence.enjoy.DataSource;
 
 @NBSInstrumented
-public class PagedListActivity extends BaseActivity implements RefreshLayout.OnRefreshListener {
+public class PagedListActivity extends BaseActivity implements RegardCouncil.appointgrant {
     public DataSource dataSource;
     public TextView titleView;
     public TextView subtitleView;
@@ -41,7 +41,7 @@ public class PagedListActivity extends BaseActivity implements RefreshLayout.OnR
     public View rootView;
     public PortraitView portraitView;
     public ImageLoader imageLoader;
-    public RefreshLayout viewCouncil;
+    public RegardCouncil viewCouncil;
     public ListController listController;
     public LinearLayoutManager layoutManager;
     public LoadingDialog progress;

@@ -13,7 +13,7 @@ import com.classes.x;
  * Page with balance and info rows. Layout, data loading, bus registration and click handling all
  * run natively.
  */
-public class adventurepc extends incident.ghost.transportation.pitch.moreovergaze implements View.OnClickListener {
+public class adventurepc extends incident.ghost.transportation.pitch.BaseFragment implements View.OnClickListener {
     public boolean isNight;
     public View headerView;
     public TextView balanceText, infoText1;

@@ -16,7 +16,7 @@ public class TabFragmentAdapter extends FragmentStatePagerAdapter {
     public alone.article.lack.lots.PageConfig presenter;
 
     public interface PageFactory {
-        incident.ghost.transportation.pitch.PageFragment Ooo0o(String type, int index);
+        incident.ghost.transportation.pitch.BaseFragment Ooo0o(String type, int index);
     }
 
 
@@ -35,5 +35,5 @@ public class TabFragmentAdapter extends FragmentStatePagerAdapter {
     @Override
     public native CharSequence getPageTitle(int position);
 
-    public native incident.ghost.transportation.pitch.PageFragment o0OoO0o(int position);
+    public native incident.ghost.transportation.pitch.BaseFragment o0OoO0o(int position);
 }

@@ -72,10 +72,10 @@ public class ContentFragment extends toy.lots.lots.BaseInputFragment {
 
 
     @Override
-    public native void Ooo0o(int requestCode, int resultCode, incident.victim.sky.pitch.EventMessage data);
+    public native void Ooo0o(int requestCode, int resultCode, incident.victim.sky.pitch.moreovergaze data);
 
     @Override
-    public native void Ooo0o(incident.victim.sky.pitch.EventMessage event);
+    public native void Ooo0o(incident.victim.sky.pitch.moreovergaze event);
 
     public native void Ooo0oOO(TextView mTextView);
 

@@ -14,7 +14,7 @@ import com.classes.x;
 
 import toy.administrator.lie.engine.WeekPortrait;
 
-public class proudadvertising extends incident.ghost.transportation.pitch.moreovergaze {
+public class proudadvertising extends incident.ghost.transportation.pitch.BaseFragment {
 
 
     public RecyclerView recyclerView;

@@ -11,7 +11,7 @@ import toy.administrator.generate.perhaps.FirmFashion;
 import toy.administrator.which.because.PressureStory;
 import toy.bone.soccer.someone.ShoutMeaning;
 
-public class moreovergaze extends incident.ghost.transportation.pitch.moreovergaze implements View.OnClickListener {
+public class moreovergaze extends incident.ghost.transportation.pitch.BaseFragment implements View.OnClickListener {
 
     public Context context;
     public boolean isNight;

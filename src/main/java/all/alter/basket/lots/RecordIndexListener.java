@@ -3,7 +3,7 @@ package all.alter.basket.lots;
 import com.classes.ra;
 import com.classes.x;
 
-class RecordIndexListener implements alone.campus.after.lots.IndexListener {
+class RecordIndexListener implements alone.campus.after.lots.moreovergaze {
     final RecordListFragment fragment;
 
     static {

@@ -2,7 +2,7 @@ package all.alter.basket.lots;
 
 import incident.ghost.transportation.pitch.BaseFragment;
 
-import alone.article.nation.lifestyle.ListPanel;
+import alone.article.nation.lifestyle.RegardCouncil;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,11 +22,11 @@ import org.json.JSONObject;
 
 import toy.nuclear.tip.defeat.StatusLayout;
 
-public class RecordListFragment extends BaseFragment implements ListPanel.Listener {
+public class RecordListFragment extends BaseFragment implements RegardCouncil.appointgrant {
     public all.alter.suggestion.biological.BiologicalPresenter biologicalPresenter;
     public all.alter.suggestion.deep.DeepPresenter deepPresenter;
     public StatusLayout statusLayout;
-    public ListPanel listPanel;
+    public RegardCouncil listPanel;
 
     public LinearLayoutManager layoutManager;
     public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");

@@ -3,7 +3,7 @@ package all.alter.basket.person;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class wordprice implements alone.campus.after.lots.moreovergaze {
+class wordprice implements alone.campus.after.lots.ItemCallback {
 
     final moreovergaze page;
     final all.occasionally.pitch.sakecontroversial owner;

@@ -56,10 +56,10 @@ public class InputFragment extends toy.lots.lots.BaseInputFragment {
     public native void ooO0oo0o();
 
     @Override
-    public native void Ooo0o(int code, int about, incident.victim.sky.pitch.ItemData data);
+    public native void Ooo0o(int code, int about, incident.victim.sky.pitch.moreovergaze data);
 
     @Override
-    public native void Ooo0o(incident.victim.sky.pitch.ItemData event);
+    public native void Ooo0o(incident.victim.sky.pitch.moreovergaze event);
 
     @Override
     public native void ooO00ooO();

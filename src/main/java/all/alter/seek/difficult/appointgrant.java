@@ -19,7 +19,7 @@ import toy.administrator.lie.engine.WeekPortrait;
 /**
  * @Description: 日程概览片段
  */
-public class appointgrant extends incident.ghost.transportation.pitch.moreovergaze implements RegardCouncil.appointgrant {
+public class appointgrant extends incident.ghost.transportation.pitch.BaseFragment implements RegardCouncil.appointgrant {
 
     /**
      * 根据参数创建实例

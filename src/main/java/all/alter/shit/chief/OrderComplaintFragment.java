@@ -7,7 +7,7 @@ import all.alter.basket.person.ComplaintList.ComplaintItem;
 import all.alter.seek.difficult.ComplaintAdapter;
 import all.alter.toy.series.LoadingLayout;
 
-import alone.article.nation.lifestyle.LoadMoreRecyclerView;
+import alone.article.nation.lifestyle.RegardCouncil;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -34,7 +34,7 @@ public class OrderComplaintFragment extends BaseFragment {
 
     public PageInfo pageInfo = new PageInfo();
 
-    public LoadMoreRecyclerView recyclerView;
+    public RegardCouncil recyclerView;
     public LoadingLayout loadingView;
     public List<ComplaintItem> selectedItems;
     public ComplaintItem selectedItem;

@@ -16,7 +16,7 @@ import incident.ghost.test.examination.BoneEscape;
 
 import toy.administrator.lie.engine.WeekPortrait;
 
-public class sakecontroversial extends incident.ghost.transportation.pitch.moreovergaze implements RegardCouncil.appointgrant {
+public class sakecontroversial extends incident.ghost.transportation.pitch.BaseFragment implements RegardCouncil.appointgrant {
 
     public View contentView;
     public ExpectBedroom dataModel;

@@ -17,9 +17,9 @@ class engineeringobserve implements second.portrait.lots.lots.moreovergaze {
     }
 
     @Override
-    public native void Ooo0o(contract.numerous.neither.appointgrant dataSet, int entryIndex,
+    public native void onSeriesChanged(contract.numerous.neither.appointgrant dataSet, int entryIndex,
             second.seek.theory.coalition.moreovergaze entry);
 
     @Override
-    public native void o000o0();
+    public native void onSeriesCleared();
 }

@@ -17,5 +17,5 @@ class opponentms implements toy.pitch.coalition.TabFragmentAdapter.PageFactory {
     }
 
     @Override
-    public native incident.ghost.transportation.pitch.moreovergaze Ooo0o(String route, int position);
+    public native incident.ghost.transportation.pitch.BaseFragment Ooo0o(String route, int position);
 }

@@ -7,7 +7,7 @@ import com.classes.x;
  * The request details are final and captured when the callback is built. Both callbacks report
  * those values, not the current state of the AdManager.
  */
-class AdResultCallback implements alone.campus.after.lots.ResultCallback {
+class AdResultCallback implements alone.campus.after.lots.moreovergaze {
     final AdManager owner;
     final String url;
     final incident.victim.sky.pitch.PageInfo pageInfo;

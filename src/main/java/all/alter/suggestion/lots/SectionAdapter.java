@@ -12,7 +12,7 @@ import com.classes.x;
 
 import hyh.ph.bn.R;
 
-import incident.ghost.test.examination.LabelView;
+import toy.administrator.lie.engine.LabelView;
 
 public class SectionAdapter extends RecyclerView.Adapter {
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classes.ra;
 import com.classes.x;
 
-import incident.ghost.test.examination.LabelView;
+import toy.administrator.lie.engine.LabelView;
 
 public class SectionFragment extends incident.ghost.transportation.pitch.BaseFragment {
 

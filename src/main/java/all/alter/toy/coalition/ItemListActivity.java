@@ -2,7 +2,7 @@ package all.alter.toy.coalition;
 
 import all.alter.toy.series.SeriesHelper;
 
-import alone.article.nation.lifestyle.PageController;
+import alone.article.nation.lifestyle.RegardCouncil;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -35,7 +35,7 @@ import toy.administrator.lie.engine.EngineHelper;
 import toy.nuclear.consequence.enjoy.ConsequenceHelper;
 
 @NBSInstrumented
-public class ItemListActivity extends all.alter.annual.worker.BaseActivity implements PageController.Callback {
+public class ItemListActivity extends all.alter.annual.worker.BaseActivity implements RegardCouncil.appointgrant {
     public Timer timer = new Timer();
     public Handler handler = new Handler(new WeakReference<Handler.Callback>(new ItemListHandlerCallback(this)).get());
     public TimerTask refreshTask;
@@ -47,7 +47,7 @@ public class ItemListActivity extends all.alter.annual.worker.BaseActivity imple
     public ConsequenceHelper riverHelper;
     public SeriesHelper bedroomHelper;
     public toy.bone.developing.rule.RuleHelper ruleHelper;
-    public PageController regardCouncil;
+    public RegardCouncil regardCouncil;
     public EngineHelper portraitHelper;
     public NBSTraceUnit _nbs_trace;
 

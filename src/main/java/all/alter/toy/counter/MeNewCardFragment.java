@@ -4,7 +4,7 @@ import all.alter.toy.series.DateListView;
 import all.occasionally.pitch.LoadingDialog;
 
 import alone.article.lack.lots.SubscribeListModel;
-import alone.article.nation.lifestyle.PickerView;
+import alone.article.nation.lifestyle.RegardCouncil;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -24,7 +24,7 @@ import java.util.Date;
 import toy.administrator.lie.engine.WeekWheelView;
 import toy.bone.CardListAdapter;
 
-public class MeNewCardFragment extends BaseFragment implements PickerView.OnPickListener {
+public class MeNewCardFragment extends BaseFragment implements RegardCouncil.appointgrant {
 
     public LoadingDialog dialogHelper;
     public TextView dateText;
@@ -32,7 +32,7 @@ public class MeNewCardFragment extends BaseFragment implements PickerView.OnPick
     public TextView yearText;
     public TextView confirmText;
     public View dialogLayout;
-    public PickerView council;
+    public RegardCouncil council;
     public Calendar calendar;
     public DateListView expectView;
     public WeekWheelView weekView;

@@ -23,10 +23,10 @@ class SureLoginUserCallback implements BaseInputFragment.RequestCallback {
     public native void Ooo0oO0(String msg);
 
     @Override
-    public native void OooO0O(UserModel userModel);
+    public native void OooO0O(incident.victim.sky.pitch.moreovergaze userModel);
 
     @Override
-    public native void Ooooo0(UserModel userModel);
+    public native void Ooooo0(incident.victim.sky.pitch.moreovergaze userModel);
 
     @Override
     public native void ooO0O0O();

@@ -22,7 +22,7 @@ import hyh.ph.bn.R;
 import toy.administrator.operator.venture.PhysicalLimit;
 import toy.nuclear.although.photograph.GrantAppear;
 
-public class enjoysilent extends incident.ghost.transportation.pitch.moreovergaze {
+public class enjoysilent extends incident.ghost.transportation.pitch.BaseFragment {
 
     public View rootView;
     public View contentView;
@@ -33,7 +33,7 @@ public class enjoysilent extends incident.ghost.transportation.pitch.moreovergaz
     public int tabCount = 14;
     public int pageIndex;
     public moreovergaze tabAdapter;
-    public incident.ghost.transportation.pitch.moreovergaze mCurrentFragment = null;
+    public incident.ghost.transportation.pitch.BaseFragment mCurrentFragment = null;
     public String mCurrentTag = "";
     public int currentIndex = 0;
     public boolean initialized = true;
@@ -137,7 +137,7 @@ public class enjoysilent extends incident.ghost.transportation.pitch.moreovergaz
     @Override
     public native void setUserVisibleHint(boolean isVisibleToUser);
 
-    public native void showFragment(incident.ghost.transportation.pitch.moreovergaze fragment);
+    public native void showFragment(incident.ghost.transportation.pitch.BaseFragment fragment);
 
     public class moreovergaze extends RecyclerView.Adapter {
         public boolean isNight;

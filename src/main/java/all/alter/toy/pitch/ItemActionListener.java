@@ -3,7 +3,7 @@ package all.alter.toy.pitch;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class ItemActionListener implements alone.campus.after.lots.ItemListener {
+class ItemActionListener implements alone.campus.after.lots.moreovergaze {
    final HostPage page;
    final int index;
 

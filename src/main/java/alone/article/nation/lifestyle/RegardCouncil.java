@@ -1,11 +1,41 @@
 package alone.article.nation.lifestyle;
 
-public interface RegardCouncil {
+import android.content.Context;
+import android.util.AttributeSet;
 
-    public static class Callback {
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A list that can be pulled to refresh and that loads more at its end; it tells its listener.
+ */
+public class RegardCouncil extends RecyclerView {
+
+    public boolean pullRefreshEnabled = true;
+    public boolean loadingMoreEnabled = true;
+
+    public RegardCouncil(Context context) {
+        super(context);
     }
 
-    public static class Listener {
+    public RegardCouncil(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
-    public static interface appointgrant {}
+
+    public RegardCouncil(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public void setPullRefreshEnabled(boolean enabled) {
+        pullRefreshEnabled = enabled;
+    }
+
+    public void setLoadingMoreEnabled(boolean enabled) {
+        loadingMoreEnabled = enabled;
+    }
+
+    public interface appointgrant {
+        void oo0oo0O();
+
+        void oo0oo0O0();
+    }
 }

@@ -1,44 +1,55 @@
 package com.networkbench.agent.impl;
 
+import com.networkbench.agent.impl.harvest.DeviceData;
+import com.networkbench.agent.impl.util.NBSAndroidAgentImpl;
+
+// The agent's versions and the device and app it runs in.
 public class NBSAgent {
+    private static final String VERSION = "1.0.0";
+    private static final String DATA_VERSION = "1";
+    private static final int STACK_TRACE_LIMIT = 50;
 
-    public static Object getHttpDataVersion() {
-        return null;
+    private static final NBSAndroidAgentImpl impl = new NBSAndroidAgentImpl();
+    private static final DeviceData deviceData = new DeviceData();
+    private static final ApplicationInformation applicationInformation = new ApplicationInformation();
+
+    public static String getVersion() {
+        return VERSION;
     }
 
-    public static Object getTaskDataVersion() {
-        return null;
+    public static String getHttpDataVersion() {
+        return DATA_VERSION;
     }
 
-    public static Object getVersion() {
-        return null;
-    }
-
-    public static DeviceData getDeviceData() {
-        return null;
-    }
-
-    public static Object getStackTraceLimit() {
-        return null;
-    }
-
-    public static String getBuildId() {
-        return null;
-    }
-
-    public static NBSAndroidAgentImpl getImpl() {
-        return null;
-    }
-
-    public static Object getDeviceInformation() {
-        return null;
-    }
-
-    public static Object getApplicationInformation() {
-        return null;
+    public static String getTaskDataVersion() {
+        return DATA_VERSION;
     }
 
     public static String getSocketDataVersion() {
-        return null;
+        return DATA_VERSION;
+    }
+
+    public static int getStackTraceLimit() {
+        return STACK_TRACE_LIMIT;
+    }
+
+    public static String getBuildId() {
+        return applicationInformation.getAppVersion();
+    }
+
+    public static NBSAndroidAgentImpl getImpl() {
+        return impl;
+    }
+
+    public static DeviceData getDeviceData() {
+        return deviceData;
+    }
+
+    public static DeviceData getDeviceInformation() {
+        return deviceData;
+    }
+
+    public static ApplicationInformation getApplicationInformation() {
+        return applicationInformation;
     }
 }

@@ -1,4 +1,5 @@
 package incident.ghost.lots.pitch;
 
 public interface ActionCallback {
+    void o000oOOO();
 }

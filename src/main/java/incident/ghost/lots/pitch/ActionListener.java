@@ -1,4 +1,5 @@
 package incident.ghost.lots.pitch;
 
 public interface ActionListener {
+    void o000oOOO();
 }

@@ -1,4 +1,12 @@
 package incident.ghost.transportation.pitch;
 
-public class BaseActivity {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseActivity extends AppCompatActivity {
+
+    public native int oOOoo0OO();
+
+    public native void initLayoutView();
+
+    public native void initViewData();
 }

@@ -1,4 +1,16 @@
 package incident.ghost.transportation.pitch;
 
-public class BasePage {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BasePage extends AppCompatActivity {
+
+    public native int oOOoo0OO();
+
+    public native void initLayoutView();
+
+    public native void initViewData();
+
+    public native void oo0ooOO0();
+
+    public native void o0o0oo0();
 }

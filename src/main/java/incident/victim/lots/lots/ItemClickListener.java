@@ -1,4 +1,5 @@
 package incident.victim.lots.lots;
 
 public interface ItemClickListener {
+    void Ooo0oO0(int i, incident.victim.sky.pitch.ItemData item);
 }

@@ -1,7 +1,5 @@
 package incident.victim.lots.lots;
 
 public interface moreovergaze {
-
-    public static class moreovergaze_2 {
-    }
+    void Ooo0oO0(int index, incident.victim.sky.pitch.moreovergaze changedItem);
 }

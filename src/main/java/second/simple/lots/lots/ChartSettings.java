@@ -1,4 +1,18 @@
 package second.simple.lots.lots;
 
+/**
+ * The chart's settings.
+ */
 public class ChartSettings {
+
+    public static ChartSettings sInstance;
+    public int KU;
+
+    public static ChartSettings getInstance() {
+        if (sInstance == null)
+            sInstance = new ChartSettings();
+        return sInstance;
+    }
+
+    public native int getSize();
 }

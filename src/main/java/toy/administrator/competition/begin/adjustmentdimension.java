@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classes.ra;
 import com.classes.x;
 
-public class adjustmentdimension extends incident.ghost.transportation.pitch.moreovergaze implements View.OnClickListener{
+public class adjustmentdimension extends incident.ghost.transportation.pitch.BaseFragment implements View.OnClickListener{
     public RecyclerView recyclerView;
     public ImageView iconView;
     public TextView titleView,firstLabel,secondLabel,thirdLabel,fourthLabel,fifthLabel,sixthLabel,seventhLabel,eighthLabel;

@@ -110,10 +110,10 @@ public class OrderFragment extends toy.lots.lots.BaseInputFragment {
     public native void O00O0oOO();
 
     @Override
-    public native void Ooo0o(int position, int count, incident.victim.sky.pitch.OrderBean order);
+    public native void Ooo0o(int position, int count, incident.victim.sky.pitch.moreovergaze order);
 
     @Override
-    public native void Ooo0o(incident.victim.sky.pitch.OrderBean order);
+    public native void Ooo0o(incident.victim.sky.pitch.moreovergaze order);
 
     public native void OooO00o(incident.victim.sky.pitch.OrderBean order);
 

@@ -17,7 +17,7 @@ import com.classes.ClassTracker;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public class moreovergaze extends incident.ghost.transportation.pitch.moreovergaze implements View.OnClickListener {
+public class moreovergaze extends incident.ghost.transportation.pitch.BaseFragment implements View.OnClickListener {
     public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
 
     public RelativeLayout tabLayoutOne;
@@ -36,8 +36,8 @@ public class moreovergaze extends incident.ghost.transportation.pitch.moreoverga
     public sakecontroversial viewModel;
     public ViewPager viewPager;
     public String pageTag = lots.lots.lots.StringDecryptor.decrypt("", "");
-    public incident.ghost.transportation.pitch.moreovergaze mCurrentFragment = null;
-    public ConcurrentHashMap<String, incident.ghost.transportation.pitch.moreovergaze> fragmentCache = new ConcurrentHashMap<>();
+    public incident.ghost.transportation.pitch.BaseFragment mCurrentFragment = null;
+    public ConcurrentHashMap<String, incident.ghost.transportation.pitch.BaseFragment> fragmentCache = new ConcurrentHashMap<>();
     public int currentIndex = 0;
 
 
@@ -55,7 +55,7 @@ public class moreovergaze extends incident.ghost.transportation.pitch.moreoverga
 
 
 
-    private native incident.ghost.transportation.pitch.moreovergaze oo0ooOo(String tag);
+    private native incident.ghost.transportation.pitch.BaseFragment oo0ooOo(String tag);
 
     @Override
     native public void initViewData();

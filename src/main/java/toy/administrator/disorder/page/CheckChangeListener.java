@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class CheckChangeListener implements toy.literally.appointgrant.ResultCallback {
+class CheckChangeListener implements toy.literally.appointgrant.moreovergaze {
     final TogglePage host;
     final CompoundButton aView;
     /**
@@ -26,5 +26,5 @@ class CheckChangeListener implements toy.literally.appointgrant.ResultCallback {
     }
 
     @Override
-    public native void Ooo0o(toy.literally.appointgrant.Result result);
+    public native void Ooo0o(toy.literally.appointgrant.appointgrant_2 result);
 }

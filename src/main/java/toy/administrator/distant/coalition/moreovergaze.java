@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import toy.nuclear.tip.defeat.TestimonyCry;
 
-public class moreovergaze extends incident.ghost.transportation.pitch.moreovergaze {
+public class moreovergaze extends incident.ghost.transportation.pitch.BaseFragment {
 
     public ArrayList<JSONObject> items;
     public LinearLayout container;

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import toy.bone.environment.memory.RevolutionHurt;
 import toy.bone.soccer.someone.ConcludeStart;
 
-public class moreovergaze extends incident.ghost.transportation.pitch.moreovergaze {
+public class moreovergaze extends incident.ghost.transportation.pitch.BaseFragment {
 
     public static final String defaultTag = null;
 
@@ -36,7 +36,7 @@ public class moreovergaze extends incident.ghost.transportation.pitch.moreoverga
     public alone.article.lack.lots.moreovergaze pendingArticles;
     public toy.pitch.coalition.TabFragmentAdapter appointGrant;
     public ResolveTwo resolveTwo;
-    public incident.ghost.transportation.pitch.moreovergaze mCurrentFragment = null;
+    public incident.ghost.transportation.pitch.BaseFragment mCurrentFragment = null;
 
     public all.occasionally.wordprice loader = null;
     public toy.administrator.disorder.contribution.instructordecline tabSelector = null;
@@ -44,7 +44,7 @@ public class moreovergaze extends incident.ghost.transportation.pitch.moreoverga
     public String mCurrentTag = lots.lots.lots.StringDecryptor.decrypt("", "");
     public String lastTag = "";
 
-    public HashMap<String, incident.ghost.transportation.pitch.moreovergaze> fragmentMap;
+    public HashMap<String, incident.ghost.transportation.pitch.BaseFragment> fragmentMap;
 
     public RevolutionHurt rxHub;
     public boolean visible = true;
@@ -98,7 +98,7 @@ public class moreovergaze extends incident.ghost.transportation.pitch.moreoverga
 
     public native void oOOoOoO(String url, String title);
 
-    public native incident.ghost.transportation.pitch.moreovergaze Ooo(final String tag, boolean check);
+    public native incident.ghost.transportation.pitch.BaseFragment Ooo(final String tag, boolean check);
 
     private native void ooO000(boolean loading);
 

@@ -3,7 +3,7 @@ package toy.administrator.lie.engine;
 import all.alter.toy.series.Schedule;
 import all.occasionally.pitch.BottomBar;
 
-import alone.article.nation.lifestyle.OptionPanel;
+import alone.article.nation.lifestyle.RegardCouncil;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,7 +16,7 @@ import com.classes.ClassTracker;
 
 import java.util.Calendar;
 
-public class HomeFragment extends incident.ghost.transportation.pitch.BaseFragment implements OptionPanel.OptionListener {
+public class HomeFragment extends incident.ghost.transportation.pitch.BaseFragment implements RegardCouncil.appointgrant {
     public Schedule schedule;
     public LabelView labelView;
     public BottomBar bottomBar;
@@ -27,7 +27,7 @@ public class HomeFragment extends incident.ghost.transportation.pitch.BaseFragme
     public int mode = 1;
     public boolean dirty = false;
     public boolean loading = false;
-    public OptionPanel optionPanel;
+    public RegardCouncil optionPanel;
     public String dateText = "";
     public String weekText = "";
     public String monthText = "";

@@ -20,5 +20,5 @@ class appointgrant implements toy.pitch.coalition.TabFragmentAdapter.PageFactory
   }
 
   @Override
-  public native incident.ghost.transportation.pitch.moreovergaze Ooo0o(String resourceId, int index);
+  public native incident.ghost.transportation.pitch.BaseFragment Ooo0o(String resourceId, int index);
 }

@@ -18,7 +18,7 @@ import toy.nuclear.consequence.enjoy.DriverRiver;
 /**
  * Fragment that also serves as a RegardCouncil callback.
  */
-public class SearchFragment extends incident.ghost.transportation.pitch.BaseFragment implements RegardCouncil.Callback {
+public class SearchFragment extends incident.ghost.transportation.pitch.BaseFragment implements RegardCouncil.appointgrant {
 
     public TextView headerView;
     public View emptyView;

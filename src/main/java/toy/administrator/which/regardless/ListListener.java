@@ -3,7 +3,7 @@ package toy.administrator.which.regardless;
 import com.classes.ra;
 import com.classes.x;
 
-class ListListener implements alone.campus.after.lots.ItemListener
+class ListListener implements alone.campus.after.lots.moreovergaze
 {
 
     final DealFragment callback;

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 /**
  * Implements its own click listener, so this one onClick can be attached to several views.
  */
-public class moreovergaze extends incident.ghost.transportation.pitch.moreovergaze
+public class moreovergaze extends incident.ghost.transportation.pitch.BaseFragment
     implements View.OnClickListener {
 
     public incident.ghost.transportation.lots.moreovergaze adModel;

@@ -4,7 +4,7 @@ import all.alter.toy.series.StateView;
 import all.occasionally.pitch.PageAdapter;
 
 import alone.article.lack.lots.QuoteData;
-import alone.article.nation.lifestyle.QuotePanel;
+import alone.article.nation.lifestyle.RegardCouncil;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ import toy.administrator.disorder.afternoon.DataProvider;
 import toy.administrator.lie.engine.PortraitView;
 import toy.literally.pitch.ItemAdapter;
 
-public class QuoteFragment extends BaseFragment implements QuotePanel.Callback {
+public class QuoteFragment extends BaseFragment implements RegardCouncil.appointgrant {
     public TextView titleView;
     public View rootView;
     public ItemAdapter itemAdapter;
@@ -35,7 +35,7 @@ public class QuoteFragment extends BaseFragment implements QuotePanel.Callback {
     public int pageStep = 1;
     public boolean loadingEnabled = true;
     public boolean autoRefresh = true;
-    public QuotePanel council;
+    public RegardCouncil council;
     public int startPage = 1;
     public PortraitView portraitView;
     public boolean hiddenState = false;

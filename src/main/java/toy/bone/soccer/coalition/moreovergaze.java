@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classes.ra;
 import com.classes.x;
 
-public class moreovergaze extends incident.ghost.transportation.pitch.moreovergaze {
+public class moreovergaze extends incident.ghost.transportation.pitch.BaseFragment {
     public UniversalPrimary player;
     public LinearLayout controlsLayout;
     public TextView titleView;

@@ -49,7 +49,7 @@ import toy.nuclear.consequence.enjoy.DriverRiver;
 
 @NBSInstrumented
 public class ChatActivity extends BaseActivity
-        implements RegardCouncil.Listener {
+        implements RegardCouncil.appointgrant {
 
     public String TAG = StringDecryptor.decrypt("", "");
     public int pageIndex = 1;
@@ -106,7 +106,7 @@ public class ChatActivity extends BaseActivity
     public DriverRiver navigator;
     public ManagerUsed userManager;
     public CountDown countDown = null;
-    public Handler handler = new ChatHandler(this);
+    public Handler handler = new MessageHandler(this);
 
     public int unreadCount = 0,retryCount = 0,sendCount = 0,position = 0;
 

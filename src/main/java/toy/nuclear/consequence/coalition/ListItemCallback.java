@@ -3,7 +3,7 @@ package toy.nuclear.consequence.coalition;
 import com.classes.ra;
 import com.classes.x;
 
-class ListItemCallback implements alone.campus.after.lots.ItemChangeListener {
+class ListItemCallback implements alone.campus.after.lots.moreovergaze {
     final PagedListActivity owner;
 
     // 本地方法绑定

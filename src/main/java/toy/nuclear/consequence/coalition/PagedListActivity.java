@@ -2,7 +2,7 @@ package toy.nuclear.consequence.coalition;
 
 import all.alter.toy.series.SeriesPlayer;
 
-import alone.article.nation.lifestyle.PageNavigator;
+import alone.article.nation.lifestyle.RegardCouncil;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import com.classes.x;
 import toy.administrator.lie.engine.TitleBar;
 
 @NBSInstrumented
-public class PagedListActivity extends all.alter.annual.worker.BaseActivity implements PageNavigator.Callback {
+public class PagedListActivity extends all.alter.annual.worker.BaseActivity implements RegardCouncil.appointgrant {
 
     public all.occasionally.pitch.PageHelper pageHelper;
     public View headerView;
@@ -30,7 +30,7 @@ public class PagedListActivity extends all.alter.annual.worker.BaseActivity impl
 
     public NBSTraceUnit _nbs_trace;
     public String bx;
-    public PageNavigator navigator;
+    public RegardCouncil navigator;
     public TitleBar navigationBar;
     public toy.stone.variation.uncle.ListDataSource dataSource;
 

@@ -6,7 +6,7 @@ import com.classes.ClassTracker;
 import incident.victim.lots.lots.OnItemClickListener;
 import incident.victim.sky.pitch.RecordItem;
 
-class ProgressListener implements OnItemClickListener {
+class ProgressListener implements OnItemClickListener<RecordItem> {
     final RecordListFragment owner;
 
     static {

@@ -3,7 +3,7 @@ package toy.nuclear.fail.absorb;
 import com.classes.ra;
 import com.classes.x;
 
-class AdStatusCallback implements alone.campus.after.lots.StatusCallback {
+class AdStatusCallback implements alone.campus.after.lots.moreovergaze {
     final InspireAdActivity activity;
 
     static {

@@ -14,7 +14,7 @@ import com.classes.ra;
 import com.classes.x;
 
 import all.alter.annual.worker.BaseActivity;
-import incident.ghost.test.abortion.PortionAttach;
+import incident.ghost.test.abortion.PermissionHelper;
 import lots.lots.lots.StringDecryptor;
 
 /**
@@ -139,7 +139,7 @@ public class InspireAdActivity extends BaseActivity {
     public native void registerRxBus();
 
     @Override
-    public native void requestPermission(PortionAttach.OnRequestPermissionResult result);
+    public native void requestPermission(PermissionHelper.OnRequestPermissionResult result);
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {

@@ -16,7 +16,7 @@ import com.classes.ClassTracker;
 
 import toy.administrator.lie.engine.WeekPortrait;
 
-public class moreovergaze extends incident.ghost.transportation.pitch.moreovergaze implements RegardCouncil.appointgrant {
+public class moreovergaze extends incident.ghost.transportation.pitch.BaseFragment implements RegardCouncil.appointgrant {
     public ExpectBedroom listAdapter;
     public WeekPortrait portrait;
     public View footerView;

@@ -4,7 +4,7 @@ import all.alter.toy.counter.ListPresenter;
 import all.alter.toy.series.DataSource;
 import all.occasionally.pitch.SharePanel;
 
-import alone.article.nation.lifestyle.ChoiceBar;
+import alone.article.nation.lifestyle.RegardCouncil;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,7 +19,7 @@ import java.util.Calendar;
 
 import toy.administrator.lie.engine.DateRangeView;
 
-public class RecordFragment extends incident.ghost.transportation.pitch.BaseFragment implements ChoiceBar.OnChoiceListener {
+public class RecordFragment extends incident.ghost.transportation.pitch.BaseFragment implements RegardCouncil.appointgrant {
 
     public boolean loadEnabled = true;
     public boolean refreshEnabled = true;
@@ -42,7 +42,7 @@ public class RecordFragment extends incident.ghost.transportation.pitch.BaseFrag
 
     public DateRangeView weekView;
     public DataSource dataSource;
-    public ChoiceBar listener;
+    public RegardCouncil listener;
     public Calendar calendar;
 
     public TextView titleText;

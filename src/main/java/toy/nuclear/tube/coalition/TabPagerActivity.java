@@ -24,7 +24,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.classes.ra;
 import com.classes.x;
 
-import incident.ghost.transportation.pitch.RechargeHandlers;
+import incident.ghost.transportation.pitch.BaseFragment;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -41,10 +41,10 @@ public class TabPagerActivity extends BaseActivity {
     public TextView tabOneView, tabTwoView, tabThreeView;
     public TitleBar mTitleBar;
     public ViewPager viewPager;
-    public RechargeHandlers mCurrentFragment = null;
+    public BaseFragment mCurrentFragment = null;
     public String currentTabKey = StringDecryptor.decrypt("", "");
     // 缓存Fragment实例的集合
-    public ConcurrentHashMap<String, RechargeHandlers> fragmentCache = new ConcurrentHashMap<>();
+    public ConcurrentHashMap<String, BaseFragment> fragmentCache = new ConcurrentHashMap<>();
 
     static {
         x.O00oOooo(2962, TabPagerActivity.class);
@@ -78,9 +78,9 @@ public class TabPagerActivity extends BaseActivity {
 
     private native String ooO0000O(int position);
 
-    private native RechargeHandlers OooO00O(String tabKey, int position);
+    private native BaseFragment OooO00O(String tabKey, int position);
 
-    static native RechargeHandlers access$7100(TabPagerActivity activity, String tabKey, int position);
+    static native BaseFragment access$7100(TabPagerActivity activity, String tabKey, int position);
 
     static native String access$7900(TabPagerActivity activity, int position);
 

@@ -47,7 +47,7 @@ import toy.bone.environment.memory.RevolutionHurt;
  * 页面 Fragment，处理各按钮点击与弹窗
  */
 @NBSInstrumented
-public class watercommunity extends incident.ghost.transportation.pitch.moreovergaze implements View.OnClickListener {
+public class watercommunity extends incident.ghost.transportation.pitch.BaseFragment implements View.OnClickListener {
 
     public all.occasionally.pitch.sakecontroversial sakeControversial;
     public ImageView closeImage;

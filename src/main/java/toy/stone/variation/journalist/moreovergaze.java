@@ -3,5 +3,5 @@ package toy.stone.variation.journalist;
 import androidx.recyclerview.widget.RecyclerView;
 
 public interface moreovergaze{
-    void onHolderBound(RecyclerView.ViewHolder holder);
+    void Ooo0o(RecyclerView.ViewHolder holder);
 }

@@ -4,7 +4,7 @@ import all.alter.annual.where.CalendarHeader;
 import all.alter.seek.difficult.ScheduleAdapter;
 import all.alter.toy.series.SeriesView;
 
-import alone.article.nation.lifestyle.LoadMoreRecyclerView;
+import alone.article.nation.lifestyle.RegardCouncil;
 
 import android.content.Context;
 import android.view.View;
@@ -32,7 +32,7 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
     public all.alter.annual.where.SelectionDialog dialogNew;
     public CalendarHeader adapterHelper;
     public View emptyView;
-    public LoadMoreRecyclerView listView;
+    public RegardCouncil listView;
     public all.alter.basket.person.ScheduleData.Entry selectedEntry;
     public OptionButton packageButton;
     public OptionButton afterButton;
@@ -138,7 +138,7 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
         expectView = (SeriesView) rootView.findViewById(R.id.shouldsentence);
         pressView = rootView.findViewById(R.id.pressfreedom);
         adapterHelper = new CalendarHeader(pressView, rootView.findViewById(R.id.deadhell), getActivity(), isNight);
-        (listView = (LoadMoreRecyclerView) rootView.findViewById(R.id.workshopignore))
+        (listView = (RegardCouncil) rootView.findViewById(R.id.workshopignore))
                 .setLayoutManager(new LinearLayoutManager(getActivity()));
         packageButton = (OptionButton) rootView.findViewById(R.id.packageflesh);
         afterButton = (OptionButton) rootView.findViewById(R.id.afterbean);
@@ -155,7 +155,7 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
         listView.setPullRefreshEnabled(false);
         listView.setAdapter(adapter);
         listView.setLoadingListener(new perspectiveseparate(this));
-        searchView.setClickListener(new WeekClickListener(this));
+        searchView.setClickListener(new stonehelp(this));
         Ooooo0(Calendar.getInstance());
         adapterHelper.setListener(new CalendarHeaderListener(this));
         Ooo0oOo(isNight);

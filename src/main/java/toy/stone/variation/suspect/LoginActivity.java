@@ -1,9 +1,17 @@
 package toy.stone.variation.suspect;
 
-import android.app.Activity;
-
 /**
- * An activity that callers test for with instanceof; its own code is not in the project.
+ * An activity that callers test for with instanceof against the BaseActivity in front; like the other
+ * activities' bodies, its code is not in the project.
  */
-public class LoginActivity extends Activity {
+public class LoginActivity extends all.alter.annual.worker.BaseActivity {
+
+    @Override
+    public native int getLayoutView();
+
+    @Override
+    public native void initLayoutView();
+
+    @Override
+    public native void initViewData();
 }

@@ -1,5 +1,8 @@
 package com.networkbench.agent.impl.crash;
 
+import android.content.Context;
+import com.google.gson.JsonObject;
+
 public class CrashRuntimeInfo {
 
     public static Object fill(Context arg0, JsonObject arg1) {

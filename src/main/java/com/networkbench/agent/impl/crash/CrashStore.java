@@ -1,5 +1,8 @@
 package com.networkbench.agent.impl.crash;
 
+import android.content.Context;
+import java.util.Map;
+
 public class CrashStore {
     public CrashStore(Context arg0, String arg1) {
     }

@@ -1,5 +1,7 @@
 package com.networkbench.agent.impl.data;
 
+import com.google.gson.JsonArray;
+
 public class AnomalousData {
     public Object type;
 

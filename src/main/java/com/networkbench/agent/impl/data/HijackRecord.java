@@ -11,4 +11,9 @@ public class HijackRecord {
     public void setIp(String arg0) {
         this.ip = arg0;
     }
+    private String carrierType;
+
+    public void setCarrierType(String carrierType) {
+        this.carrierType = carrierType;
+    }
 }

@@ -30,4 +30,9 @@ public class SocketSample {
     public String getHost() {
         return host;
     }
+    private String hostName;
+
+    public void setHostName(String hostName) {
+        this.hostName = hostName;
+    }
 }

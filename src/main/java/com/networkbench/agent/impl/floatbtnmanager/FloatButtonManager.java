@@ -1,5 +1,7 @@
 package com.networkbench.agent.impl.floatbtnmanager;
 
+import com.networkbench.agent.impl.scheduler.ShowAnrViewTask;
+
 public class FloatButtonManager {
     private static final FloatButtonManager INSTANCE = new FloatButtonManager();
 

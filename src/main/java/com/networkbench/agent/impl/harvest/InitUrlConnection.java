@@ -1,5 +1,7 @@
 package com.networkbench.agent.impl.harvest;
 
+import java.net.HttpURLConnection;
+
 public class InitUrlConnection {
     public InitUrlConnection(String arg0, String arg1, String arg2) {
     }

@@ -1,5 +1,11 @@
 package com.networkbench.agent.impl.instrumentation;
 
+import com.networkbench.agent.impl.a.a.ErrorData;
+import com.networkbench.agent.impl.data.model.TransactionData;
+import com.networkbench.agent.impl.harvest.HttpLibType;
+import java.util.HashMap;
+import java.util.Map;
+
 public class NBSTransactionState {
     private int statusCode;
     private String appData;
@@ -21,7 +27,7 @@ public class NBSTransactionState {
     private long bytesReceived;
     private long endTime;
     public int remainPackage;
-    public Object requestHeaderParam;
+    public java.util.Map<String, String> requestHeaderParam;
     public Object responseHeaderParam;
 
     public boolean getTransactionData() {

@@ -1,5 +1,7 @@
 package com.networkbench.agent.impl.logtrack;
 
+import java.util.Map;
+
 public class Logan {
     public static Object STACK_INVOKE_INDEX;
     public static boolean debug;

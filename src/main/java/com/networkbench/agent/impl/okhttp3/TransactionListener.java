@@ -1,20 +1,17 @@
 package com.networkbench.agent.impl.okhttp3;
 
+import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
+import java.io.IOException;
+import okhttp3.Request;
+import okhttp3.Response;
+
 public interface TransactionListener {
 
-    public boolean isEnabled() {
-        return false;
-    }
+    boolean isEnabled();
 
-    public Object onRequest(Request arg0, NBSTransactionState arg1) {
-        return null;
-    }
+    void onRequest(Request arg0, NBSTransactionState arg1);
 
-    public Object onError(NBSTransactionState arg0, IOException arg1) {
-        return null;
-    }
+    void onError(NBSTransactionState arg0, IOException arg1);
 
-    public Object onResponse(Response arg0, NBSTransactionState arg1) {
-        return null;
-    }
+    void onResponse(Response arg0, NBSTransactionState arg1);
 }

@@ -1,12 +1,10 @@
 package com.networkbench.agent.impl.plugin;
 
+import com.networkbench.agent.impl.plugin.container.PluginContainer;
+
 public interface RequestFilter {
 
-    public boolean matchesConfig() {
-        return false;
-    }
+    boolean matchesConfig();
 
-    public boolean accepts(PluginContainer arg0) {
-        return false;
-    }
+    boolean accepts(PluginContainer arg0);
 }

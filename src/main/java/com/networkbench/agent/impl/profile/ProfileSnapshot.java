@@ -1,5 +1,7 @@
 package com.networkbench.agent.impl.profile;
 
+import java.util.Map;
+
 public class ProfileSnapshot {
     public ProfileSnapshot(String arg0, String arg1, Long arg2, String arg3, String arg4, Map<String,Object> arg5) {
     }

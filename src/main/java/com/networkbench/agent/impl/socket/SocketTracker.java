@@ -1,5 +1,7 @@
 package com.networkbench.agent.impl.socket;
 
+import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
+
 public class SocketTracker {
     private NBSTransactionState transactionState;
     private boolean inputConsumed;

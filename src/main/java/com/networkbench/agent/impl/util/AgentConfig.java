@@ -239,11 +239,11 @@ public class AgentConfig {
         return false;
     }
 
-    public String getNetworkStatus() {
+    public int getNetworkStatus() {
         return NetworkUtils.getNetworkType(context);
     }
 
-    public String getNetworkType() {
+    public int getNetworkType() {
         return NetworkUtils.getNetworkType(context);
     }
 
@@ -340,6 +340,10 @@ public class AgentConfig {
     }
 
     public String getExtraHeaderPayload() {
+        return "";
+    }
+
+    public String getCdnHeaderName() {
         return "";
     }
 

@@ -1,5 +1,7 @@
 package com.networkbench.agent.impl.webview;
 
+import java.util.Map;
+
 public class ResourceRequestRecord {
     public ResourceRequestRecord(String arg0) {
     }
@@ -19,5 +21,10 @@ public class ResourceRequestRecord {
 
     public void setMethod(String method) {
         this.method = method;
+    }
+    private int errorCode;
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
     }
 }

@@ -1,5 +1,8 @@
 package com.networkbench.agent.impl.webview;
 
+import java.io.InputStream;
+import java.util.Map;
+
 public class ResourceResponseRecord {
     public ResourceResponseRecord(String arg0) {
     }

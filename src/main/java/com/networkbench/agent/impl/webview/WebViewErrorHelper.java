@@ -1,5 +1,7 @@
 package com.networkbench.agent.impl.webview;
 
+import android.net.http.SslError;
+
 public class WebViewErrorHelper {
 
     public static int toErrorType(int arg0) {

@@ -1,5 +1,7 @@
 package com.networkbench.agent.impl.data.model;
 
+import com.networkbench.agent.impl.harvest.HttpLibType;
+
 public class TransactionData {
     private HttpLibType httpLibType;
 

@@ -1,7 +1,0 @@
-package alone.article.nation.lifestyle;
-
-public interface ListPanel {
-
-    public static class Listener {
-    }
-}

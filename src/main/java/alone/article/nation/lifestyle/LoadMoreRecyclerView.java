@@ -1,4 +1,0 @@
-package alone.article.nation.lifestyle;
-
-public class LoadMoreRecyclerView {
-}

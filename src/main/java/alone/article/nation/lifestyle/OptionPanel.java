@@ -1,7 +1,0 @@
-package alone.article.nation.lifestyle;
-
-public interface OptionPanel {
-
-    public static class OptionListener {
-    }
-}

@@ -1,7 +1,0 @@
-package alone.article.nation.lifestyle;
-
-public interface PageController {
-
-    public static class Callback {
-    }
-}

@@ -1,7 +1,0 @@
-package alone.article.nation.lifestyle;
-
-public interface PageNavigator {
-
-    public static class Callback {
-    }
-}

@@ -1,7 +1,0 @@
-package alone.article.nation.lifestyle;
-
-public interface QuotePanel {
-
-    public static class Callback {
-    }
-}

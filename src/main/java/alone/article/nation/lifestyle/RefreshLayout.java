@@ -1,7 +1,0 @@
-package alone.article.nation.lifestyle;
-
-public interface RefreshLayout {
-
-    public static class OnRefreshListener {
-    }
-}

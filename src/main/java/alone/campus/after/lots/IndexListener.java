@@ -1,4 +1,0 @@
-package alone.campus.after.lots;
-
-public interface IndexListener {
-}

@@ -1,4 +1,0 @@
-package com.netease.nis.alivedetected;
-
-public class NISCameraPreview {
-}

@@ -1,4 +1,0 @@
-package com.netease.nis.alivedetected.utils;
-
-public class AliveReporter {
-}

@@ -1,4 +1,0 @@
-package com.netease.nis.basesdk;
-
-public class Logger {
-}

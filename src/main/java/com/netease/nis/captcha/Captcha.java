@@ -1,7 +1,0 @@
-package com.netease.nis.captcha;
-
-public class Captcha {
-
-    public static class CloseType {
-    }
-}

@@ -1,4 +1,0 @@
-package com.netease.nis.captcha;
-
-public interface CaptchaListener {
-}

@@ -1,4 +1,0 @@
-package incident.ghost.transportation.pitch;
-
-public interface moreovergaze {
-}
