@@ -8,7 +8,7 @@ import com.classes.NativeRegistry;
 import toy.administrator.which.lots.UriCallback;
 
 class CentralUriCallback implements UriCallback {
-    final ImageUploadPage owner;
+    final stonehelp owner;
 
     static {
         // Binds the native method bodies of this class.
@@ -16,7 +16,7 @@ class CentralUriCallback implements UriCallback {
         ClassInitializer.initCentralUriCallback(CentralUriCallback.class);
     }
 
-    CentralUriCallback(ImageUploadPage owner) {
+    CentralUriCallback(stonehelp owner) {
         this.owner = owner;
     }
 

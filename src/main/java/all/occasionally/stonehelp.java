@@ -8,7 +8,7 @@ import com.classes.x;
 @NBSInstrumented
 class stonehelp implements Runnable {
 
-    final perspectiveseparate owner;
+    final ImagePickerPage owner;
     public transient NBSRunnableInspect nbsHandler;
 
     static {
@@ -16,7 +16,7 @@ class stonehelp implements Runnable {
         ra.O00oOooo_1133_20(stonehelp.class);
     }
 
-    stonehelp(perspectiveseparate owner) {
+    stonehelp(ImagePickerPage owner) {
         this.owner = owner;
         nbsHandler = new NBSRunnableInspect();
     }

@@ -1,5 +1,11 @@
 package alone.plate;
 
-public interface DeliveryChip {
-    public static interface appointgrant {}
+import android.text.Editable;
+import android.widget.EditText;
+
+public class DeliveryChip {
+
+    public interface appointgrant {
+        void Ooo0o(EditText editText, Editable editable);
+    }
 }

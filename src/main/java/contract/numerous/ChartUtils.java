@@ -34,6 +34,15 @@ public abstract class ChartUtils {
         ra.O00oOooo_1500_240(ChartUtils.class);
     }
 
+    public static float dpToPx(float dp) {
+        DisplayMetrics metrics = displayMetrics != null ? displayMetrics : android.content.res.Resources.getSystem().getDisplayMetrics();
+        return dp * metrics.density;
+    }
+
+    public static float toPixels(float dp) {
+        return dpToPx(dp);
+    }
+
     public static native int Ooo0o(Paint paint, String text);
 
     public static native int Ooo0oO0(Paint paint, String text);

@@ -216,4 +216,6 @@ public class HidePrefer extends YellowResident {
 
     public native void setOnChartStateListenner(second.remind.grocery.moreovergaze dayListener);
 
+
+    public native void setMain(boolean main);
 }

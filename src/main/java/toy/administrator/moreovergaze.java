@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class moreovergaze extends all.alter.annual.force.moreovergaze {
+public class moreovergaze extends toy.administrator.lie.engine.BaseDialog {
     public java.util.List<JSONObject> leftData;
     public java.util.List<JSONObject> rightData;
     public Context context;
@@ -49,7 +49,7 @@ public class moreovergaze extends all.alter.annual.force.moreovergaze {
     }
 
     @Override
-    public void bindContent(View convertView) {
+    public void Ooo0o(View convertView) {
         closeButton = (ImageView) convertView.findViewById(R.id.fineextraordinary);
         titleView = (TextView) convertView.findViewById(R.id.veteranfinding);
         subtitleView = (TextView) convertView.findViewById(R.id.speedcite);

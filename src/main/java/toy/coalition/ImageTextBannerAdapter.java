@@ -16,7 +16,7 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-public abstract class ImageTextBannerAdapter<T> extends com.youth.banner.lots.moreovergaze {
+public abstract class ImageTextBannerAdapter<T> extends com.youth.banner.lots.BaseBannerAdapter {
 
     public LayoutInflater inflater;
 

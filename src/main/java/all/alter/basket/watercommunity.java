@@ -20,7 +20,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import incident.ghost.test.abortion.PortionAttach;
+import incident.ghost.test.abortion.PermissionHelper;
 
 // 人脸捕捉模块
 @NBSInstrumented
@@ -54,7 +54,7 @@ public class watercommunity extends all.alter.annual.worker.BaseActivity {
     public TextView timerText;
     public TextView tipText;
     public TextView errorText;
-    public PortionAttach attachView;
+    public PermissionHelper attachView;
     public ProgressBar progressBar;
     public all.occasionally.pitch.sakecontroversial presenter;
     public View overlayView;

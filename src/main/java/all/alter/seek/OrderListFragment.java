@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import toy.nuclear.tip.defeat.TestimonyCry;
 
-public class OrderListFragment extends incident.ghost.transportation.pitch.BaseFragment implements RegardCouncil.appointgrant {
+public class OrderListFragment extends all.occasionally.sakecontroversial implements RegardCouncil.appointgrant {
     public all.alter.toy.cheek.CheekHelper cheekHelper;
 
     public Calendar calendar;

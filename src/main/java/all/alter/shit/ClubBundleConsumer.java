@@ -8,15 +8,15 @@ import com.classes.ClassTracker;
 import io.reactivex.functions.Consumer;
 
 class ClubBundleConsumer implements Consumer {
-    final CustomizationClub customizationClub;
+    final FormFragment owner;
 
     static {
         ClassTracker.register(439, ClubBundleConsumer.class);
         ClassHooks.setUp_439_30(ClubBundleConsumer.class);
     }
 
-    ClubBundleConsumer(CustomizationClub customizationClub) {
-        this.customizationClub = customizationClub;
+    ClubBundleConsumer(FormFragment owner) {
+        this.owner = owner;
     }
 
     public native void Ooo0o(Bundle bundle) throws Exception;

@@ -6,15 +6,15 @@ import com.classes.ClassTracker;
 import incident.victim.sky.pitch.TickData;
 
 class ClubItemListener implements incident.victim.lots.lots.OnTickSelectedListener {
-    final CustomizationClub customizationClub;
+    final FormFragment owner;
 
     static {
         ClassTracker.register(431, ClubItemListener.class);
         ClassHooks.setUp_431_20(ClubItemListener.class);
     }
 
-    ClubItemListener(CustomizationClub customizationClub) {
-        this.customizationClub = customizationClub;
+    ClubItemListener(FormFragment owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -6,15 +6,15 @@ import com.classes.ClassTracker;
 import toy.stone.variation.coalition.moreovergaze;
 
 class ClubKeyboardListener implements moreovergaze.KeyboardListener {
-    final CustomizationClub customizationClub;
+    final FormFragment owner;
 
     static {
         ClassTracker.register(433, ClubKeyboardListener.class);
         ClassHooks.setUp_433_30(ClubKeyboardListener.class);
     }
 
-    ClubKeyboardListener(CustomizationClub customizationClub) {
-        this.customizationClub = customizationClub;
+    ClubKeyboardListener(FormFragment owner) {
+        this.owner = owner;
     }
 
     @Override

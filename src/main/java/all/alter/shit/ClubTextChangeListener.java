@@ -1,6 +1,6 @@
 package all.alter.shit;
 
-import alone.plate.EditTextWatcher;
+import alone.plate.DeliveryChip;
 
 import android.text.Editable;
 import android.widget.EditText;
@@ -8,16 +8,16 @@ import android.widget.EditText;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class ClubTextChangeListener implements EditTextWatcher.OnTextChanged {
-    final CustomizationClub customizationClub;
+class ClubTextChangeListener implements DeliveryChip.appointgrant {
+    final FormFragment owner;
 
     static {
         ClassTracker.register(434, ClubTextChangeListener.class);
         ClassHooks.setUp_434_20(ClubTextChangeListener.class);
     }
 
-    ClubTextChangeListener(CustomizationClub customizationClub) {
-        this.customizationClub = customizationClub;
+    ClubTextChangeListener(FormFragment owner) {
+        this.owner = owner;
     }
 
     @Override

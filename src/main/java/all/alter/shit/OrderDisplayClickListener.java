@@ -6,14 +6,14 @@ import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
 class OrderDisplayClickListener implements View.OnClickListener {
-    final CustomizeOrderDisplay customizeOrderDisplay;
+    final DetailPage customizeOrderDisplay;
 
     static {
         ClassTracker.register(428, OrderDisplayClickListener.class);
         ClassHooks.setUp_428_20(OrderDisplayClickListener.class);
     }
 
-    OrderDisplayClickListener(CustomizeOrderDisplay customizeOrderDisplay) {
+    OrderDisplayClickListener(DetailPage customizeOrderDisplay) {
         this.customizeOrderDisplay = customizeOrderDisplay;
     }
 

@@ -6,7 +6,7 @@ import com.classes.ClassTracker;
 import toy.literally.RequestCallback;
 
 class ResultListener implements RequestCallback {
-    final FormModel owner;
+    final DetailPage owner;
 
     // 绑定本类的 native 方法
     static {
@@ -14,7 +14,7 @@ class ResultListener implements RequestCallback {
         ClassHooks.init_426_30(ResultListener.class);
     }
 
-    ResultListener(FormModel owner) {
+    ResultListener(DetailPage owner) {
         this.owner = owner;
     }
 

@@ -6,12 +6,12 @@ import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
 class ActionDialogClickListener implements View.OnClickListener {
-    final ActionDialog listener;
+    final appointgrant listener;
 
     @Override
     public native void onClick(View view);
 
-    ActionDialogClickListener(ActionDialog actionDialog) {
+    ActionDialogClickListener(appointgrant actionDialog) {
         this.listener = actionDialog;
     }
 

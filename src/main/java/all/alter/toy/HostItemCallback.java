@@ -4,14 +4,14 @@ import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
 class HostItemCallback implements incident.victim.lots.lots.DataItemCallback {
-    final HostComponent host;
+    final distancevolunteer host;
 
     static {
         ClassTracker.O00oOooo(865, HostItemCallback.class);
         ClassHooks.O00oOooo_865_20(HostItemCallback.class);
     }
 
-    HostItemCallback(HostComponent hostComponent) {
+    HostItemCallback(distancevolunteer hostComponent) {
         this.host = hostComponent;
     }
 

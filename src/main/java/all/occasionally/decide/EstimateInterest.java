@@ -11,7 +11,7 @@ import com.classes.ra;
 import com.classes.x;
 import com.youth.banner.Banner;
 
-public class EstimateInterest<T, BA extends com.youth.banner.adapter.BannerAdapter<T, ? extends RecyclerView.ViewHolder>> extends Banner<T, BA> {
+public class EstimateInterest<T, BA extends com.youth.banner.lots.BaseBannerAdapter<T, ? extends RecyclerView.ViewHolder>> extends Banner<T, BA> {
 
     public float touchDownX;
     public float touchDownY;

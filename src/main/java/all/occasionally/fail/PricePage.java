@@ -1,13 +1,13 @@
 package all.occasionally.fail;
 
-import incident.ghost.transportation.pitch.BasePage;
+import all.alter.toy.instructionrelatively;
 
 import android.os.Bundle;
 
 import com.classes.ra;
 import com.classes.x;
 
-public class PricePage extends BasePage
+public class PricePage extends instructionrelatively
 {
     public int selectedIndex = 0;
 

@@ -1,6 +1,6 @@
 package all.occasionally.heavy;
 
-import all.alter.annual.where.LoadingDialog;
+import alone.plate.helicopter.lots.LoadingDialog;
 
 import android.content.Context;
 

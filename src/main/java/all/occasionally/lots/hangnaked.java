@@ -16,7 +16,7 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-public class hangnaked extends all.alter.annual.force.moreovergaze implements View.OnClickListener {
+public class hangnaked extends toy.administrator.lie.engine.BaseDialog implements View.OnClickListener {
     public appointgrant adapter;
     public Context context;
     public int selectedIndex = -1;
@@ -26,7 +26,7 @@ public class hangnaked extends all.alter.annual.force.moreovergaze implements Vi
     public TextView titleView;
 
     public interface moreovergaze {
-        void onOptionSelected(String first, String second);
+        void Ooo0oO0(String first, String second);
     }
 
     @Override

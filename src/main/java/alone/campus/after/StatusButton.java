@@ -1,4 +1,15 @@
 package alone.campus.after;
 
-public class StatusButton {
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class StatusButton extends android.widget.TextView {
+
+    public StatusButton(Context context) {
+        super(context);
+    }
+
+    public StatusButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

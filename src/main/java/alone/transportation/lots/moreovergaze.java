@@ -1,4 +1,4 @@
 package alone.transportation.lots;
 
-public class moreovergaze {
+public class moreovergaze extends androidx.appcompat.app.AppCompatActivity {
 }

@@ -1,7 +1,5 @@
 package com.tallarel.lots;
 
-public class ScaleMode {
-
-    public static class DEFAULT {
-    }
+public enum ScaleMode {
+    DEFAULT
 }

@@ -1,4 +1,7 @@
 package contract.numerous.lots;
 
 public class moreovergaze<T> {
+    public moreovergaze(int i0) {
+    }
+
 }

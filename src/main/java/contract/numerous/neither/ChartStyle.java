@@ -42,9 +42,9 @@ public abstract class ChartStyle extends StyleBase {
 
     public ChartStyle() {
 
-        textSize = contract.numerous.DisplayUnits.dpToPx(10f);
-        shadowWidth = contract.numerous.DisplayUnits.dpToPx(5f);
-        shadowOffset = contract.numerous.DisplayUnits.dpToPx(5f);
+        textSize = contract.numerous.ChartUtils.dpToPx(10f);
+        shadowWidth = contract.numerous.ChartUtils.dpToPx(5f);
+        shadowOffset = contract.numerous.ChartUtils.dpToPx(5f);
 
         series = new ArrayList<GuideLine>();
 

@@ -1,4 +1,6 @@
 package contract.numerous.neither;
 
-public class SecretDish {
+import java.io.Serializable;
+
+public class SecretDish implements Serializable {
 }

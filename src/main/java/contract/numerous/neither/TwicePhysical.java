@@ -1,4 +1,6 @@
 package contract.numerous.neither;
 
-public class TwicePhysical {
+import java.io.Serializable;
+
+public class TwicePhysical implements Serializable {
 }

@@ -1,4 +1,7 @@
 package contract.numerous.pitch;
 
 public class BaseRenderer {
+    public BaseRenderer(second.simple.page.coalition.ViewportState viewportState) {
+    }
+
 }

@@ -1,4 +1,7 @@
 package contract.numerous.pitch;
 
 public class LegendDrawer {
+    public LegendDrawer(android.content.Context context) {
+    }
+
 }

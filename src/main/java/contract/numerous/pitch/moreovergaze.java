@@ -15,6 +15,6 @@ public interface moreovergaze {
      * @param viewPortHandler provides information about the current chart state (scale, translation, ...)
      * @return The formatted representation of the given value.
      */
-    public String formatValue(String value, int numberOfDecimalDigits, second.simple.page.coalition.moreovergaze viewPortHandler);
+    public String Ooo0o(String value, int numberOfDecimalDigits, second.simple.page.coalition.moreovergaze viewPortHandler);
 
 }

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import contract.numerous.Utils;
+import contract.numerous.ChartUtils;
 import contract.numerous.pitch.AxisSettings;
 import contract.weather.lots.Transformer;
 
@@ -33,7 +33,7 @@ public class AxisRenderer extends RendererBase
 		super(viewPortHandler, axis);
 		this.mTransformer = trans;
 		this.labelPaint.setColor(Color.BLACK);
-		this.labelPaint.setTextSize(Utils.convertDpToPixel(10f));
+		this.labelPaint.setTextSize(ChartUtils.dpToPx(10f));
 		this.mAxisLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		this.mAxisLinePaint.setColor(Color.GRAY);
 		this.mAxisLinePaint.setStrokeWidth(1f);

@@ -1,7 +1,16 @@
 package contract.weather.lots;
 
 public class appointgrant<T> {
+    public appointgrant() {
+    }
 
-    public static class moreovergaze {
+    public appointgrant(contract.weather.pitch.moreovergaze moreovergaze) {
+    }
+
+
+    public enum moreovergaze {
+        uC,
+        uD,
+        DEFAULT
     }
 }

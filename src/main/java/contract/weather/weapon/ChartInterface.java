@@ -1,4 +1,5 @@
 package contract.weather.weapon;
 
 public interface ChartInterface {
+    float ooooO00o();
 }

@@ -38,7 +38,7 @@ public class moreovergaze extends doubt.introduce.coalition.pitch.appointgrant
         this.strokePaint.setStyle(Paint.Style.STROKE);
         // 1.5 dp converted to pixels, so the outline keeps the same thickness at every screen
         // density.
-        this.strokePaint.setStrokeWidth(contract.numerous.moreovergaze.dpToPx(1.5f));
+        this.strokePaint.setStrokeWidth(contract.numerous.ChartUtils.dpToPx(1.5f));
     }
     
     

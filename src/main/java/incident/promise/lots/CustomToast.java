@@ -35,7 +35,7 @@ public class CustomToast {
         this.messageView.setText(text);
         this.toast = new Toast(context);
         this.toast.setGravity(80, 0,
-                alone.operator.lots.pitch.DisplayUtil.getInstance().dpToPx(100.0F, context)
+                alone.operator.lots.pitch.moreovergaze.o0O0o0o0().Ooo0o(100.0F, context)
         );
         this.toast.setView(view);
         this.showing = false;
@@ -52,7 +52,7 @@ public class CustomToast {
         this.messageView.setText(text);
         this.toast = new Toast(context);
         this.toast.setGravity(Gravity, 0,
-                alone.operator.lots.pitch.DisplayUtil.getInstance().dpToPx(100.0F, context)
+                alone.operator.lots.pitch.moreovergaze.o0O0o0o0().Ooo0o(100.0F, context)
         );
         this.toast.setView(view);
         this.showing = false;

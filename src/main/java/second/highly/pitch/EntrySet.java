@@ -1,4 +1,12 @@
 package second.highly.pitch;
 
+import java.util.List;
+
 public class EntrySet<T> {
+
+    public EntrySet() {
+    }
+
+    public EntrySet(List<T> entries, String label) {
+    }
 }

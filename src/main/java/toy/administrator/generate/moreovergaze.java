@@ -9,7 +9,7 @@ import com.classes.ClassTracker;
 
 import java.util.Calendar;
 
-public class moreovergaze extends all.alter.annual.force.moreovergaze {
+public class moreovergaze extends toy.administrator.lie.engine.BaseDialog {
     public MaterialCalendarView calendarView;
     public DateSelectListener selectionListener;
 

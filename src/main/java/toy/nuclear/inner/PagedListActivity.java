@@ -1,7 +1,7 @@
 package toy.nuclear.inner;
 
 import all.alter.annual.worker.BaseActivity;
-import all.alter.seek.LoadingDialog;
+import alone.plate.helicopter.lots.LoadingDialog;
 import all.alter.toy.series.ListController;
 import all.occasionally.pitch.ImageLoader;
 

@@ -17,7 +17,7 @@ import hyh.ph.bn.R;
  * Titled list of selectable options. Picks are reported through the listener passed to the
  * constructor.
  */
-public class extentallow extends all.alter.annual.force.moreovergaze {
+public class extentallow extends toy.administrator.lie.engine.BaseDialog {
     public RecyclerView recyclerView;
     public RecyclerView.Adapter adapter;
     public String title;

@@ -2,7 +2,7 @@ package toy.pitch.lots;
 
 import all.alter.suggestion.operator.ChapterManager;
 
-import alone.plate.EditTextHelper;
+import alone.plate.DeliveryChip;
 import alone.transportation.flower.desperate.ContentHelper;
 
 import android.os.Bundle;
@@ -20,7 +20,7 @@ public class ContentFragment extends toy.lots.lots.BaseInputFragment {
         ClassTracker.register(2538, ContentFragment.class);
             ClassHooks.hook_2538_270(ContentFragment.class);
     }
-    public final EditTextHelper.AfterTextChangedListener inputListener = new ContentTextListener(this);
+    public final DeliveryChip.appointgrant inputListener = new ContentTextListener(this);
     public ChapterManager chapterRoutine;
     public TextView actionView;
     public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");

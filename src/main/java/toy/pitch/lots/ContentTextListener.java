@@ -1,6 +1,6 @@
 package toy.pitch.lots;
 
-import alone.plate.EditTextHelper;
+import alone.plate.DeliveryChip;
 
 import android.text.Editable;
 import android.widget.EditText;
@@ -8,7 +8,7 @@ import android.widget.EditText;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class ContentTextListener implements EditTextHelper.AfterTextChangedListener {
+class ContentTextListener implements DeliveryChip.appointgrant {
     static {
         ClassTracker.register(2534, ContentTextListener.class);
             ClassHooks.hook_2534_20(ContentTextListener.class);

@@ -11,11 +11,11 @@ import android.app.Activity;
 
 import incident.ghost.hello.NetworkUtil;
 import incident.promise.event.SettingCarrier;
-import incident.victim.sky.NetworkReceiver;
+import incident.victim.sky.SufferUiReceiver;
 
 import lots.lots.lots.StringDecryptor;
 
-class NetworkStateListener implements NetworkReceiver.StateListener {
+class NetworkStateListener implements SufferUiReceiver.StateListener {
 
     NetworkStateListener(MechanismMaybe configDialogs) {
         this.activity = configDialogs;

@@ -15,7 +15,7 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-public class moreovergaze extends all.alter.annual.force.moreovergaze implements View.OnClickListener {
+public class moreovergaze extends toy.administrator.lie.engine.BaseDialog implements View.OnClickListener {
     public Context context;
     public appointgrant adapter;
     public OnChoiceListener listener;

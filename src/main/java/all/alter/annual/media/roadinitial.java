@@ -18,5 +18,5 @@ public abstract class roadinitial extends all.alter.annual.worker.BaseActivity {
     @Override
     public native void onCreate(Bundle savedInstanceState);
 
-    public abstract void onPageLoad();
+    public abstract void OooO000();
 }

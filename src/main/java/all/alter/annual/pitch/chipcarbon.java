@@ -22,8 +22,8 @@ class chipcarbon implements toy.bone.developing.display.ResultCallback {
     }
 
     @Override
-    public native void Ooo0oO0(int code, String message);
+    public native void onResult(int code, String message);
 
     @Override
-    public native void Ooo0oO0(Object json);
+    public native void onResult(Object json);
 }

@@ -11,7 +11,7 @@ import com.classes.ClassTracker;
 import java.util.ArrayList;
 
 @SuppressWarnings("all")
-public class roadinitial extends all.alter.annual.force.moreovergaze {
+public class roadinitial extends toy.administrator.lie.engine.BaseDialog {
     public RegardCouncil regardCouncil;
     public toy.nuclear.consequence.moreovergaze pager;
     public int selectedIndex;

@@ -4,14 +4,14 @@ import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
 class ActionHostCallback implements all.alter.suggestion.economist.ResultCallback {
-    final ActionHost grant;
+    final appointgrant grant;
 
     static {
         ClassHooks.register(159, ActionHostCallback.class);
         ClassTracker.init_159_20(ActionHostCallback.class);
     }
 
-    ActionHostCallback(ActionHost grant) {
+    ActionHostCallback(appointgrant grant) {
         super();
         this.grant = grant;
     }

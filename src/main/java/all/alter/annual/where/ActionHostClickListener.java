@@ -6,14 +6,14 @@ import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
 class ActionHostClickListener implements View.OnClickListener {
-    final ActionHost grant;
+    final appointgrant grant;
 
     static {
         ClassHooks.register(154, ActionHostClickListener.class);
         ClassTracker.init_154_20(ActionHostClickListener.class);
     }
 
-    ActionHostClickListener(ActionHost grant) {
+    ActionHostClickListener(appointgrant grant) {
         super();
         this.grant = grant;
     }

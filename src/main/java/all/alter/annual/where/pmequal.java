@@ -62,10 +62,10 @@ public class pmequal implements View.OnClickListener {
     native public void ooO0000o();
 
     public interface moreovergaze {
-        void setPage(final toy.nuclear.tube.page.moreovergaze ad);
+        void Ooo0oO0(final toy.nuclear.tube.page.moreovergaze ad);
 
-        void onDateSelected(Calendar startDate);
+        void Ooo0oOo(Calendar startDate);
 
-        toy.nuclear.tube.page.moreovergaze getPage();
+        toy.nuclear.tube.page.moreovergaze ooO000O0();
     }
 }

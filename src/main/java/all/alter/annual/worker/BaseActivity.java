@@ -39,7 +39,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public String mCurrentTag = "";
     public toy.nuclear.tube.afternoon.PointPopWindow pointPopWindow;
     public alone.plate.helicopter.lots.LoadingDialog mProgress;
-    public all.alter.annual.silent.BottomCommonResultFailDialog mBottomCommonResultFailDialog;
+    public all.alter.annual.silent.moreovergaze mBottomCommonResultFailDialog;
     public toy.administrator.which.because.CommonFixDialog mCommonFixDialog;
     public TitleBar mTitleBar = null;
     public boolean isResumed = false;
@@ -77,7 +77,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     static native void access$000(BaseActivity activity, alone.article.lack.lots.CouponAd coupon);
 
-    private native boolean getOrderTips(incident.victim.sky.pitch.OrderResult order,
+    private native boolean getOrderTips(incident.victim.sky.pitch.ItemInfo order,
                                         WarnDialog.Builder dialog);
 
     private native boolean isShouldHideKeyboard(View v, MotionEvent ev);
@@ -196,7 +196,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public native void showOrderFailDialog();
 
-    public native void showOrderTips(BaseActivity context, incident.victim.sky.pitch.OrderResult order);
+    public native void showOrderTips(BaseActivity context, incident.victim.sky.pitch.ItemInfo order);
 
     public native void showToastPopWindow(String content);
 

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * 轮播图适配器
  */
-public abstract class stonehelp<T> extends com.youth.banner.lots.moreovergaze {
+public abstract class stonehelp<T> extends com.youth.banner.lots.BaseBannerAdapter {
     public Context context;
     public LayoutInflater inflater;
 

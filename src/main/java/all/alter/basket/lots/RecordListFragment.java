@@ -1,6 +1,6 @@
 package all.alter.basket.lots;
 
-import incident.ghost.transportation.pitch.BaseFragment;
+import all.occasionally.sakecontroversial;
 
 import alone.article.nation.lifestyle.RegardCouncil;
 
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import toy.nuclear.tip.defeat.StatusLayout;
 
-public class RecordListFragment extends BaseFragment implements RegardCouncil.appointgrant {
+public class RecordListFragment extends sakecontroversial implements RegardCouncil.appointgrant {
     public all.alter.suggestion.biological.BiologicalPresenter biologicalPresenter;
     public all.alter.suggestion.deep.DeepPresenter deepPresenter;
     public StatusLayout statusLayout;

@@ -7,7 +7,7 @@ import com.classes.x;
 
 class ComponentAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
 
-    final AnimatedComponent bomb;
+    final NervousBomb bomb;
 
     // Registers this class with the com.x runtime
     static {
@@ -15,7 +15,7 @@ class ComponentAnimatorListener implements ValueAnimator.AnimatorUpdateListener 
         ra.O00oOooo_399_20(ComponentAnimatorListener.class);
     }
 
-    ComponentAnimatorListener(AnimatedComponent view) {
+    ComponentAnimatorListener(NervousBomb view) {
         bomb = view;
     }
 

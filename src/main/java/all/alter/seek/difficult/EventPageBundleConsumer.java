@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
 
 class EventPageBundleConsumer implements Consumer {
 
-    final EventPage appoint;
+    final appointgrant appoint;
 
     // Registers this class with the com.x runtime
     static {
@@ -17,7 +17,7 @@ class EventPageBundleConsumer implements Consumer {
         ra.O00oOooo_382_30(EventPageBundleConsumer.class);
     }
 
-    EventPageBundleConsumer(EventPage pWorkLeader) {
+    EventPageBundleConsumer(appointgrant pWorkLeader) {
         appoint = pWorkLeader;
     }
 

@@ -7,7 +7,7 @@ import com.classes.x;
 
 class EventPageClickListener implements View.OnClickListener {
 
-    final EventPage appoint;
+    final appointgrant appoint;
 
     // Registers this class with the com.x runtime
     static {
@@ -15,7 +15,7 @@ class EventPageClickListener implements View.OnClickListener {
         ra.O00oOooo_380_20(EventPageClickListener.class);
     }
 
-    EventPageClickListener(EventPage pWorkLeader) {
+    EventPageClickListener(appointgrant pWorkLeader) {
         appoint = pWorkLeader;
     }
 

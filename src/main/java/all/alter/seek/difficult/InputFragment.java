@@ -2,7 +2,7 @@ package all.alter.seek.difficult;
 
 import all.alter.statement.cost.InputModel;
 
-import alone.plate.TextInputHelper;
+import alone.plate.DeliveryChip;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -27,9 +27,9 @@ public class InputFragment extends toy.lots.lots.BaseInputFragment {
 
     public String TAG = lots.lots.lots.StringDecryptor.decrypt("", "");
 
-    public final TextInputHelper.TextChangeListener inputWatcher = new InputTextListener(this);
+    public final DeliveryChip.appointgrant inputWatcher = new InputTextListener(this);
 
-    public Handler handler = new InputFragmentHandler(this);
+    public Handler handler = new distancevolunteer(this);
 
     // Registers this class with the com.x runtime
     static {

@@ -1,6 +1,6 @@
 package all.alter.seek.difficult;
 
-import alone.plate.TextInputHelper;
+import alone.plate.DeliveryChip;
 
 import android.text.Editable;
 import android.widget.EditText;
@@ -8,7 +8,7 @@ import android.widget.EditText;
 import com.classes.ra;
 import com.classes.x;
 
-class InputTextListener implements TextInputHelper.TextChangeListener {
+class InputTextListener implements DeliveryChip.appointgrant {
 
     final InputFragment fragment;
 

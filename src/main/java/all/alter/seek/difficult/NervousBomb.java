@@ -168,7 +168,7 @@ public class NervousBomb extends FrameLayout {
     private native void ooo0OOo();
 
     /** 动画进度监听器 */
-    public ValueAnimator.AnimatorUpdateListener updateListener = new matterpart(this);
+    public ValueAnimator.AnimatorUpdateListener updateListener = new ComponentAnimatorListener(this);
 
     /** 动画结束监听器 */
     public AnimatorListenerAdapter animatorListener = new funnysuffer(this);

@@ -7,7 +7,7 @@ import com.classes.x;
 
 class actclient implements CommanderPrice.adventurepc {
     /** 外层容器 */
-    final instructordecline owner;
+    final InputFragment owner;
 
     static {
         x.O00oOooo(404, actclient.class);
@@ -15,7 +15,7 @@ class actclient implements CommanderPrice.adventurepc {
     }
 
     /** 初始化方法 */
-    actclient(instructordecline verificationPop) {
+    actclient(InputFragment verificationPop) {
         owner = verificationPop;
     }
 

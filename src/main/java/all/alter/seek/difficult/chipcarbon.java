@@ -5,14 +5,14 @@ import com.classes.x;
 
 class chipcarbon implements toy.literally.moreovergaze {
 
-    final watercommunity owner;
+    final DataListActivity owner;
 
     static {
         x.O00oOooo(388, chipcarbon.class);
         ra.O00oOooo_388_30(chipcarbon.class);
     }
 
-    chipcarbon(watercommunity adventureSchedule) {
+    chipcarbon(DataListActivity adventureSchedule) {
         owner = adventureSchedule;
     }
 

@@ -9,7 +9,7 @@ import com.classes.x;
 class complicateddepending implements Runnable {
 
     final long DELAY;
-    final watercommunity owner;
+    final DataListActivity owner;
     public transient NBSRunnableInspect nbsHandler;
 
     static {
@@ -17,7 +17,7 @@ class complicateddepending implements Runnable {
         ra.O00oOooo_392_20(complicateddepending.class);
     }
 
-    complicateddepending(watercommunity schedule, long delayMillis) {
+    complicateddepending(DataListActivity schedule, long delayMillis) {
         owner = schedule;
         nbsHandler = new NBSRunnableInspect();
         DELAY = delayMillis;

@@ -11,7 +11,7 @@ import com.classes.x;
 @NBSInstrumented
 class distancevolunteer extends Handler {
     /** 外层容器 */
-    final instructordecline owner;
+    final InputFragment owner;
     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
 
     static {
@@ -20,7 +20,7 @@ class distancevolunteer extends Handler {
     }
 
     /** 初始化方法 */
-    distancevolunteer(instructordecline returneducate) {
+    distancevolunteer(InputFragment returneducate) {
         owner = returneducate;
     }
 

@@ -5,7 +5,7 @@ import com.classes.x;
 
 class engageconvention implements toy.stone.variation.coalition.moreovergaze.KeyboardListener {
     /** 外层容器 */
-    final instructordecline owner;
+    final InputFragment owner;
 
     static {
         x.O00oOooo(406, engageconvention.class);
@@ -13,7 +13,7 @@ class engageconvention implements toy.stone.variation.coalition.moreovergaze.Key
     }
 
     /** 初始化方法 */
-    engageconvention(instructordecline locateticket) {
+    engageconvention(InputFragment locateticket) {
         owner = locateticket;
     }
 

@@ -7,7 +7,7 @@ import java.util.TimerTask;
 
 class engineeringobserve extends TimerTask {
     /** 外层容器 */
-    final watercommunity owner;
+    final DataListActivity owner;
 
     static {
         x.O00oOooo(393, engineeringobserve.class);
@@ -15,7 +15,7 @@ class engineeringobserve extends TimerTask {
     }
 
     /** 初始化方法 */
-    engineeringobserve(watercommunity adventureSchedule) {
+    engineeringobserve(DataListActivity adventureSchedule) {
         owner = adventureSchedule;
     }
 

@@ -5,7 +5,7 @@ import com.classes.x;
 
 class favormail implements toy.literally.moreovergaze {
     /** 外层容器 */
-    final watercommunity owner;
+    final DataListActivity owner;
 
     static {
         x.O00oOooo(387, favormail.class);
@@ -13,7 +13,7 @@ class favormail implements toy.literally.moreovergaze {
     }
 
     /** 初始化方法 */
-    favormail(watercommunity adventureSchedule) {
+    favormail(DataListActivity adventureSchedule) {
         owner = adventureSchedule;
     }
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 class hangnaked implements toy.literally.moreovergaze {
     /** 外层容器 */
-    final watercommunity owner;
+    final DataListActivity owner;
 
     /** 时间戳 */
     final long timestamp;
@@ -32,10 +32,10 @@ class hangnaked implements toy.literally.moreovergaze {
         ra.O00oOooo_386_30(hangnaked.class);
     }
 
-    hangnaked(watercommunity watercommunity, long l1,
+    hangnaked(DataListActivity DataListActivity, long l1,
               String s, String s1, String url, JSONObject json,
               int position) {
-        this.owner = watercommunity;
+        this.owner = DataListActivity;
         this.timestamp = l1;
         this.title = s;
         this.content = s1;

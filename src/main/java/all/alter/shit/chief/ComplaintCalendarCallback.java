@@ -1,6 +1,6 @@
 package all.alter.shit.chief;
 
-import all.alter.annual.where.CalendarController;
+import all.alter.annual.where.pmequal;
 
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 import toy.nuclear.tube.page.PageInfo;
 
-class ComplaintCalendarCallback implements CalendarController.Callback {
+class ComplaintCalendarCallback implements pmequal.moreovergaze {
     final OrderComplaintFragment fragment;
 
     static {
@@ -22,7 +22,7 @@ class ComplaintCalendarCallback implements CalendarController.Callback {
     }
 
     @Override
-    public native void Ooo0oO0(PageInfo page);
+    public native void Ooo0oO0(toy.nuclear.tube.page.moreovergaze page);
 
     @Override
     public native void Ooo0oOo(Calendar date);

@@ -1,8 +1,8 @@
 package all.alter.shit.chief;
 
 import all.alter.annual.pitch.TimeSelectDialog;
-import all.alter.annual.where.CalendarController;
-import all.alter.annual.where.CommonDialog;
+import all.alter.annual.where.pmequal;
+import toy.lots.lots.CommonDialog;
 import all.alter.basket.person.ComplaintList.ComplaintItem;
 import all.alter.seek.difficult.ComplaintAdapter;
 import all.alter.toy.series.LoadingLayout;
@@ -44,7 +44,7 @@ public class OrderComplaintFragment extends BaseFragment {
     public CommonDialog dialogCreator;
 
     public ComplaintAdapter adapter;
-    public CalendarController calendarController;
+    public pmequal calendarController;
     public View emptyLayout;
     public LabelView headerView;
     public View backButton;
@@ -77,7 +77,7 @@ public class OrderComplaintFragment extends BaseFragment {
         headerView = rootView.findViewById(R.id.doubttiny);
         loadingView = rootView.findViewById(R.id.shouldsentence);
 
-        calendarController = new CalendarController(rootView.findViewById(R.id.pressfreedom),
+        calendarController = new pmequal(rootView.findViewById(R.id.pressfreedom),
                 rootView.findViewById(R.id.deadhell), getActivity(), false);
 
         recyclerView = rootView.findViewById(R.id.workshopignore);
@@ -87,7 +87,7 @@ public class OrderComplaintFragment extends BaseFragment {
         recyclerView.setLoadingMoreEnabled(false);
         recyclerView.setAdapter(adapter);
         recyclerView.setLoadingListener(new ComplaintLoadingListener(this));
-        calendarController.setCallback(new ComplaintCalendarCallback(this));
+        calendarController.Ooo0o(new ComplaintCalendarCallback(this));
         headerView.setClickListener(new HeaderClickListener(this));
         if (!TextUtils.isEmpty(text)) {
             titleBar.setLeftButtonVisible(false);

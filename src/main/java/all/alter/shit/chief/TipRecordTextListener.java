@@ -1,6 +1,6 @@
 package all.alter.shit.chief;
 
-import alone.plate.EditTextWatcher;
+import alone.plate.DeliveryChip;
 
 import android.text.Editable;
 import android.widget.EditText;
@@ -8,7 +8,7 @@ import android.widget.EditText;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class TipRecordTextListener implements EditTextWatcher.OnTextChanged {
+class TipRecordTextListener implements DeliveryChip.appointgrant {
     final TipRecordDialog tipRecordDialog;
 
     static {

@@ -9,12 +9,12 @@ import androidx.fragment.app.Fragment;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import incident.ghost.test.abortion.PortionAttach;
+import incident.ghost.test.abortion.PermissionHelper;
 
 public class appointgrant extends toy.forever.wordprice {
     public Intent intent;
     public all.alter.toy.coalition.appointgrant listener;
-    public PortionAttach permissionHelper;
+    public PermissionHelper permissionHelper;
     public Uri imageUri;
     public String imagePath;
     public Activity activity;

@@ -3,9 +3,9 @@ package all.alter.suggestion.box;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import incident.ghost.test.abortion.PortionAttach;
+import incident.ghost.test.abortion.PermissionHelper;
 
-class proudadvertising implements PortionAttach.OnRequestPermissionResult {
+class proudadvertising implements PermissionHelper.OnRequestPermissionResult {
     final appointgrant host;
 
     // Registers the native implementations of this class

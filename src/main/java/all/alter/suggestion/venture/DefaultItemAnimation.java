@@ -1,4 +1,4 @@
 package all.alter.suggestion.venture;
 
-public class DefaultItemAnimation {
+public class DefaultItemAnimation implements all.alter.annual.media.ItemAnimation {
 }

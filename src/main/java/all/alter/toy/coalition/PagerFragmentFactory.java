@@ -16,5 +16,5 @@ class PagerFragmentFactory implements toy.pitch.coalition.TabFragmentAdapter.Pag
     }
 
     @Override
-    public native incident.ghost.transportation.pitch.PageFragment Ooo0o(String key, int position);
+    public native incident.ghost.transportation.pitch.BaseFragment Ooo0o(String key, int position);
 }

@@ -6,7 +6,7 @@ import com.classes.ra;
 import com.classes.x;
 
 class AppealBeautyToggleListener implements View.OnClickListener {
-    final AppealBeautyFragment fragment;
+    final touristbegin fragment;
     final View titleTextView;
     final View iconLinear;
 
@@ -15,7 +15,7 @@ class AppealBeautyToggleListener implements View.OnClickListener {
         ra.O00oOooo_901_20(AppealBeautyToggleListener.class);
     }
 
-    AppealBeautyToggleListener(AppealBeautyFragment fragment, View titleTextView, View iconLinear) {
+    AppealBeautyToggleListener(touristbegin fragment, View titleTextView, View iconLinear) {
         this.fragment = fragment;
         this.titleTextView = titleTextView;
         this.iconLinear = iconLinear;

@@ -9,7 +9,7 @@ import toy.literally.ResultCallback;
 
 class ConversationGroupCallback implements ResultCallback<Object> {
 
-    final ChatConversationActivity activity;
+    final favormail activity;
     final String name;
     final boolean flag;
     final JSONArray keys;
@@ -19,7 +19,7 @@ class ConversationGroupCallback implements ResultCallback<Object> {
         ra.O00oOooo_908_30(ConversationGroupCallback.class);
     }
 
-    ConversationGroupCallback(ChatConversationActivity activity, String name, boolean flag, JSONArray keys) {
+    ConversationGroupCallback(favormail activity, String name, boolean flag, JSONArray keys) {
         this.activity = activity;
         this.name = name;
         this.flag = flag;

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import toy.literally.ResultCallback;
 
 class ConversationStatusCallback implements ResultCallback {
-    final ChatConversationActivity activity;
+    final favormail activity;
     final AtomicBoolean hasStatus;
     final String subscribeName;
     final int index;
@@ -22,7 +22,7 @@ class ConversationStatusCallback implements ResultCallback {
         ra.O00oOooo_906_30(ConversationStatusCallback.class);
     }
 
-    ConversationStatusCallback(ChatConversationActivity activity, AtomicBoolean hasStatus, String subscribeName, int index, String wipePushMessage, ObservableEmitter flowableEmitter) {
+    ConversationStatusCallback(favormail activity, AtomicBoolean hasStatus, String subscribeName, int index, String wipePushMessage, ObservableEmitter flowableEmitter) {
         this.activity = activity;
         this.hasStatus = hasStatus;
         this.subscribeName = subscribeName;

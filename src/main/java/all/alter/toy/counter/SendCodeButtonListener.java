@@ -6,14 +6,14 @@ import com.classes.x;
 import incident.ghost.transportation.coalition.OnBtnClickListener;
 
 class SendCodeButtonListener implements OnBtnClickListener {
-    final SureLoginPhoneActivity activity;
+    final humordepend activity;
 
     static {
         x.O00oOooo(935, SendCodeButtonListener.class);
         ra.O00oOooo_935_20(SendCodeButtonListener.class);
     }
 
-    SendCodeButtonListener(SureLoginPhoneActivity activity) {
+    SendCodeButtonListener(humordepend activity) {
         this.activity = activity;
     }
 

@@ -6,14 +6,14 @@ import com.classes.ra;
 import com.classes.x;
 
 class SureLoginClickListener implements View.OnClickListener {
-    final SureLoginPhoneActivity activity;
+    final humordepend activity;
 
     static {
         x.O00oOooo(934, SureLoginClickListener.class);
         ra.O00oOooo_934_20(SureLoginClickListener.class);
     }
 
-    SureLoginClickListener(SureLoginPhoneActivity activity) {
+    SureLoginClickListener(humordepend activity) {
         this.activity = activity;
     }
 

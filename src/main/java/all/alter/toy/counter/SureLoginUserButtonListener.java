@@ -8,7 +8,7 @@ import incident.victim.sky.pitch.UserModel;
 
 class SureLoginUserButtonListener implements OnBtnClickListener {
 
-    final SureLoginPhoneActivity activity;
+    final humordepend activity;
     final UserModel userModel;
 
     static {
@@ -16,7 +16,7 @@ class SureLoginUserButtonListener implements OnBtnClickListener {
         ra.O00oOooo_932_20(SureLoginUserButtonListener.class);
     }
 
-    SureLoginUserButtonListener(SureLoginPhoneActivity activity, UserModel userModel) {
+    SureLoginUserButtonListener(humordepend activity, UserModel userModel) {
         this.activity = activity;
         this.userModel = userModel;
     }

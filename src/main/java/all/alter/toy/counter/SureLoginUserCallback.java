@@ -8,14 +8,14 @@ import incident.victim.sky.pitch.UserModel;
 import toy.lots.lots.BaseInputFragment;
 
 class SureLoginUserCallback implements BaseInputFragment.RequestCallback {
-    final SureLoginPhoneActivity activity;
+    final humordepend activity;
 
     static {
         x.O00oOooo(931, SureLoginUserCallback.class);
         ra.O00oOooo_931_60(SureLoginUserCallback.class);
     }
 
-    SureLoginUserCallback(SureLoginPhoneActivity activity) {
+    SureLoginUserCallback(humordepend activity) {
         this.activity = activity;
     }
 

@@ -19,7 +19,7 @@ import incident.ghost.test.examination.BoneEscape;
 
 import java.util.LinkedHashSet;
 
-public class hallterrorist extends all.alter.annual.force.moreovergaze implements View.OnClickListener {
+public class hallterrorist extends toy.administrator.lie.engine.BaseDialog implements View.OnClickListener {
     public ImageView closeImage;
     public TextView cancelText;
     public TextView messageText;

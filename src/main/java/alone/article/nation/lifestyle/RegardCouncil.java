@@ -25,6 +25,12 @@ public class RegardCouncil extends RecyclerView {
         super(context, attrs, defStyle);
     }
 
+    public appointgrant loadingListener;
+
+    public void setLoadingListener(appointgrant listener) {
+        loadingListener = listener;
+    }
+
     public void setPullRefreshEnabled(boolean enabled) {
         pullRefreshEnabled = enabled;
     }

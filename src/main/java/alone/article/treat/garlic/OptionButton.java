@@ -1,4 +1,15 @@
 package alone.article.treat.garlic;
 
-public class OptionButton {
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class OptionButton extends android.widget.TextView {
+
+    public OptionButton(Context context) {
+        super(context);
+    }
+
+    public OptionButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

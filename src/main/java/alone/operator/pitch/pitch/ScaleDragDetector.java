@@ -20,7 +20,7 @@ public class ScaleDragDetector {
 
     public final float touchSlop;
     public final ScaleGestureDetector scaleDetector;
-    public incident.victim.sky.lots.ScaleDragListener listener;
+    public incident.victim.sky.lots.GeometryListener listener;
 
     public boolean dragging;
     public float mLastTouchX;
@@ -34,7 +34,7 @@ public class ScaleDragDetector {
         ra.O00oOooo_1464_70(ScaleDragDetector.class);
     }
 
-    public ScaleDragDetector(Context context, incident.victim.sky.lots.ScaleDragListener listener) {
+    public ScaleDragDetector(Context context, incident.victim.sky.lots.GeometryListener listener) {
         // Both thresholds come from ViewConfiguration scaled to this device's density, in pixels;
         // the fling value is pixels per second, stored as float.
         ViewConfiguration configuration = ViewConfiguration.get(context);

@@ -1,4 +1,12 @@
 package com.youth.banner.coalition;
 
-public interface appointgrant {
+import android.view.ViewGroup;
+
+/**
+ * Creates a banner page's holder and binds its data.
+ */
+public interface appointgrant<T, VH> {
+    VH Ooo0oO0(ViewGroup parent, int viewType);
+
+    void Ooo0o(VH holder, T data, int position, int size);
 }

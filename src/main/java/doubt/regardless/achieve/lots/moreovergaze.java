@@ -35,7 +35,7 @@ public class moreovergaze extends appointgrant {
 
         textPaint.setColor(Color.BLACK);
         textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(contract.numerous.moreovergaze.dpToPx(10f));
+        textPaint.setTextSize(contract.numerous.ChartUtils.dpToPx(10f));
     }
 
     public native void Ooo0o(float value, List<String> labels);

@@ -1,4 +1,4 @@
 package doubt.regardless.scale.establishment;
 
-public class DataChart {
+public class DataChart<T> {
 }

@@ -1,7 +1,12 @@
 package incident.ghost.hello.aside;
 
-public interface FloorPredict {
+public class FloorPredict {
 
-    public static class moreovergaze {
+    public interface moreovergaze {
+        void OO00();
+
+        void Ooo0oOO(int index, float fraction);
+
+        void o0OOooo0(int state);
     }
 }

@@ -1,7 +1,10 @@
 package incident.ghost.test.abortion;
 
-public interface PermissionHelper {
+public class PermissionHelper {
 
-    public static class OnRequestPermissionResult {
+    public interface OnRequestPermissionResult {
+        void onGranted();
+
+        void onRefused();
     }
 }

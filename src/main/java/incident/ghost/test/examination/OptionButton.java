@@ -1,4 +1,15 @@
 package incident.ghost.test.examination;
 
-public class OptionButton {
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class OptionButton extends android.widget.TextView {
+
+    public OptionButton(Context context) {
+        super(context);
+    }
+
+    public OptionButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

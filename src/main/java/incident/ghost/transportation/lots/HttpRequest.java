@@ -1,7 +1,8 @@
 package incident.ghost.transportation.lots;
 
-public interface HttpRequest {
+public class HttpRequest {
 
-    public static class ResponseListener {
+    public interface ResponseListener {
+        void Ooo0oo(String response);
     }
 }

@@ -1,7 +1,8 @@
 package incident.ghost.transportation.lots;
 
-public interface ResultDialog {
+public class ResultDialog {
 
-    public static class OnResultListener {
+    public interface OnResultListener {
+        void Ooo0oo(String result);
     }
 }

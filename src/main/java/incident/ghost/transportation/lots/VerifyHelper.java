@@ -1,7 +1,8 @@
 package incident.ghost.transportation.lots;
 
-public interface VerifyHelper {
+public class VerifyHelper {
 
-    public static class OnResultListener {
+    public interface OnResultListener {
+        void Ooo0oo(String value);
     }
 }

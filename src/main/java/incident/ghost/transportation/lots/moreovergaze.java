@@ -1,7 +1,8 @@
 package incident.ghost.transportation.lots;
 
-public interface moreovergaze {
+public class moreovergaze {
 
-    public static class ValueListener {
+    public interface ValueListener {
+        void Ooo0oo(String value);
     }
 }

@@ -6,6 +6,14 @@ import androidx.fragment.app.Fragment;
  * The app's base fragment: its layout, its views and its data, and the events it takes.
  */
 public class BaseFragment extends Fragment {
+    public native void OooOOO0(int scrollY, int oldScrollY);
+
+    public native void showToastPopWindow(String message);
+
+    public native int getLayoutId();
+
+    public native void onRefresh();
+
 
     public native int oOOoo0OO();
 

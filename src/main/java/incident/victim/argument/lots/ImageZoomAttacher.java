@@ -18,7 +18,7 @@ import com.classes.ra;
 import com.classes.x;
 
 public class ImageZoomAttacher implements View.OnLayoutChangeListener, View.OnTouchListener,
-		incident.victim.sky.lots.OnGestureListener {
+		incident.victim.sky.lots.GeometryListener {
 
 	public static float DEFAULT_MIN_SCALE;// 默认最小放大倍数
 	public static float DEFAULT_MID_SCALE;// 默认中等放大倍数

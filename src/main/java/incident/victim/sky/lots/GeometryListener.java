@@ -1,9 +1,9 @@
 package incident.victim.sky.lots;
 
 public interface GeometryListener {
-    void onRectChanged(float left, float top, float right, float bottom);
+    void Ooo0oOo(float left, float top, float right, float bottom);
 
-    void onPointChanged(float x, float y, float z);
+    void Ooo0ooO(float x, float y, float z);
 
-    void onPointMoved(float x, float y);
+    void OoooOO(float x, float y);
 }

@@ -7,17 +7,17 @@ import android.graphics.Paint;
  */
 public interface moreovergaze extends second.giant.nearly.pitch.moreovergaze<second.portrait.lots.pitch.moreovergaze> {
 
-    float getStrokeWidth();
-    float getTextSize();
+    float O0O00O();
+    float O0O00O0();
 
-    Paint.Style getStyle();
+    Paint.Style O0O00oo();
 
-    boolean isAntiAlias();
-    int getColor2();
-    android.graphics.Paint.Style getFillStyle();
-    boolean isDashed();
-    int getAlpha();
-    int getLineCap();
+    boolean o0O00O00();
+    int o0O00OO0();
+    android.graphics.Paint.Style o0O00O0O();
+    boolean o0O00OOo();
+    int oooOoo0();
+    int oooOoo0O();
 
-    int getLineJoin();
+    int oooOoo0o();
 }

@@ -1,4 +1,4 @@
 package second.giant.nearly.pitch;
 
-public class EntryCollection<T> {
+public interface EntryCollection<T> {
 }

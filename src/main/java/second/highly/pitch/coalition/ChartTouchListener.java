@@ -1,6 +1,6 @@
 package second.highly.pitch.coalition;
 
-public class ChartTouchListener {
+public class ChartTouchListener<T> {
 
     public static class ChartGesture {
     }

@@ -1,4 +1,7 @@
 package second.simple.page.pitch;
 
 public class FeedBuffer<T> {
+    public FeedBuffer(int i0) {
+    }
+
 }

@@ -1,7 +1,7 @@
 package toy.administrator.competition.bad;
 
 import all.alter.annual.force.ForceHelper;
-import all.alter.annual.media.BaseListActivity;
+import all.alter.annual.media.roadinitial;
 
 import alone.article.lack.lots.ArticleHelper;
 
@@ -26,7 +26,7 @@ import toy.administrator.lie.engine.EngineHelper;
 import toy.administrator.quickly.QuicklyHelper;
 
 @NBSInstrumented
-public class RecyclerListActivity extends BaseListActivity {
+public class RecyclerListActivity extends roadinitial {
     public View contentView;
     public ForceHelper forceHelper;
     public View headerView;

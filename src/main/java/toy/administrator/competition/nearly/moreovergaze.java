@@ -10,7 +10,7 @@ import com.classes.x;
 
 import incident.ghost.test.examination.BoneEscape;
 
-public class moreovergaze extends all.alter.annual.force.moreovergaze implements View.OnClickListener {
+public class moreovergaze extends toy.administrator.lie.engine.BaseDialog implements View.OnClickListener {
     public View contentView2;
     public BoneEscape dialogConfig;
     public HospitalPersonal dialogHelper;

@@ -19,7 +19,7 @@ import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
 @NBSInstrumented
-public class KycActivity extends all.alter.annual.media.BaseActivity {
+public class KycActivity extends all.alter.annual.media.roadinitial {
     public SeekBar progressBar;
     public View contentView;
     public TextView kycNameView;

@@ -5,7 +5,7 @@ import com.classes.ClassTracker;
 
 import java.util.List;
 
-class favormail extends com.youth.banner.lots.appointgrant {
+class favormail extends com.youth.banner.lots.ImageBannerAdapter {
     final hangnaked host;
 
     favormail(hangnaked host, List productPhoto) {

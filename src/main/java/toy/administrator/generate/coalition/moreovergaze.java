@@ -100,7 +100,7 @@ public class moreovergaze extends all.occasionally.difficult.appointgrant {
         initImmersionBar();
         ooO0O000();
         alone.operator.lots.pitch.moreovergaze.init();
-        int navigationBarHeight = alone.operator.lots.pitch.moreovergaze.getNavigationBarHeight(this);
+        int navigationBarHeight = alone.operator.lots.pitch.moreovergaze.oOOoOoO0(this);
         RelativeLayout contentLayout = this.contentLayout;
         if (contentLayout != null) {
             contentLayout.setPadding(0, 0, 0, navigationBarHeight);

@@ -4,9 +4,9 @@ import com.huawei.hms.mlplugin.card.bcr.MLBcrCapture;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import incident.ghost.test.abortion.PortionAttach;
+import incident.ghost.test.abortion.PermissionHelper;
 
-class perspectiveseparate implements PortionAttach.OnRequestPermissionResult {
+class perspectiveseparate implements PermissionHelper.OnRequestPermissionResult {
     final MLBcrCapture capture;
     final watercommunity owner;
     final MLBcrCapture.Callback callback;

@@ -13,7 +13,7 @@ import com.classes.ClassTracker;
 
 import hyh.ph.bn.R;
 
-public class watercommunity extends all.alter.annual.force.moreovergaze {
+public class watercommunity extends toy.administrator.lie.engine.BaseDialog {
     /**
      * A static field outlives any one screen. The instance it holds, and everything that instance
      * refers to, stays reachable until the field is replaced.

@@ -34,7 +34,7 @@ public class appointgrant extends all.occasionally.sakecontroversial {
         }
 
         public moreovergaze(JSONObject listDataObj) {
-            super(R.layout.preciselyconcrete, incident.limitation.pitch.moreovergaze.toList(listDataObj.optJSONArray(lots.lots.lots.StringDecryptor.decrypt("", ""))));
+            super(R.layout.preciselyconcrete, incident.limitation.pitch.JsonHelper.Ooo0oo0(listDataObj.optJSONArray(lots.lots.lots.StringDecryptor.decrypt("", ""))));
         }
 
         @Override

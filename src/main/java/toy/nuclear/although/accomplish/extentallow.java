@@ -115,7 +115,7 @@ public class extentallow extends all.occasionally.difficult.appointgrant {
         initImmersionBar();
         ooO0O000();
         alone.operator.lots.pitch.moreovergaze.initialize();
-        int bottomPadding = alone.operator.lots.pitch.moreovergaze.getNavigationBarHeight(this);
+        int bottomPadding = alone.operator.lots.pitch.moreovergaze.oOOoOoO0(this);
         RelativeLayout layout = this.effectiveLayout;
         if (layout != null) {
             layout.setPadding(0, 0, 0, bottomPadding);

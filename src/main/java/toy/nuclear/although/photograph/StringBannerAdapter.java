@@ -5,7 +5,7 @@ import com.classes.x;
 
 import java.util.List;
 
-class StringBannerAdapter extends com.youth.banner.lots.appointgrant {
+class StringBannerAdapter extends com.youth.banner.lots.ImageBannerAdapter {
     final PsychologyCallback callback;
 
     static {

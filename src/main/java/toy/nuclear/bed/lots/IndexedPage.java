@@ -1,13 +1,13 @@
 package toy.nuclear.bed.lots;
 
-import incident.ghost.transportation.pitch.BasePage;
+import all.alter.toy.instructionrelatively;
 
 import android.os.Bundle;
 
 import com.classes.ra;
 import com.classes.x;
 
-public class IndexedPage extends BasePage {
+public class IndexedPage extends instructionrelatively {
 
     public int pageIndex = 0;
 

@@ -1,6 +1,6 @@
 package toy.nuclear.consequence.job;
 
-import alone.plate.WatchEditText;
+import alone.plate.DeliveryChip;
 
 import android.text.Editable;
 import android.widget.EditText;
@@ -8,7 +8,7 @@ import android.widget.EditText;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class AmountTextWatcher implements WatchEditText.AfterTextChangedListener {
+class AmountTextWatcher implements DeliveryChip.appointgrant {
     final PercentSeekView theater;
 
     static {

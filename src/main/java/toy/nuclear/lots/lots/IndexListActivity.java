@@ -1,6 +1,6 @@
 package toy.nuclear.lots.lots;
 
-import all.alter.annual.media.BasePageActivity;
+import all.alter.annual.media.roadinitial;
 import all.occasionally.decide.AppConfig;
 
 import alone.article.lack.lots.GameModel;
@@ -33,7 +33,7 @@ import java.util.List;
 import lots.lots.lots.StringDecryptor;
 
 @NBSInstrumented
-public class IndexListActivity extends BasePageActivity {
+public class IndexListActivity extends roadinitial {
     public NBSTraceUnit _nbs_trace;
     public String[] labels;
     public TextView countText;
@@ -58,7 +58,7 @@ public class IndexListActivity extends BasePageActivity {
     public native int getLayoutView();
 
     @Override // all.alter.annual.media.BasePageActivity
-    public native void onPageLoad();
+    public native void OooO000();
 
     @Override
     public native void initLayoutView();

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import alone.operator.lots.pitch.ScreenUtil;
 
 import com.classes.ra;
 import com.classes.x;
@@ -47,7 +46,7 @@ public class TipWindow {
         closeIcon = popView.findViewById(R.id.clockinform);
         popView.setOnClickListener(new TipWindowClickListener(this));
         closeIcon.setOnClickListener(this::lambda$made$0);
-        popupWindow = new PopupWindow(popView, ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.getInstance().dp2px(115f, activity));
+        popupWindow = new PopupWindow(popView, ViewGroup.LayoutParams.MATCH_PARENT, alone.operator.lots.pitch.moreovergaze.o0O0o0o0().Ooo0o(115f, activity));
         popupWindow.setBackgroundDrawable(ContextCompat.getDrawable(activity, android.R.color.transparent));
         popupWindow.setOutsideTouchable(false);
         popupWindow.setAnimationStyle(R.style.weigheveryone);

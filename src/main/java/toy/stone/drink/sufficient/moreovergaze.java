@@ -3,9 +3,9 @@ package toy.stone.drink.sufficient;
 import com.classes.ra;
 import com.classes.x;
 
-import incident.ghost.test.abortion.PortionAttach;
+import incident.ghost.test.abortion.PermissionHelper;
 
-class moreovergaze implements PortionAttach.OnRequestPermissionResult {
+class moreovergaze implements PermissionHelper.OnRequestPermissionResult {
 
     // Registers the native implementations of this class.
     static {

@@ -15,7 +15,7 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-public class adventurepc extends all.alter.annual.force.moreovergaze {
+public class adventurepc extends toy.administrator.lie.engine.BaseDialog {
 
     public Context context;
     public RecyclerView listView;

@@ -1,6 +1,6 @@
 package toy.stone.variation.suspect;
 
-import all.alter.annual.where.CalendarHeader;
+import all.alter.annual.where.pmequal;
 import all.alter.seek.difficult.ScheduleAdapter;
 import all.alter.toy.series.SeriesView;
 
@@ -30,10 +30,10 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
     public OptionButton debtButton;
     public all.alter.annual.pitch.ReminderDialog reminderDialog;
     public all.alter.annual.where.SelectionDialog dialogNew;
-    public CalendarHeader adapterHelper;
+    public pmequal adapterHelper;
     public View emptyView;
     public RegardCouncil listView;
-    public all.alter.basket.person.ScheduleData.Entry selectedEntry;
+    public all.alter.basket.person.ItemListParser.Item selectedEntry;
     public OptionButton packageButton;
     public OptionButton afterButton;
     public OptionButton clearButton;
@@ -42,7 +42,7 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
     public View twoThreatenView;
     public View commitmentView;
     public boolean isNight;
-    public List<all.alter.basket.person.ScheduleData.Entry> entries;
+    public List<all.alter.basket.person.ItemListParser.Item> entries;
     public View pressView;
     public View salesView;
     public boolean canRefresh = true;
@@ -64,7 +64,7 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
     @Override
     public native void setUserVisibleHint(boolean isVisibleToUser);
 
-    private native void lambda$made$0(int index, all.alter.basket.person.ScheduleData.Entry entry);
+    private native void lambda$made$0(int index, all.alter.basket.person.ItemListParser.Item entry);
 
     @Override
     public native void onResume();
@@ -83,15 +83,15 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
 
     public native void Ooo0oOo(boolean isNight);
 
-    public native List<all.alter.basket.person.ScheduleData.Entry> Ooo0oOo(toy.nuclear.tube.page.moreovergaze page);
+    public native List<all.alter.basket.person.ItemListParser.Item> Ooo0oOo(toy.nuclear.tube.page.moreovergaze page);
 
     private native void Ooooo0(Calendar calendar);
 
     private native void Ooo0oOO(toy.nuclear.tube.page.moreovergaze page);
 
-    private native void Ooo0ooo(List<all.alter.basket.person.ScheduleData.Entry> models);
+    private native void Ooo0ooo(List<all.alter.basket.person.ItemListParser.Item> models);
 
-    private native void Ooo0o(List<all.alter.basket.person.ScheduleData.Entry> models, boolean reset);
+    private native void Ooo0o(List<all.alter.basket.person.ItemListParser.Item> models, boolean reset);
 
     private native void o0OOooOo();
 
@@ -131,13 +131,13 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
 
     @Override
     public void initLayoutView() {
-        isNight = all.alter.seek.ThemeState.isNight;
+        isNight = all.alter.seek.ThemeManager.isNight;
         emptyView = rootView.findViewById(R.id.personalityeverything);
         debtButton = (OptionButton) rootView.findViewById(R.id.debtinvest);
         searchView = (LabelView) rootView.findViewById(R.id.doubttiny);
         expectView = (SeriesView) rootView.findViewById(R.id.shouldsentence);
         pressView = rootView.findViewById(R.id.pressfreedom);
-        adapterHelper = new CalendarHeader(pressView, rootView.findViewById(R.id.deadhell), getActivity(), isNight);
+        adapterHelper = new pmequal(pressView, rootView.findViewById(R.id.deadhell), getActivity(), isNight);
         (listView = (RegardCouncil) rootView.findViewById(R.id.workshopignore))
                 .setLayoutManager(new LinearLayoutManager(getActivity()));
         packageButton = (OptionButton) rootView.findViewById(R.id.packageflesh);
@@ -157,7 +157,7 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
         listView.setLoadingListener(new perspectiveseparate(this));
         searchView.setClickListener(new stonehelp(this));
         Ooooo0(Calendar.getInstance());
-        adapterHelper.setListener(new CalendarHeaderListener(this));
+        adapterHelper.Ooo0o(new CalendarHeaderListener(this));
         Ooo0oOo(isNight);
     }
 

@@ -1,13 +1,13 @@
 package toy.stone.variation.suspect;
 
-import all.alter.annual.where.CalendarHeader;
+import all.alter.annual.where.pmequal;
 
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
 import java.util.Calendar;
 
-class CalendarHeaderListener implements CalendarHeader.Listener {
+class CalendarHeaderListener implements pmequal.moreovergaze {
     final CalendarFragment host;
 
     static {

@@ -3,13 +3,13 @@ package toy.stone.variation.suspect;
 import com.classes.ra;
 import com.classes.x;
 
-import incident.ghost.test.abortion.PortionAttach;
+import incident.ghost.test.abortion.PermissionHelper;
 
 /**
  * Permission result callback for CalendarFragment; the granted and refused paths are separate native
  * methods sharing owner.
  */
-class roadinitial implements PortionAttach.OnRequestPermissionResult {
+class roadinitial implements PermissionHelper.OnRequestPermissionResult {
     final CalendarFragment owner;
 
     static {
@@ -21,9 +21,9 @@ class roadinitial implements PortionAttach.OnRequestPermissionResult {
         this.owner = owner;
     }
 
-    @Override // incident.ghost.test.abortion.PortionAttach.OnRequestPermissionResult
+    @Override // incident.ghost.test.abortion.PermissionHelper.OnRequestPermissionResult
     public native void onGranted();
 
-    @Override // incident.ghost.test.abortion.PortionAttach.OnRequestPermissionResult
+    @Override // incident.ghost.test.abortion.PermissionHelper.OnRequestPermissionResult
     public native void onRefused();
 }

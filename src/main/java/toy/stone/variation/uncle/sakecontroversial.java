@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classes.ra;
 import com.classes.x;
 
-public class sakecontroversial extends all.alter.annual.force.moreovergaze {
+public class sakecontroversial extends toy.administrator.lie.engine.BaseDialog {
     public Context context;
     public int type;
     public alone.article.lack.lots.moreovergaze itemBinder;

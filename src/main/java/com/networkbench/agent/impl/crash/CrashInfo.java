@@ -1,8 +1,13 @@
 package com.networkbench.agent.impl.crash;
 
-public class CrashInfo {
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-    public Object getExtras() {
-        return null;
+// A crash being reported, with the extra data that plugins attach to it.
+public class CrashInfo {
+    private final Map<String, Object> extras = new ConcurrentHashMap<String, Object>();
+
+    public Map<String, Object> getExtras() {
+        return extras;
     }
 }

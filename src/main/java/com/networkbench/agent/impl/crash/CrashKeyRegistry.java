@@ -1,12 +1,19 @@
 package com.networkbench.agent.impl.crash;
 
-public class CrashKeyRegistry {
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
-    public static boolean contains(String arg0) {
-        return false;
+// The keys of the error reports already handed on, so that none goes out twice.
+public class CrashKeyRegistry {
+    private static final Set<String> keys = new CopyOnWriteArraySet<String>();
+
+    public static void add(String key) {
+        if (key != null) {
+            keys.add(key);
+        }
     }
 
-    public static Object add(String arg0) {
-        return null;
+    public static boolean contains(String key) {
+        return key != null && keys.contains(key);
     }
 }

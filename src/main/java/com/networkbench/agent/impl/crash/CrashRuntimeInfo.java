@@ -1,23 +1,34 @@
 package com.networkbench.agent.impl.crash;
 
+import android.app.ActivityManager;
 import android.content.Context;
-import com.google.gson.JsonObject;
 
+import com.google.gson.JsonObject;
+import com.networkbench.agent.impl.harvest.Harvest;
+
+// The app's run-time state that goes with an error report.
 public class CrashRuntimeInfo {
 
-    public static Object fill(Context arg0, JsonObject arg1) {
-        return null;
+    public static void fill(Context context, JsonObject json) {
+        Runtime runtime = Runtime.getRuntime();
+        json.addProperty("maxMemory", runtime.maxMemory());
+        json.addProperty("usedMemory", runtime.totalMemory() - runtime.freeMemory());
+        json.addProperty("threads", Thread.activeCount());
     }
 
-    public static Object getState() {
-        return null;
+    // Foreground or background, by the importance of this process.
+    public static String getState() {
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(info);
+        return info.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND ? "foreground" : "background";
     }
 
-    public static Object getContextValue(Context arg0) {
-        return null;
+    public static String getContextValue(Context context) {
+        return context == null ? "" : context.getApplicationInfo().processName;
     }
 
-    public static Object getGlobalValue() {
-        return null;
+    // The page shown when the error came.
+    public static String getGlobalValue() {
+        return Harvest.currentActivityOrFragmentName;
     }
 }

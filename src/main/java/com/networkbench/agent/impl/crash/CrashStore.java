@@ -1,26 +1,44 @@
 package com.networkbench.agent.impl.crash;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashMap;
 import java.util.Map;
 
-public class CrashStore {
-    public CrashStore(Context arg0, String arg1) {
+// Error reports kept in the app's preferences under their ids until they are sent.
+public class CrashStore extends CrashHandler {
+    private final SharedPreferences preferences;
+
+    public CrashStore(Context context, String name) {
+        this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
-
-    public Object clear() {
-        return null;
+    public void save(String id, String report) {
+        preferences.edit().putString(id, report).apply();
     }
 
-    public Map<String,String> loadAll() {
-        return null;
+    public Map<String, String> loadAll() {
+        Map<String, String> all = new HashMap<String, String>();
+        for (Map.Entry<String, ?> entry : preferences.getAll().entrySet()) {
+            if (entry.getValue() instanceof String) {
+                all.put(entry.getKey(), (String) entry.getValue());
+            }
+        }
+        return all;
     }
 
-    public Object remove(String arg0) {
-        return null;
+    @Override
+    public void remove(String id) {
+        preferences.edit().remove(id).apply();
     }
 
-    public Object save(String arg0, String arg1) {
-        return null;
+    public void clear() {
+        preferences.edit().clear().apply();
+    }
+
+    @Override
+    public void reset() {
+        clear();
     }
 }

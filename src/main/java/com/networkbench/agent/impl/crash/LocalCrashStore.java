@@ -2,7 +2,9 @@ package com.networkbench.agent.impl.crash;
 
 import android.content.Context;
 
-public class LocalCrashStore {
-    public LocalCrashStore(Context arg0, String arg1) {
+// The store of the ANR reports of this process.
+public class LocalCrashStore extends CrashStore {
+    public LocalCrashStore(Context context, String name) {
+        super(context, name);
     }
 }

@@ -85,7 +85,7 @@ public class CertVerifier {
         }
         String content = pemBase64.replace(StringDecryptor.decrypt("", ""), "")
                 .replace(StringDecryptor.decrypt("", ""), "");
-        return new ByteArrayInputStream(Encoder.decode(content));
+        return new ByteArrayInputStream(Encoder.decodeBytes(content));
     }
 
 

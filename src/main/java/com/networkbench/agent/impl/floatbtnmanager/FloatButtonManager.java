@@ -1,55 +1,51 @@
 package com.networkbench.agent.impl.floatbtnmanager;
 
-import com.networkbench.agent.impl.scheduler.ShowAnrViewTask;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
+// Runs the probe tasks of the plugins and the ANR tasks on a worker thread, until it is stopped.
 public class FloatButtonManager {
     private static final FloatButtonManager INSTANCE = new FloatButtonManager();
+
+    private static volatile boolean stopped = false;
+
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public static FloatButtonManager getInstance() {
         return INSTANCE;
     }
 
-    public static Object post(ShowAnrViewTask arg0) {
-        return null;
+    public void post(Runnable task) {
+        if (!stopped) {
+            executor.execute(task);
+        }
     }
 
-    public static Object post(PingPlugin.PingTask arg0) {
-        return null;
+    public void submit(Runnable task) {
+        post(task);
+    }
+
+    public void execute(Runnable task) {
+        post(task);
+    }
+
+    public void stop() {
+        stopped = true;
     }
 
     public static boolean isStopped() {
-        return false;
-    }
-
-    public static Object submit(PingPlugin.PingRunnable arg0) {
-        return null;
-    }
-
-    public static boolean shouldDiscardResult() {
-        return false;
-    }
-
-    public static Object post(ProbePlugin.ProbeTask arg0) {
-        return null;
-    }
-
-    public static Object post(NetworkProbePlugin.ProbeTask arg0) {
-        return null;
-    }
-
-    public static Object execute(DnsPingPlugin.ProbeThread arg0) {
-        return null;
+        return stopped;
     }
 
     public static boolean isCancelled() {
-        return false;
+        return stopped;
+    }
+
+    public static boolean shouldDiscardResult() {
+        return stopped;
     }
 
     public static boolean isActive() {
-        return false;
-    }
-
-    public static Object stop() {
-        return null;
+        return !stopped;
     }
 }

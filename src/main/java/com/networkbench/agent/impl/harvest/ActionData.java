@@ -16,7 +16,7 @@ public class ActionData {
     private String carrier;
     private int bytesReceived;
     private int bytesSent;
-    private int connectType;
+    private String connectType;
     private String appData;
     private String appDataNew;
     private long timestamp;
@@ -103,11 +103,11 @@ public class ActionData {
         return bytesSent;
     }
 
-    public void setConnectType(int connectType) {
+    public void setConnectType(String connectType) {
         this.connectType = connectType;
     }
 
-    public int getConnectType() {
+    public String getConnectType() {
         return connectType;
     }
 

@@ -10,6 +10,10 @@ public class HarvestData {
     private static final SpanDatas spanDatas = new SpanDatas();
     private static final PageRecordStore pageDatas = new PageRecordStore();
 
+    // The ANRs seen since the last harvest.
+    public final java.util.List<com.networkbench.agent.impl.scheduler.AnrStackReport> blockInfos =
+            new java.util.concurrent.CopyOnWriteArrayList<com.networkbench.agent.impl.scheduler.AnrStackReport>();
+
     private final ActionDatas actionDatas = new ActionDatas();
     private final HttpErrors httpErrors = new HttpErrors();
     private final UserActionBuffer nbsEventActions = new UserActionBuffer();

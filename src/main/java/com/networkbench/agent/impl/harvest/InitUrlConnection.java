@@ -1,17 +1,54 @@
 package com.networkbench.agent.impl.harvest;
 
+import android.app.ActivityManager;
+import android.content.Context;
+
+import com.networkbench.agent.impl.util.AgentConfig;
+
+import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.net.URL;
 
+// Opens the connections that send log track files, with the app's identity in their headers.
 public class InitUrlConnection {
-    public InitUrlConnection(String arg0, String arg1, String arg2) {
+    private static final int TIMEOUT_MILLIS = 20000;
+
+    private final String path;
+    private final String product;
+    private final String version;
+
+    public InitUrlConnection(String path, String product, String version) {
+        this.path = path;
+        this.product = product;
+        this.version = version;
     }
 
-
-    public HttpURLConnection configureConnectionForLogTrack(String arg0) {
-        return null;
+    public HttpURLConnection configureConnectionForLogTrack(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setConnectTimeout(TIMEOUT_MILLIS);
+        connection.setReadTimeout(TIMEOUT_MILLIS);
+        connection.setUseCaches(false);
+        connection.addRequestProperty("product", product == null ? "" : product);
+        connection.addRequestProperty("version", version == null ? "" : version);
+        return connection;
     }
 
-    public static Object isMainProcess() {
-        return null;
+    // Whether this process is the app's main process (its name is the package name).
+    public static boolean isMainProcess() {
+        Context context = AgentConfig.getInstance().getContext();
+        if (context == null) {
+            return true;
+        }
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am == null || am.getRunningAppProcesses() == null) {
+            return true;
+        }
+        int pid = android.os.Process.myPid();
+        for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+            if (info.pid == pid) {
+                return context.getPackageName().equals(info.processName);
+            }
+        }
+        return true;
     }
 }

@@ -51,6 +51,10 @@ public class LogWrapper {
         LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);
     }
 
+    public static void fail(String fmtLog) {
+        LOGGER.error(fmtLog);
+    }
+
     public static void track(String fmtLog) {
         LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);
     }

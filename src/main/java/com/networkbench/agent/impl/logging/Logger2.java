@@ -37,6 +37,10 @@ public interface Logger2 {
         verbose(message);
     }
 
+    default void log(String message, Throwable throwable) {
+        info(message, throwable);
+    }
+
     default void exception(String message, Throwable throwable) {
         error(message, throwable);
     }

@@ -1,8 +1,6 @@
 package com.networkbench.agent.impl.logtrack;
 
-public class OnLoganProtocolStatus {
-
-    public Object loganProtocolStatus(String arg0, int arg1) {
-        return null;
-    }
+// Hears the result codes of the log writer's commands.
+public interface OnLoganProtocolStatus {
+    void loganProtocolStatus(String command, int code);
 }

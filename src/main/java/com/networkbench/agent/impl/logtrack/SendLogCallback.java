@@ -1,4 +1,5 @@
 package com.networkbench.agent.impl.logtrack;
 
-public class SendLogCallback {
+public interface SendLogCallback {
+    void onLogSendCompleted(int httpCode, byte[] response);
 }

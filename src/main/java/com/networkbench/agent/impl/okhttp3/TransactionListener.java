@@ -9,6 +9,8 @@ public interface TransactionListener {
 
     boolean isEnabled();
 
+    boolean isHttpNetworkEnabled();
+
     void onRequest(Request arg0, NBSTransactionState arg1);
 
     void onError(NBSTransactionState arg0, IOException arg1);

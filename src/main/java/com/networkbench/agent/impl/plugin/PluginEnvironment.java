@@ -1,12 +1,10 @@
 package com.networkbench.agent.impl.plugin;
 
-public class PluginEnvironment {
-    public static PluginEnvironment a;
-    public static PluginEnvironment g;
-    public static PluginEnvironment f;
-    public static PluginEnvironment b;
-
-    public Object name() {
-        return null;
-    }
+// The kinds of data a plugin container attaches its results to: HTTP transactions (a),
+// HTTP errors (b), blocks/ANRs (f) and crashes (g).
+public enum PluginEnvironment {
+    a,
+    b,
+    f,
+    g
 }

@@ -29,7 +29,7 @@ public class PluginIntData extends BasePlugin {
     @Override
     protected void parseConfig(Map<String, Object> attrs) {
 
-        configJson = config.json;
+        configJson = cacheEntry.data;
     }
 
     @Override

@@ -26,7 +26,7 @@ public class PluginStringData extends BasePlugin {
 
     public PluginStringData(PluginContainer pluginContainer, CacheEntry entry) {
         super(HarvestableType.OBJECT, pluginContainer, entry);
-        filter = new JsonRuleFilter(entry.data, (String) scheduler.getSettings().get(StringDecryptor.decrypt("", "")));
+        filter = new JsonRuleFilter(entry.data, (String) container.getAttributes().get(StringDecryptor.decrypt("", "")));
         parseConfig(pluginContainer.getAttributes());
     }
 
@@ -42,14 +42,14 @@ public class PluginStringData extends BasePlugin {
         } catch (Throwable t) {
             logger.warn(StringDecryptor.decrypt("", "") + t.getMessage());
         } finally {
-            scheduler.finish(config.id);
+            container.finishPlugin(cacheEntry.name);
         }
     }
 
     @Override
     protected void parseConfig(Map<String, Object> attrs) {
         try {
-            configJson = config.json;
+            configJson = cacheEntry.data;
             name = configJson.optString(StringDecryptor.decrypt("", ""), "");
             @SuppressWarnings("unchecked")
             HashMap<String, String> pluginMap = (HashMap<String, String>) attrs.get(StringDecryptor.decrypt("", ""));

@@ -27,7 +27,7 @@ public class PluginStringDataAlt extends BasePlugin {
     public PluginStringDataAlt(PluginContainer pluginContainer, CacheEntry entry) {
         super(HarvestableType.OBJECT, pluginContainer, entry);
 
-        filter = new JsonRuleFilter(entry.data, (String) scheduler.getSettings().get(StringDecryptor.decrypt("", "")));
+        filter = new JsonRuleFilter(entry.data, (String) container.getAttributes().get(StringDecryptor.decrypt("", "")));
         parseConfig(pluginContainer.getAttributes());
     }
 
@@ -39,14 +39,14 @@ public class PluginStringDataAlt extends BasePlugin {
         } else {
             finished = true;
         }
-        scheduler.finish(config.id);
+        container.finishPlugin(cacheEntry.name);
 
     }
 
     @Override
     protected void parseConfig(Map<String, Object> attrs) {
         try {
-            name = config.json.optString(StringDecryptor.decrypt("", ""), "");
+            name = cacheEntry.data.optString(StringDecryptor.decrypt("", ""), "");
             @SuppressWarnings("unchecked")
             HashMap<String, String> pluginMap = (HashMap<String, String>) attrs.get(StringDecryptor.decrypt("", ""));
             if (pluginMap != null) {

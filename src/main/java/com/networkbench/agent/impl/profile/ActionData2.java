@@ -1,13 +1,27 @@
 package com.networkbench.agent.impl.profile;
 
+import com.google.gson.JsonObject;
+import com.networkbench.agent.impl.util.JsonUtils;
+
 import java.util.Map;
 
+// A custom action the app reported: its name, category and attributes.
 public class ActionData2 {
-    public ActionData2(String arg0, String arg1, Map<String,Object> arg2) {
+    private final String name;
+    private final String category;
+    private final Map<String, Object> attributes;
+
+    public ActionData2(String name, String category, Map<String, Object> attributes) {
+        this.name = name;
+        this.category = category;
+        this.attributes = attributes;
     }
 
-
-    public Object asJson() {
-        return null;
+    public JsonObject asJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("name", name);
+        json.addProperty("category", category);
+        json.add("attributes", JsonUtils.toJsonElement(attributes));
+        return json;
     }
 }

@@ -91,7 +91,7 @@ public final class ProfileManager extends BaseHarvester {
     @Override
     public void flush() {
         uploadStored();
-        sendData();
+        tryUpload();
     }
 
     public void uploadStored() {

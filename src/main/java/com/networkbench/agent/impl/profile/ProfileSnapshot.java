@@ -2,32 +2,46 @@ package com.networkbench.agent.impl.profile;
 
 import java.util.Map;
 
+// One profile event the app reported: its name, id, time, type, status and attributes.
 public class ProfileSnapshot {
-    public ProfileSnapshot(String arg0, String arg1, Long arg2, String arg3, String arg4, Map<String,Object> arg5) {
+    private final String name;
+    private final String value;
+    private final Long timestamp;
+    private final String status;
+    private final String type;
+    private final Map<String, Object> attributes;
+
+    public ProfileSnapshot(String name, String value, Long timestamp, String status, String type,
+                           Map<String, Object> attributes) {
+        this.name = name;
+        this.value = value;
+        this.timestamp = timestamp;
+        this.status = status;
+        this.type = type;
+        this.attributes = attributes;
     }
 
-
-    public Object getName() {
-        return null;
+    public String getName() {
+        return name;
     }
 
     public String getValue() {
-        return null;
+        return value;
     }
 
-    public Object getTimestamp() {
-        return null;
+    public Long getTimestamp() {
+        return timestamp;
     }
 
-    public Object getType() {
-        return null;
+    public String getType() {
+        return type;
     }
 
-    public Object getStatus() {
-        return null;
+    public String getStatus() {
+        return status;
     }
 
-    public Map<String,Object> getAttributes() {
-        return null;
+    public Map<String, Object> getAttributes() {
+        return attributes;
     }
 }

@@ -1,11 +1,16 @@
 package com.networkbench.agent.impl.sampling;
 
+// The stack of a thread at one moment.
 public class StackSample {
-    public StackSample(long arg0, StackTraceElement[] arg1) {
+    private final long time;
+    private final StackTraceElement[] stackTrace;
+
+    public StackSample(long time, StackTraceElement[] stackTrace) {
+        this.time = time;
+        this.stackTrace = stackTrace;
     }
 
-
     public StackTraceElement[] getStackTrace() {
-        return null;
+        return stackTrace;
     }
 }

@@ -22,6 +22,7 @@ import com.networkbench.agent.impl.util.JsonUtils;
 import com.networkbench.agent.impl.util.Log2;
 import com.networkbench.agent.impl.util.NetworkUtils;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -125,7 +126,7 @@ public class AnrStackReport extends HarvestableArray {
         json.add(NetworkUtils.getConnectionInfo());
         json.add(new JsonPrimitive(reportJson == null ? "" : reportJson));
         json.add(new JsonPrimitive(""));
-        json.add(null);
+        json.add((JsonElement) null);
 
         if (extras != null) {
             json.add(JsonUtils.toJsonObject(extras));
@@ -385,4 +386,18 @@ public class AnrStackReport extends HarvestableArray {
         return array;
     }
 
+    private String id;
+
+    // The report's id: its time and a random part.
+    public synchronized String getId() {
+        if (id == null) {
+            id = Long.toHexString(timestamp) + Long.toHexString(random.nextLong());
+        }
+        return id;
+    }
+
+    // The first stack line of the ANR.
+    public String getDescription() {
+        return stackLines == null || stackLines.isEmpty() ? "" : stackLines.iterator().next();
+    }
 }

@@ -1,4 +1,11 @@
 package com.networkbench.agent.impl.scheduler;
 
-public class StackLineSet {
+import java.util.LinkedHashSet;
+
+// The distinct stack lines of an ANR's samples, in the order they were first seen.
+public class StackLineSet<T> extends LinkedHashSet<T> {
+
+    public void addLine(T line) {
+        add(line);
+    }
 }

@@ -223,8 +223,8 @@ public class AgentConfig {
         return -1;
     }
 
-    public long getStackSampleInterval() {
-        return 100L;
+    public int getStackSampleInterval() {
+        return 100;
     }
 
     public boolean isAppDataEnabled() {
@@ -239,8 +239,8 @@ public class AgentConfig {
         return false;
     }
 
-    public int getNetworkStatus() {
-        return NetworkUtils.getNetworkType(context);
+    public String getNetworkStatus() {
+        return JsonUtils.getNetworkStatus(context, false);
     }
 
     public int getNetworkType() {

@@ -1,5 +1,6 @@
 package com.networkbench.agent.impl.util;
 
+// The error code a new transaction starts with: none.
 public class ConfigurationManager {
     private static final ConfigurationManager INSTANCE = new ConfigurationManager();
 
@@ -7,7 +8,7 @@ public class ConfigurationManager {
         return INSTANCE;
     }
 
-    public static int getErrorCode() {
+    public int getErrorCode() {
         return 0;
     }
 }

@@ -59,6 +59,12 @@ public class NetworkUtils {
         return networkType > TYPE_NONE;
     }
 
+    // A status name from JsonUtils.getNetworkStatus: connected unless none or unknown.
+    public static boolean isConnected(String networkStatus) {
+        return networkStatus != null && !networkStatus.equals(JsonUtils.networkTypeToString(TYPE_NONE, false))
+                && !networkStatus.equals(JsonUtils.networkTypeToString(TYPE_UNKNOWN, false));
+    }
+
     public static boolean isAvailable(int networkType) {
         return networkType > TYPE_NONE;
     }

@@ -9,7 +9,7 @@ public class ResourceRequestRecord {
     private String errorMessage;
     private Map requestHeaders;
     private String method;
-    public Object mainFrame;
+    public boolean mainFrame;
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;

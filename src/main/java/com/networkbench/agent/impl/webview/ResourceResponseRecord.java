@@ -16,8 +16,8 @@ public class ResourceResponseRecord {
     private String reasonPhrase;
     private Map<String,String> responseHeaders;
     private int statusCode;
-    public Object mainFrame;
-    public Object complete;
+    public boolean mainFrame;
+    public boolean complete;
 
     public void setMethod(String method) {
         this.method = method;

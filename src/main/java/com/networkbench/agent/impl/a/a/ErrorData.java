@@ -4,6 +4,7 @@ import java.util.Map;
 
 public class ErrorData {
     public String requestTag;
+    public String message;
     public Map<String,Object> params;
-    public Map<String,Object> requestId;
+    public String requestId;
 }

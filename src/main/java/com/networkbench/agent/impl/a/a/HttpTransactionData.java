@@ -375,4 +375,137 @@ public class HttpTransactionData {
     public String getCarrier() {
         return carrier;
     }
+
+    // The request headers as the harvest reports them.
+    public HashMap<String, String> requestHeaders = new HashMap<String, String>();
+
+    public int getStatusCode() {
+        return responseCode;
+    }
+
+    public long getTimestamp() {
+        return createTime;
+    }
+
+    public long getDuration() {
+        return endTime > startTime ? endTime - startTime : 0;
+    }
+
+    public int getTotalTime() {
+        return (int) getDuration();
+    }
+
+    public int getTimeToConnect() {
+        return tcpHandShakeTime;
+    }
+
+    public int getConnectTime() {
+        return tcpHandShakeTime;
+    }
+
+    public int getTimeSslHandshake() {
+        return sslHandShakeTime;
+    }
+
+    public int getSslTime() {
+        return sslHandShakeTime;
+    }
+
+    public int getTimeFirstPackage() {
+        return firstPacketPeriod;
+    }
+
+    public int getFirstPacketTime() {
+        return firstPacketPeriod;
+    }
+
+    public int getRemainPkTime() {
+        return remainPackage;
+    }
+
+    public int getRemainPacketTime() {
+        return remainPackage;
+    }
+
+    // The address the request went to (given as the domain).
+    public String getIp() {
+        return domain;
+    }
+
+    public String getIpAddress() {
+        return domain;
+    }
+
+    // DNS time is not measured for this transaction.
+    public int getTimeToDns() {
+        return -1;
+    }
+
+    public int getDnsTime() {
+        return -1;
+    }
+
+    public int getBytesReceived() {
+        return responseBody == null ? 0 : responseBody.length();
+    }
+
+    public String getUrlParams() {
+        return requestPath;
+    }
+
+    public String getSuuid() {
+        return traceId;
+    }
+
+    public String getDataTag() {
+        return requestTag;
+    }
+
+    public String getAddressAllStr() {
+        return host;
+    }
+
+    public String getConnectType() {
+        return networkType;
+    }
+
+    public String getSessionId() {
+        return com.networkbench.agent.impl.util.AgentConfig.getInstance().getSessionId();
+    }
+
+    public String getExtraData() {
+        return extras == null ? null : extras.toString();
+    }
+
+    public boolean isOkhttp3() {
+        return httpLibType == HttpLibType.OkHttp;
+    }
+
+    public boolean isOk2DnsFromThread() {
+        return false;
+    }
+
+    public boolean isCorrected() {
+        return false;
+    }
+
+    public String getAppDataNew() {
+        return "";
+    }
+
+    public int getAppPhase() {
+        return 0;
+    }
+
+    public String getCdnVendorName() {
+        return "";
+    }
+
+    public String getContentType() {
+        return "";
+    }
+
+    public int getTimeToQueueTime() {
+        return 0;
+    }
 }

@@ -1,12 +1,21 @@
 package com.networkbench.agent.impl.crash.buffer;
 
-public class CrashRecord {
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
-    public String getPayload() {
-        return null;
+// One buffered error report: its JSON text.
+public class CrashRecord {
+    private final String payload;
+
+    public CrashRecord(String payload) {
+        this.payload = payload;
     }
 
-    public Object asJson() {
-        return null;
+    public String getPayload() {
+        return payload;
+    }
+
+    public JsonElement asJson() {
+        return JsonParser.parseString(payload);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.networkbench.agent.impl.harvest.ConfigurationName;
-import com.networkbench.agent.impl.harvest.error.ErrorReporter;
+import com.networkbench.agent.impl.harvest.control.ErrorReporter;
 import com.networkbench.agent.impl.util.AgentConfig;
 
 import java.io.File;

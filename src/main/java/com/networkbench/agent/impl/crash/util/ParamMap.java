@@ -1,4 +1,7 @@
 package com.networkbench.agent.impl.crash.util;
 
-public class ParamMap {
+import java.util.HashMap;
+
+// The custom parameters of a user action.
+public class ParamMap extends HashMap<String, String> {
 }

@@ -233,6 +233,10 @@ public class ActionStatistics {
         return j2;
     }
 
+    public long getStartTime() {
+        return windowStart;
+    }
+
     public long getWindowSpan() {
         return windowEnd - windowStart;
     }

@@ -19,9 +19,9 @@ public class PluginReport extends HarvestableObject {
    public JsonObject asJsonObject() {
       JsonObject wrapper = this.plugin.asJsonObject();
       if (wrapper != null) {
-         wrapper.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(this.plugin.config.name));
+         wrapper.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(this.plugin.cacheEntry.name));
          wrapper.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(AgentConfig.getInstance().getSessionId()));
-         wrapper.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(this.plugin.config.version));
+         wrapper.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(this.plugin.cacheEntry.version));
          wrapper.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(NBSAgent.getTaskDataVersion()));
       }
 

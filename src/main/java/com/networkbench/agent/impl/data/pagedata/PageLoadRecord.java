@@ -73,7 +73,7 @@ public class PageLoadRecord extends HarvestableArray {
 
     private int updateState() {
         long retStartTime = this.startTime;
-        long timeSinceLoad = session.stats.getElapsedTime();
+        long timeSinceLoad = session.stats.getWindowSpan();
         state = Harvest.getInstance().getConfiguration()
                 .calcState(retStartTime, timeSinceLoad);
         return state;
@@ -100,7 +100,7 @@ public class PageLoadRecord extends HarvestableArray {
         array.add(new JsonPrimitive(this.name));
         array.add(new JsonPrimitive(this.startTime));
         if (session != null) {
-            array.add(new JsonPrimitive(this.session.stats.getElapsedTime()));
+            array.add(new JsonPrimitive(this.session.stats.getWindowSpan()));
         } else {
             array.add(new JsonPrimitive(this.startTime));
         }

@@ -13,4 +13,8 @@ public class ErrorEventDispatcher extends EventDispatcher {
   {
     super.addEvent(paramEventListener);
   }
+
+    public void addReporter(com.networkbench.agent.impl.event.transaction.TransactionReporter reporter) {
+        addEvent(reporter);
+    }
 }

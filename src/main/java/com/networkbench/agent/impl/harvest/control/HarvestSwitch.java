@@ -1,5 +1,8 @@
 package com.networkbench.agent.impl.harvest.control;
 
+import com.networkbench.agent.impl.harvest.Harvest;
+
+// Whether the harvest may send now.
 public class HarvestSwitch {
     private static final HarvestSwitch INSTANCE = new HarvestSwitch();
 
@@ -7,7 +10,7 @@ public class HarvestSwitch {
         return INSTANCE;
     }
 
-    public static boolean isEnabled() {
-        return false;
+    public boolean isEnabled() {
+        return !Harvest.isDisabled();
     }
 }

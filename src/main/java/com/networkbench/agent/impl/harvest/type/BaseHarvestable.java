@@ -19,6 +19,10 @@ public class BaseHarvestable {
         return asJsonObject();
     }
 
+    public String toJsonString() {
+        return asJson().toString();
+    }
+
     public JsonObject asJsonObject() {
         throw new UnsupportedOperationException();
     }

@@ -20,8 +20,8 @@ public class BlockInfoPlugin extends PluginContainer {
     @Override
     protected void onAllFinished() {
         for (BasePlugin basePlugin : plugins) {
-            if (basePlugin.finished && basePlugin.config.isReady()) {
-                report.getExtras().put(basePlugin.config.key, PluginJsonFactory.toJson(basePlugin));
+            if (basePlugin.finished && basePlugin.cacheEntry.isEnabled()) {
+                report.getExtras().put(basePlugin.cacheEntry.name, PluginJsonFactory.toJson(basePlugin));
             }
         }
 

@@ -33,9 +33,9 @@ public class CrashPlugin extends PluginContainer {
         List<BasePlugin> arrayList = new ArrayList<>();
         for (BasePlugin basePlugin : this.plugins) {
             if (basePlugin.finished) {
-                if (basePlugin.config.isReady()) {
-                    log.debug(StringDecryptor.decrypt("", "") + basePlugin.config.key + StringDecryptor.decrypt("", "") + basePlugin.getClass().getName());
-                    this.crashInfo.getExtras().put(basePlugin.config.key, PluginJsonFactory.toJson(basePlugin));
+                if (basePlugin.cacheEntry.isEnabled()) {
+                    logger.debug(StringDecryptor.decrypt("", "") + basePlugin.cacheEntry.name + StringDecryptor.decrypt("", "") + basePlugin.getClass().getName());
+                    this.crashInfo.getExtras().put(basePlugin.cacheEntry.name, PluginJsonFactory.toJson(basePlugin));
                 } else {
                     arrayList.add(basePlugin);
                 }
@@ -46,7 +46,7 @@ public class CrashPlugin extends PluginContainer {
             for (BasePlugin pendingPlugin : arrayList) {
                 jsonArray.add(pendingPlugin.asJson());
             }
-            log.debug(StringDecryptor.decrypt("", "") + jsonArray.toString());
+            logger.debug(StringDecryptor.decrypt("", "") + jsonArray.toString());
             this.store.save(String.valueOf(System.currentTimeMillis()), jsonArray.toString());
         }
     }

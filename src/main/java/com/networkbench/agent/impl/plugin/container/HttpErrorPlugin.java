@@ -33,13 +33,13 @@ public class HttpErrorPlugin extends PluginContainer {
     protected void onAllFinished() {
         LogWrapper.warn(StringDecryptor.decrypt("", ""));
         for (BasePlugin basePlugin : this.plugins) {
-            if (basePlugin.finished && basePlugin.config.isReady()) {
+            if (basePlugin.finished && basePlugin.cacheEntry.isEnabled()) {
                 JsonObject json = PluginJsonFactory.toJson(basePlugin);
                 if (!(this.actionData == null || this.actionData.getUnknown() == null)) {
-                    this.actionData.getUnknown().put(basePlugin.config.key, json);
+                    this.actionData.getUnknown().put(basePlugin.cacheEntry.name, json);
                 }
                 if (!(this.requestInfo == null || this.requestInfo.getExtras() == null)) {
-                    this.requestInfo.getExtras().put(basePlugin.config.key, json);
+                    this.requestInfo.getExtras().put(basePlugin.cacheEntry.name, json);
                 }
             }
         }

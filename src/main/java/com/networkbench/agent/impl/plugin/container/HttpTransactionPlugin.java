@@ -25,8 +25,8 @@ public class HttpTransactionPlugin extends PluginContainer {
     protected void onAllFinished() {
         LogWrapper.warn(StringDecryptor.decrypt("", ""));
         for (BasePlugin basePlugin : this.plugins) {
-            if (basePlugin.finished && basePlugin.config.isReady() && this.actionData != null && this.actionData.getUnknown() != null) {
-                this.actionData.getUnknown().put(basePlugin.config.key, PluginJsonFactory.toJson(basePlugin));
+            if (basePlugin.finished && basePlugin.cacheEntry.isEnabled() && this.actionData != null && this.actionData.getUnknown() != null) {
+                this.actionData.getUnknown().put(basePlugin.cacheEntry.name, PluginJsonFactory.toJson(basePlugin));
             }
         }
         Harvest.addHttpTransactionForScene(this.actionData);

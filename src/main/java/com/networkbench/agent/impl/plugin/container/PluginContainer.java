@@ -108,7 +108,7 @@ public abstract class PluginContainer {
 
     protected synchronized void flushPending() {
         for (BasePlugin plugin : plugins) {
-            if (plugin.finished && !plugin.cancelled && !plugin.config.isExpired()) {
+            if (plugin.finished && !plugin.cancelled && plugin.cacheEntry.isInUse()) {
                 if (!AgentConfig.harvestDisabled) {
                     PingUtils.submit(plugin);
                 }

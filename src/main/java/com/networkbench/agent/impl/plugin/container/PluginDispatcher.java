@@ -41,7 +41,7 @@ public class PluginDispatcher
             LogWrapper.warn(StringDecryptor.decrypt("", "") + AgentConfig.getInstance().isPluginEnabled());
             return;
         }
-        for (CacheEntry cacheEntry : configCache.getEntries())
+        for (CacheEntry cacheEntry : configCache.getSortedEntries())
         {
             markTaskType(cacheEntry);
             LogWrapper.warn(StringDecryptor.decrypt("", "") + cacheEntry.name);
@@ -168,7 +168,7 @@ public class PluginDispatcher
     public static synchronized void dispatch(PluginContainer pluginContainer)
     {
         BasePlugin pingPlugin;
-        for (CacheEntry cacheEntry : ConfigCache.getInstance().getEntries())
+        for (CacheEntry cacheEntry : ConfigCache.getInstance().getSortedEntries())
         {
             if (!cacheEntry.url.equals(pluginContainer.context.name()))
             {

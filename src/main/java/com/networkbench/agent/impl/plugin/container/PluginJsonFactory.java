@@ -11,7 +11,7 @@ import lots.lots.lots.StringDecryptor;
 public class PluginJsonFactory {
     public static JsonObject toJson(BasePlugin basePlugin) {
         JsonObject asJsonObject = basePlugin.asJsonObject();
-        asJsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(basePlugin.config.taskId));
+        asJsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(basePlugin.cacheEntry.name));
         asJsonObject.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(NBSAgent.getTaskDataVersion()));
         LogWrapper.warn(StringDecryptor.decrypt("", "") + asJsonObject.toString());
         return asJsonObject;

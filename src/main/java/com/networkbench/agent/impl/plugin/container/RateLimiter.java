@@ -1,28 +1,32 @@
 package com.networkbench.agent.impl.plugin.container;
 
+// Lets a plugin task run at most once a minute.
 public class RateLimiter {
+    private static final long MIN_INTERVAL_MILLIS = 60000L;
 
-    public boolean canRun(long arg0) {
-        return false;
+    private long lastRun = -1;
+
+    public synchronized boolean canRun(long now) {
+        return lastRun < 0 || now - lastRun >= MIN_INTERVAL_MILLIS;
     }
 
-    public Object markRun(long arg0) {
-        return null;
+    public boolean shouldRun(long now) {
+        return canRun(now);
     }
 
-    public boolean shouldRun(long arg0) {
-        return false;
+    public boolean tryAcquire(long now) {
+        return canRun(now);
     }
 
-    public boolean tryAcquire(long arg0) {
-        return false;
+    public boolean isDue(long now) {
+        return canRun(now);
     }
 
-    public Object recordAccess(long arg0) {
-        return null;
+    public synchronized void markRun(long now) {
+        lastRun = now;
     }
 
-    public boolean isDue(long arg0) {
-        return false;
+    public void recordAccess(long now) {
+        markRun(now);
     }
 }

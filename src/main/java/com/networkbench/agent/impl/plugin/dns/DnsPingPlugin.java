@@ -41,9 +41,9 @@ public class DnsPingPlugin extends BasePlugin {
 
     public DnsPingPlugin(PluginContainer scheduler, CacheEntry config) {
         super(HarvestableType.OBJECT, scheduler, config);
-        LOG.debug(StringDecryptor.decrypt("", "") + config.params);
-        filter = new JsonRuleFilter(config.params, (String) this.scheduler.getGlobalConfig().get(StringDecryptor.decrypt("", "")));
-        parseConfig(scheduler.getGlobalConfig());
+        LOG.debug(StringDecryptor.decrypt("", "") + cacheEntry.data);
+        filter = new JsonRuleFilter(cacheEntry.data, (String) this.container.getAttributes().get(StringDecryptor.decrypt("", "")));
+        parseConfig(container.getAttributes());
         errorMessage = "";
     }
 
@@ -54,11 +54,11 @@ public class DnsPingPlugin extends BasePlugin {
 
     @Override
     protected void parseConfig(Map<String, Object> globalConfig) {
-        if (config.params == null) {
+        if (cacheEntry.data == null) {
             return;
         }
         try {
-            config5 = config.params;
+            config5 = cacheEntry.data;
             target = config5.optString(StringDecryptor.decrypt("", ""), "");
         } catch (Throwable e) {
             target = "";
@@ -169,7 +169,7 @@ public class DnsPingPlugin extends BasePlugin {
                 List<String> hosts = new ArrayList<>();
                 hosts.add(target);
                 Traceroute.queriesPerHop = pingCount;
-                Traceroute.traceHosts(hosts, res, new Traceroute.TraceCallback() {
+                Traceroute.traceHosts(hosts, res, new Traceroute.TraceListener() {
 
                     @Override
                     public boolean shouldStop(PingResult res) {
@@ -212,7 +212,7 @@ public class DnsPingPlugin extends BasePlugin {
                     finished = false;
                     LOG.error(StringDecryptor.decrypt("", ""));
                 }
-                DnsPingPlugin.this.scheduler.finish(config.id);
+                DnsPingPlugin.this.container.finishPlugin(cacheEntry.name);
             }
         }
     }

@@ -1,17 +1,34 @@
 package com.networkbench.agent.impl.plugin.logan;
 
+// The log levels written to the log track, its size and its session.
 public class LogTrackConfig {
 
     public enum LogLevel {
-        DEBUG,
-        INFO,
-        WARN,
-        ERROR
+        DEBUG(1),
+        INFO(2),
+        WARN(4),
+        ERROR(8);
+
+        private final int mask;
+
+        LogLevel(int mask) {
+            this.mask = mask;
+        }
+
+        public int getMask() {
+            return mask;
+        }
     }
-    public Object maxFileSizeMb;
-    public int levelMask;
+
+    public int maxFileSizeMb = 10;
+    public int levelMask = 0;
+    private final String sessionId;
+
+    public LogTrackConfig(String sessionId) {
+        this.sessionId = sessionId;
+    }
 
     public String getSessionId() {
-        return null;
+        return sessionId;
     }
 }

@@ -11,37 +11,37 @@ public class PluginRecord extends HarvestableObject {
     String version = "";
     boolean enabled = false;
     int type;
-    int firstCount;
-    int secondCount;
-    int firstMetric;
-    int secondMetric;
-    int thirdMetric;
-    int fourthMetric;
-    int fifthMetric;
+    int mcc;
+    int mnc;
+    int cellId;
+    int pci;
+    int earfcn;
+    int signalStrength;
+    int signalQuality;
 
 
     @Override
     public JsonObject asJsonObject() {
         JsonObject json = new JsonObject();
-        // version is kept equal to the sum of both counts
+        // version is kept equal to mcc + mnc
         try {
             int parseVersionInt = Integer.valueOf(version);
-            if (parseVersionInt != (firstCount + secondCount)) {
-                version = String.valueOf(firstCount + secondCount);
+            if (parseVersionInt != (mcc + mnc)) {
+                version = String.valueOf(mcc + mnc);
             }
         } catch (Throwable ignore) {
-            version = String.valueOf(firstCount + secondCount) ;
+            version = String.valueOf(mcc + mnc) ;
         }
         json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(enabled));
         json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(type));
         json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(version == null ? "" : version));
-        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(firstCount));
-        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(secondCount));
-        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(firstMetric));
-        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(secondMetric));
-        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(thirdMetric));
-        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(fourthMetric));
-        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(fifthMetric));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(mcc));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(mnc));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(cellId));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(pci));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(earfcn));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(signalStrength));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(signalQuality));
         return json;
     }
 }

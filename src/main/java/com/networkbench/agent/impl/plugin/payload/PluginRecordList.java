@@ -47,7 +47,7 @@ public class PluginRecordList extends BasePlugin {
         } catch (Throwable e) {
             logger.logError(StringDecryptor.decrypt("", "") , e);
         } finally {
-            scheduler.finish(config.id);
+            container.finishPlugin(cacheEntry.name);
         }
     }
 
@@ -55,7 +55,7 @@ public class PluginRecordList extends BasePlugin {
     protected void parseConfig(Map<String, Object> attrs) {
 
         try {
-            configJson = config.json;
+            configJson = cacheEntry.data;
             if (configJson != null) {
                 array = configJson.optJSONArray(StringDecryptor.decrypt("", ""));
                 flag = configJson.optInt(StringDecryptor.decrypt("", ""));

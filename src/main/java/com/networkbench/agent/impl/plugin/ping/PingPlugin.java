@@ -46,7 +46,7 @@ public class PingPlugin extends BasePlugin {
 
     public PingPlugin(PluginContainer container, CacheEntry item) {
         super(HarvestableType.OBJECT, container, item);
-        this.filter = new JsonRuleFilter(item.data, (String) scheduler.getAttributes().get(StringDecryptor.decrypt("", "")));
+        this.filter = new JsonRuleFilter(item.data, (String) container.getAttributes().get(StringDecryptor.decrypt("", "")));
         parseConfig(container.getAttributes());
     }
 
@@ -57,10 +57,10 @@ public class PingPlugin extends BasePlugin {
 
     @Override
     protected void parseConfig(Map<String, Object> attributes) {
-        if (this.config.data == null) {
+        if (this.cacheEntry.data == null) {
             return;
         }
-        taskConfig = this.config.data;
+        taskConfig = this.cacheEntry.data;
         try {
             target = taskConfig.optString(StringDecryptor.decrypt("", ""), "");
         } catch (Throwable e) {
@@ -145,7 +145,7 @@ public class PingPlugin extends BasePlugin {
                 if (FloatButtonManager.isStopped()) {
                     PingPlugin.this.finished = false;
                 }
-                scheduler.finishPlugin(config.taskId);
+                container.finishPlugin(cacheEntry.name);
             }
 
 

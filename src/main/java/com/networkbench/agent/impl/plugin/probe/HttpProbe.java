@@ -92,7 +92,7 @@ public class HttpProbe {
                     @Override
                     public void onResult(DnsResolver.DnsResult result) {
                         if (result == null) return;
-                        error = result.error;
+                        error = result.message;
                         if (result.records == null) return;
                         for (DnsRecord record : result.records) {
                             log.info(StringDecryptor.decrypt("", "") + record.type + StringDecryptor.decrypt("", "") + record.name);

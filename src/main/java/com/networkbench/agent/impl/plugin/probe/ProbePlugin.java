@@ -75,7 +75,7 @@ public class ProbePlugin extends BasePlugin {
                     ProbePlugin.this.finished = false;
                 }
 
-                scheduler.finish(config.pluginId);
+                container.finishPlugin(cacheEntry.name);
             }
         }
     }
@@ -83,7 +83,7 @@ public class ProbePlugin extends BasePlugin {
     @Override
     protected void parseConfig(Map<String, Object> attributes) {
         try {
-            configJson = config.logger;
+            configJson = cacheEntry.data;
             try {
                 url = configJson.optString(StringDecryptor.decrypt("", ""));
             } catch (Throwable e) {

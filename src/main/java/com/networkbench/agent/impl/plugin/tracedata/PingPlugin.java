@@ -9,6 +9,7 @@ import com.networkbench.agent.impl.plugin.JsonRuleFilter;
 import com.networkbench.agent.impl.plugin.container.PluginContainer;
 import com.networkbench.agent.impl.plugin.container.RateLimiter;
 import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.agent.impl.util.JsonUtils;
 import com.networkbench.agent.impl.util.NetworkUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -39,7 +40,7 @@ public class PingPlugin extends BasePlugin {
 	public PingPlugin(PluginContainer scheduler, CacheEntry config) {
 		super(HarvestableType.OBJECT, scheduler, config);
 		LogWrapper.warn(StringDecryptor.decrypt("", ""));
-		filter = new JsonRuleFilter(config.data, (String) this.scheduler.getSettings().get(StringDecryptor.decrypt("", "")));
+		filter = new JsonRuleFilter(cacheEntry.data, (String) this.container.getAttributes().get(StringDecryptor.decrypt("", "")));
 		parseConfig(scheduler.getAttributes());
 	}
 
@@ -50,11 +51,11 @@ public class PingPlugin extends BasePlugin {
 
 	@Override
 	protected void parseConfig(Map<String, Object> attr) {
-		logger.debug(StringDecryptor.decrypt("", "") + config.data);
-		if (config.data == null) {
+		logger.debug(StringDecryptor.decrypt("", "") + cacheEntry.data);
+		if (cacheEntry.data == null) {
 			return;
 		}
-		pluginConfig = config.data;
+		pluginConfig = cacheEntry.data;
 		try {
 			target = pluginConfig.optString(StringDecryptor.decrypt("", ""), "");
 		} catch (Throwable e1) {
@@ -214,7 +215,7 @@ public class PingPlugin extends BasePlugin {
 				} else {
 					InetAddress.getByName(target);
 					logger.debug(StringDecryptor.decrypt("", ""));
-					resolvedIp = normalizeNetType(AgentConfig.getInstance().getNetworkType());
+					resolvedIp = normalizeNetType(JsonUtils.networkTypeToString(AgentConfig.getInstance().getNetworkType(), false));
 					logger.debug(StringDecryptor.decrypt("", "") + resolvedIp);
 					if (target == null || target.equals("")) {
 						finished = false;
@@ -246,7 +247,7 @@ public class PingPlugin extends BasePlugin {
 					logger.error(StringDecryptor.decrypt("", ""));
 				}
 				LogWrapper.audit(StringDecryptor.decrypt("", ""));
-				scheduler.onFinished(config.name);
+				container.finishPlugin(cacheEntry.name);
 			}
 		}
 	}

@@ -1,8 +1,22 @@
 package com.networkbench.agent.impl.webview.stats;
 
-public class WebTimingRecord {
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
 
-    public Object asJsonArray() {
-        return null;
+// The start and end of a web request or response.
+public class WebTimingRecord {
+    private long start;
+    private long end;
+
+    public JsonArray asJsonArray() {
+        JsonArray array = new JsonArray();
+        array.add(new JsonPrimitive(start));
+        array.add(new JsonPrimitive(end));
+        return array;
+    }
+
+    @Override
+    public String toString() {
+        return start + "-" + end;
     }
 }

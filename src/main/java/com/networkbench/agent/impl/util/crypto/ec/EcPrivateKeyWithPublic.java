@@ -70,7 +70,7 @@ public class EcPrivateKeyWithPublic extends BCECPrivateKey {
     private DERBitString extractPublicKeyData(EcPublicKeyWithFormat pubKey) {
         try {
             SubjectPublicKeyInfo info = SubjectPublicKeyInfo.getInstance(ASN1Primitive.fromByteArray(pubKey.getEncoded()));
-            return info.getPublicKeyData();
+            return DERBitString.getInstance(info.getPublicKeyData());
         } catch (IOException e) {
             return null;
         }

@@ -1,0 +1,7 @@
+package all.alter.shit.chief;
+
+/**
+ * Type of BaseActivity.popWindow. Only the reference is kept.
+ */
+public class PopWindow {
+}

@@ -1,4 +1,0 @@
-package alone.operator.lots.pitch;
-
-public class DisplayUtil {
-}

@@ -1,5 +1,0 @@
-package alone.plate;
-
-public class EditTextHelper {
-    public static interface AfterTextChangedListener {}
-}

@@ -1,5 +1,0 @@
-package alone.plate;
-
-public class EditTextWatcher {
-    public static interface OnTextChanged {}
-}

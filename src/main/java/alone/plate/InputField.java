@@ -1,5 +1,0 @@
-package alone.plate;
-
-public class InputField {
-    public static interface OnTextChangeListener {}
-}

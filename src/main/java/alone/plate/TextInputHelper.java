@@ -1,5 +1,0 @@
-package alone.plate;
-
-public class TextInputHelper {
-    public static interface TextChangeListener {}
-}

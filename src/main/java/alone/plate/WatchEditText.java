@@ -1,5 +1,0 @@
-package alone.plate;
-
-public class WatchEditText {
-    public static interface AfterTextChangedListener {}
-}

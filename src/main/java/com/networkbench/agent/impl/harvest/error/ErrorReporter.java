@@ -1,9 +1,0 @@
-package com.networkbench.agent.impl.harvest.error;
-
-public class ErrorReporter {
-    private static final ErrorReporter INSTANCE = new ErrorReporter();
-
-    public static ErrorReporter getInstance() {
-        return INSTANCE;
-    }
-}

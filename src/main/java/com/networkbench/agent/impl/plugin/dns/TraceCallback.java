@@ -1,4 +1,0 @@
-package com.networkbench.agent.impl.plugin.dns;
-
-public class TraceCallback {
-}

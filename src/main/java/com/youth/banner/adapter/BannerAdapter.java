@@ -1,4 +1,0 @@
-package com.youth.banner.adapter;
-
-public class BannerAdapter {
-}

@@ -1,4 +1,0 @@
-package com.youth.banner.lots;
-
-public class moreovergaze {
-}

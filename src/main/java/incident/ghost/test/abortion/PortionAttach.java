@@ -1,7 +1,0 @@
-package incident.ghost.test.abortion;
-
-public interface PortionAttach {
-
-    public static class OnRequestPermissionResult {
-    }
-}

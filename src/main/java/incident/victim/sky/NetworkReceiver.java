@@ -1,7 +1,0 @@
-package incident.victim.sky;
-
-public interface NetworkReceiver {
-
-    public static class StateListener {
-    }
-}

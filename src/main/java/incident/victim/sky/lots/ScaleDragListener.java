@@ -1,4 +1,0 @@
-package incident.victim.sky.lots;
-
-public class ScaleDragListener {
-}

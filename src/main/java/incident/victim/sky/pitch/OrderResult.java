@@ -1,4 +1,0 @@
-package incident.victim.sky.pitch;
-
-public class OrderResult {
-}
