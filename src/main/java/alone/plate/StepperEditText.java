@@ -1,7 +1,16 @@
 package alone.plate;
 
-public class StepperEditText {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
 
-    public static class AfterTextChangedListener {
+public class StepperEditText extends EditText {
+
+    public StepperEditText(Context context) {
+        super(context);
+    }
+
+    public StepperEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

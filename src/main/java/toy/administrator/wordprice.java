@@ -213,9 +213,9 @@ public class wordprice extends incident.ghost.transportation.pitch.BaseFragment 
 
     // Logs the caller, then shows the dialog for a logged-in user or opens the login screen otherwise.
     private void showMessageDialog(String message) {
-        alone.plate.lots.lots.moreovergaze.log(lots.lots.lots.StringDecryptor.decrypt("",
+        alone.plate.lots.lots.LogHelper.debug(lots.lots.lots.StringDecryptor.decrypt("",
                 ""), METHOD + Thread.currentThread().getStackTrace()[2].getMethodName());
-        if (doubt.regardless.lots.lots.moreovergaze.getInstance().isLoggedIn()) {
+        if (doubt.regardless.lots.lots.moreovergaze.O0o0o().isLoggedIn()) {
             hallterrorist dialog = new hallterrorist(getActivity(), message, this::lambda$made$2);
             dialog.setListener(this::lambda$made$0);
             if (!dialog.isShowing()) {

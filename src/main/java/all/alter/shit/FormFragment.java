@@ -3,7 +3,6 @@ package all.alter.shit;
 import all.alter.basket.grass.ProduceOption;
 import all.alter.suggestion.economist.OutsideHelper;
 
-import alone.plate.InputBoard;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -64,7 +63,7 @@ public class FormFragment extends toy.lots.lots.BaseInputFragment {
     public LinearLayout rowOne;
     public LinearLayout rowTwo;
     public Handler stageHandler = new StageHandler(this);
-    public final InputBoard.Listener panelListener = new InputBoardListener(this);
+    public final toy.stone.variation.coalition.moreovergaze.KeyboardListener panelListener = new ClubKeyboardListener(this);
 
     // 绑定本类的 native 方法
     static {

@@ -1,4 +1,15 @@
 package alone.campus.after;
 
-public class RatingView {
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class RatingView extends android.widget.TextView {
+
+    public RatingView(Context context) {
+        super(context);
+    }
+
+    public RatingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -2,7 +2,7 @@ package contract.numerous.substance;
 
 public class BaseAxisRenderer {
     public android.graphics.Paint textPaint;
-    public BaseAxisRenderer(contract.numerous.substance.ChartView chartView, contract.weather.lots.RendererConfig rendererConfig, contract.numerous.pitch.Axis axis) {
+    public BaseAxisRenderer(second.simple.page.coalition.ChartView chartView, contract.weather.lots.RendererConfig rendererConfig, contract.numerous.pitch.Axis axis) {
     }
 
     public native void Ooo0oO0(float drawableAreaStartX, float drawableAreaStartY);

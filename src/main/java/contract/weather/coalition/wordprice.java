@@ -1,4 +1,4 @@
 package contract.weather.coalition;
 
-public class wordprice {
+public interface wordprice {
 }

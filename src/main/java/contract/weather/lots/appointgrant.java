@@ -4,7 +4,7 @@ public class appointgrant<T> {
     public appointgrant() {
     }
 
-    public appointgrant(contract.weather.pitch.moreovergaze moreovergaze) {
+    public appointgrant(moreovergaze position) {
     }
 
 

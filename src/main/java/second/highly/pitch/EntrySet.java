@@ -9,4 +9,6 @@ public class EntrySet<T> {
 
     public EntrySet(List<T> entries, String label) {
     }
+
+    public native int oooOoOoO();
 }

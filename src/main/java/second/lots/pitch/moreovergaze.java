@@ -113,7 +113,7 @@ public abstract class moreovergaze<T extends contract.numerous.neither.appointgr
     }
 
     @Override
-    public int getEntryCountAt(int index) {
+    public int getValueTextColor(int index) {
         List<Integer> colorList = outlineColors;
         return colorList.get(index % colorList.size());
     }

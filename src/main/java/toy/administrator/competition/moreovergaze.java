@@ -15,7 +15,7 @@ import hyh.ph.bn.R;
 
 import incident.ghost.test.examination.BoneEscape;
 
-public class moreovergaze extends incident.ghost.lots.lots.moreovergaze {
+public class moreovergaze extends incident.ghost.lots.lots.BasePopup {
     public boolean isNight;
 
     public alone.article.lack.lots.moreovergaze anchor;

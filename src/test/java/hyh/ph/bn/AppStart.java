@@ -8,21 +8,29 @@ import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The start command (README): launches the app from its manifest under Robolectric, the Application and then
  * the launcher activity, and prints what comes up. Not a test: surefire does not pick it up by its name.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowBaseActivity.class)
 public class AppStart {
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        System.exit(JUnitCore.runClasses(AppStart.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(AppStart.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /** Builds the activity that the manifest names for MAIN/LAUNCHER, through its whole start. */

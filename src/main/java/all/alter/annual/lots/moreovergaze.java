@@ -56,7 +56,7 @@ public class moreovergaze extends toy.administrator.lie.engine.BaseDialog implem
      * Reports one choice as an id plus its display label.
      */
     public interface OnChoiceListener {
-        void onChoiceSelected(String id, String label);
+        void Ooo0oO0(String id, String label);
     }
 
     /**

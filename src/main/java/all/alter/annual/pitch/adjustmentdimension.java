@@ -68,6 +68,8 @@ public class adjustmentdimension {
 
     public native void Ooo0o(Context context, boolean isReg);
 
+    public native void show(FragmentActivity activity);
+
     public native void Ooo0o(FragmentActivity activity, incident.victim.sky.pitch.moreovergaze appParams);
 
     public native void Ooo0o(FragmentActivity activity, incident.victim.sky.pitch.moreovergaze appParams,

@@ -33,7 +33,7 @@ public class roadinitial extends toy.administrator.lie.engine.BaseDialog {
     @Override
     public native void Ooo0o(View view);
 
-    public native void Ooo0o(toy.nuclear.consequence.moreovergaze.PageListener currentPageListener);
+    public native void Ooo0o(toy.nuclear.consequence.SelectCallbacks.OnValueSelected currentPageListener);
 
     public native void Ooooo0(int index);
 

@@ -13,7 +13,7 @@ class blacklady implements View.OnClickListener {
     final int position;
 
     /** 日程对象 */
-    final all.alter.basket.person.sakecontroversial.appointgrant schedule;
+    final all.alter.basket.person.ItemListParser.Item schedule;
 
     static {
         x.O00oOooo(412, blacklady.class);
@@ -21,7 +21,7 @@ class blacklady implements View.OnClickListener {
     }
 
     /** 初始化方法 */
-    blacklady(chairmanfit adapter, int pos, all.alter.basket.person.sakecontroversial.appointgrant sch) {
+    blacklady(chairmanfit adapter, int pos, all.alter.basket.person.ItemListParser.Item sch) {
         owner = adapter;
         position = pos;
         schedule = sch;

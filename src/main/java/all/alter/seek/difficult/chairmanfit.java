@@ -24,7 +24,7 @@ public class chairmanfit
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /** 日程项目声明 */
-    public List<all.alter.basket.person.sakecontroversial.appointgrant> items;
+    public List<all.alter.basket.person.ItemListParser.Item> items;
 
     /** 上下文声明 */
     public Context context;
@@ -65,7 +65,7 @@ public class chairmanfit
      * @param subtitle  副标题
      * @param position  位置
      */
-    private native void Ooo0o(all.alter.basket.person.sakecontroversial.appointgrant item,
+    private native void Ooo0o(all.alter.basket.person.ItemListParser.Item item,
                               RelativeLayout layout, TextView titleView, TextView dateView,
                               ImageView iconView, String subtitle, int position);
 
@@ -76,7 +76,7 @@ public class chairmanfit
      * @param item     日程项目
      * @param position 位置
      */
-    private native void Ooo0o(adventurepc holder, all.alter.basket.person.sakecontroversial.appointgrant item, int position);
+    private native void Ooo0o(adventurepc holder, all.alter.basket.person.ItemListParser.Item item, int position);
 
     /**
      * 绑定视图
@@ -85,7 +85,7 @@ public class chairmanfit
      * @param item     日程项目
      * @param position 位置
      */
-    private native void Ooo0o(appointgrant holder, all.alter.basket.person.sakecontroversial.appointgrant item, int position);
+    private native void Ooo0o(appointgrant holder, all.alter.basket.person.ItemListParser.Item item, int position);
 
     /**
      * 绑定视图
@@ -94,7 +94,7 @@ public class chairmanfit
      * @param item     日程项目
      * @param position 位置
      */
-    private native void Ooo0o(moreovergaze holder, all.alter.basket.person.sakecontroversial.appointgrant item, int position);
+    private native void Ooo0o(moreovergaze holder, all.alter.basket.person.ItemListParser.Item item, int position);
 
     private native void Ooo0o(TextView hourView, TextView dateView, String time);
 
@@ -122,7 +122,7 @@ public class chairmanfit
      * @param position 点击位置
      * @param item     项目实体
      */
-    public native void Ooo0o(int position, all.alter.basket.person.sakecontroversial.appointgrant item);
+    public native void Ooo0o(int position, all.alter.basket.person.ItemListParser.Item item);
 
     /**
      * 设置监听器
@@ -136,14 +136,14 @@ public class chairmanfit
      *
      * @param items 项目数据
      */
-    public native void Ooo0oo(List<all.alter.basket.person.sakecontroversial.appointgrant> items);
+    public native void Ooo0oo(List<all.alter.basket.person.ItemListParser.Item> items);
 
     /**
      * 添加项目
      *
      * @param items 项目数据
      */
-    public native void Ooo0ooO(List<all.alter.basket.person.sakecontroversial.appointgrant> items);
+    public native void Ooo0ooO(List<all.alter.basket.person.ItemListParser.Item> items);
 
     /**
      * 项目数量
@@ -182,7 +182,7 @@ public class chairmanfit
      * @param position 项目位置
      * @return 日程项目
      */
-    public native all.alter.basket.person.sakecontroversial.appointgrant oo0oo0Oo(int position);
+    public native all.alter.basket.person.ItemListParser.Item oo0oo0Oo(int position);
 
     /**
      * 返回当前日期
@@ -280,6 +280,6 @@ public class chairmanfit
          * @param position 点击位置
          * @param schedule 日程项目
          */
-        void onClick(int position, all.alter.basket.person.sakecontroversial.appointgrant schedule);
+        void onClick(int position, all.alter.basket.person.ItemListParser.Item schedule);
     }
 }

@@ -1,11 +1,11 @@
 package all.alter.shit.chief;
 
-import all.alter.annual.pitch.TimeSelectDialog;
+import all.alter.annual.pitch.roadinitial;
 import all.alter.annual.where.pmequal;
 import toy.lots.lots.CommonDialog;
-import all.alter.basket.person.ComplaintList.ComplaintItem;
-import all.alter.seek.difficult.ComplaintAdapter;
-import all.alter.toy.series.LoadingLayout;
+import all.alter.basket.person.ItemListParser.Item;
+import all.alter.seek.difficult.chairmanfit;
+import all.alter.toy.series.SeriesView;
 
 import alone.article.nation.lifestyle.RegardCouncil;
 
@@ -35,15 +35,15 @@ public class OrderComplaintFragment extends BaseFragment {
     public PageInfo pageInfo = new PageInfo();
 
     public RegardCouncil recyclerView;
-    public LoadingLayout loadingView;
-    public List<ComplaintItem> selectedItems;
-    public ComplaintItem selectedItem;
+    public SeriesView loadingView;
+    public List<Item> selectedItems;
+    public Item selectedItem;
     public int selectedPosition;
     public CommonDialog dialogNew;
-    public TimeSelectDialog timePickerDialog;
+    public roadinitial timePickerDialog;
     public CommonDialog dialogCreator;
 
-    public ComplaintAdapter adapter;
+    public chairmanfit adapter;
     public pmequal calendarController;
     public View emptyLayout;
     public LabelView headerView;
@@ -82,8 +82,8 @@ public class OrderComplaintFragment extends BaseFragment {
 
         recyclerView = rootView.findViewById(R.id.workshopignore);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new ComplaintAdapter(getActivity(), false);
-        adapter.setOnItemClickListener(this::lambda$made$0);
+        adapter = new chairmanfit(getActivity(), false);
+        adapter.Ooo0o(this::lambda$made$0);
         recyclerView.setLoadingMoreEnabled(false);
         recyclerView.setAdapter(adapter);
         recyclerView.setLoadingListener(new ComplaintLoadingListener(this));
@@ -98,13 +98,13 @@ public class OrderComplaintFragment extends BaseFragment {
 
     private void showTimePicker() {
         if (timePickerDialog == null) {
-            timePickerDialog = new TimeSelectDialog(mContext);
+            timePickerDialog = new roadinitial(mContext);
         }
         Calendar now = Calendar.getInstance();
-        Calendar baseCalendar = adapter.getBaseCalendar();
-        int index = adapter.computeOffset(now, baseCalendar, selectedItem.timeValue);
-        timePickerDialog.setSelectedIndex(index);
-        timePickerDialog.setOnValueSelectedListener((SelectCallbacks.OnValueSelected) this::lambda$made$1);
+        Calendar baseCalendar = adapter.ooO0ooO();
+        int index = adapter.Ooo0o(now, baseCalendar, selectedItem.itemDate);
+        timePickerDialog.Ooooo0(index);
+        timePickerDialog.Ooo0o((SelectCallbacks.OnValueSelected) this::lambda$made$1);
         if (!timePickerDialog.isShowing()) {
             timePickerDialog.show();
         }
@@ -116,9 +116,9 @@ public class OrderComplaintFragment extends BaseFragment {
 
     static native void access$8000(OrderComplaintFragment fragment, PageInfo pageData);
 
-    private native void Ooo0o(List<ComplaintItem> items, boolean isRefresh);
+    private native void Ooo0o(List<Item> items, boolean isRefresh);
 
-    private native void lambda$made$0(int position, ComplaintItem item);
+    private native void lambda$made$0(int position, Item item);
 
     static native void access$8100(OrderComplaintFragment fragment);
 
@@ -128,7 +128,7 @@ public class OrderComplaintFragment extends BaseFragment {
 
     static native void access$8300(OrderComplaintFragment fragment);
 
-    private native void Ooo0ooo(List<ComplaintItem> items);
+    private native void Ooo0ooo(List<Item> items);
 
     public static native OrderComplaintFragment OooO00o(boolean showBack);
 
@@ -144,7 +144,7 @@ public class OrderComplaintFragment extends BaseFragment {
 
     public native void Ooo(Context context);
 
-    public native List<ComplaintItem> Ooo0oOo(PageInfo pageData);
+    public native List<Item> Ooo0oOo(PageInfo pageData);
 
     @Override
     public native void initViewData();

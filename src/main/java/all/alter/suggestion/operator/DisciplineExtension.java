@@ -3,6 +3,8 @@ package all.alter.suggestion.operator;
 import android.app.Activity;
 import android.app.Application;
 
+import incident.promise.event.SettingCarrier;
+
 /**
  * The app's Application: the manifest names it, and the code reaches the app's context through it.
  */
@@ -29,5 +31,6 @@ public class DisciplineExtension extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        registerActivityLifecycleCallbacks(SettingCarrier.getSingleton());
     }
 }

@@ -48,4 +48,12 @@ public class moreovergaze {
     public static native int oOOoOoO0(Activity activity);
 
     public native boolean ooO00oO(String desiredFlag);
+
+    public static native moreovergaze getInstance();
+
+    public native float getDensity(Context context);
+
+    public static native void init();
+
+    public static native void initialize();
 }

@@ -3,7 +3,7 @@ package doubt.introduce.coalition.pitch;
 public class appointgrant {
     public android.graphics.Paint fillPaint;
     public android.graphics.Paint strokePaint;
-    public appointgrant(second.highly.authority.ensure.ForceSky forceSky, contract.weather.weapon.moreovergaze moreovergaze) {
+    public appointgrant(second.highly.authority.ensure.ForceSky forceSky, second.simple.page.coalition.moreovergaze viewPortHandler) {
     }
 
     public native void Ooo0o(android.graphics.Canvas canvas, second.seek.theory.coalition.moreovergaze[] list);

@@ -1,4 +1,4 @@
 package doubt.lots.afternoon.pitch;
 
-public class moreovergaze {
+public interface moreovergaze {
 }

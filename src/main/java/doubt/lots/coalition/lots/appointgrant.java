@@ -2,7 +2,7 @@ package doubt.lots.coalition.lots;
 
 public class appointgrant {
     public android.graphics.Paint textPaint;
-    public appointgrant(doubt.regardless.achieve.lots.moreovergaze moreovergaze, contract.numerous.pitch.adjustmentdimension adjustmentdimension) {
+    public appointgrant(second.simple.page.coalition.moreovergaze viewPortHandler, contract.numerous.pitch.adjustmentdimension adjustmentdimension) {
     }
 
 }

@@ -111,4 +111,10 @@ public class moreovergaze {
     public native Set<String> o0O0OOOO();
 
     public native String o0O0O0O0();
+
+    public native boolean isLoggedIn();
+
+    public static native moreovergaze getInstance();
+
+    public native Set<String> getKeys();
 }

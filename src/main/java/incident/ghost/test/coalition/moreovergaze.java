@@ -1,4 +1,6 @@
 package incident.ghost.test.coalition;
 
 public class moreovergaze {
+
+    public native String format(Double value);
 }

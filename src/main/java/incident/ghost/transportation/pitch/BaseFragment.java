@@ -1,11 +1,17 @@
 package incident.ghost.transportation.pitch;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The app's base fragment: its layout, its views and its data, and the events it takes.
  */
 public class BaseFragment extends Fragment {
+
+    public View rootView;
+    public FragmentActivity mContext;
     public native void OooOOO0(int scrollY, int oldScrollY);
 
     public native void showToastPopWindow(String message);

@@ -1,10 +1,15 @@
 package incident.victim.sky.pitch;
 
+import java.util.HashMap;
+
+/**
+ * A server item: its values by name.
+ */
 public class moreovergaze {
+    public HashMap<String, String> values = new HashMap<>();
 
-    public static class Listener {
-    }
-
-    public static class moreovergaze_2 {
+    public String getValue(String key) {
+        String value = values.get(key);
+        return value == null ? "" : value;
     }
 }

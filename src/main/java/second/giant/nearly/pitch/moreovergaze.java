@@ -9,11 +9,11 @@ import contract.numerous.pitch.adventurepc;
  * Adds fill, highlight, radius and dash settings to adventurepc for entries of type T.
  */
 public interface moreovergaze<T extends appointgrant> extends adventurepc<T> {
-    boolean isFilled();
+    boolean ooooOOo();
 
-    boolean isHighlighted();
+    boolean ooooOo0();
 
-    float getRadius();
+    float ooooOo0O();
 
-    DashPathEffect getDashEffect();
+    DashPathEffect ooooOo0o();
 }

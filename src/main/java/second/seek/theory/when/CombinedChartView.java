@@ -1,4 +1,15 @@
 package second.seek.theory.when;
 
-public class CombinedChartView {
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class CombinedChartView extends contract.numerous.substance.ChartView {
+
+    public CombinedChartView(Context context) {
+        super(context);
+    }
+
+    public CombinedChartView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,4 +1,7 @@
 package second.simple.channel.influence;
 
-public interface moreovergaze {
+public class moreovergaze extends contract.numerous.neither.appointgrant {
+    public moreovergaze(float value, int index) {
+        super(value, index);
+    }
 }

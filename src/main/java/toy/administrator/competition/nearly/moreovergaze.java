@@ -25,7 +25,7 @@ public class moreovergaze extends toy.administrator.lie.engine.BaseDialog implem
     public moreovergaze(Context context, incident.ghost.transportation.coalition.OnBtnClickListener config) {
         super(context);
         this.appContext = context;
-        this.callback = config;
+        this.clickListener = config;
     }
 
     @Override

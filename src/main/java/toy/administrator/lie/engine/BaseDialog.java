@@ -99,4 +99,6 @@ public abstract class BaseDialog extends Dialog implements View.OnClickListener 
     public native void setBtnClickListener(incident.ghost.transportation.coalition.OnBtnClickListener clickListener);
 
     public native void O00o0Ooo();
+
+    public native void oOOoOoO0();
 }

@@ -32,7 +32,7 @@ public class NumberStepperView extends RelativeLayout {
         ClassHooks.initNumberStepperView(NumberStepperView.class);
     }
 
-    public native void setAfterTextChangedListener(StepperEditText.AfterTextChangedListener listener);
+    public native void setAfterTextChangedListener(alone.plate.DeliveryChip.appointgrant listener);
 
     public native void setText(String text);
 

@@ -52,7 +52,7 @@ public class SelectorView extends toy.administrator.lie.engine.BaseDialog implem
     public SelectorView(Context context, incident.victim.lots.lots.DialogCallback confirmListener) {
         super(context);
         this.confirmListener = confirmListener;
-        currentSelectPosition = doubt.regardless.lots.lots.ConfigManager.getInstance().getStateConfig().getControlViewPosition();
+        currentSelectPosition = doubt.regardless.lots.lots.moreovergaze.O0o0o().O0O0O00().getControlViewPosition();
     }
 
     @Override

@@ -40,10 +40,10 @@ public class DealFragment extends incident.ghost.transportation.pitch.BaseFragme
     public FastCertainly adapter;
     public incident.victim.sky.pitch.DictItem selectedItem;
     public incident.victim.sky.pitch.DictItem currentItem = null;
-    public alone.article.lack.lots.DictList emptyPicker = null;
+    public alone.article.lack.lots.moreovergaze emptyPicker = null;
     public toy.stone.variation.uncle.sakecontroversial speakDialog;
-    public alone.article.lack.lots.DictList pickerSource = null;
-    public alone.article.lack.lots.DictList pickerResult = null;
+    public alone.article.lack.lots.moreovergaze pickerSource = null;
+    public alone.article.lack.lots.moreovergaze pickerResult = null;
     public toy.stone.variation.uncle.sakecontroversial selectDialog;
     public String sourceName = "";
     public String sourceId = "";
@@ -107,7 +107,7 @@ public class DealFragment extends incident.ghost.transportation.pitch.BaseFragme
 
     // 筛选出与tag匹配的项，没有匹配项时直接打开详情页
     private void showSelectDialog(String tag) {
-        pickerResult = new alone.article.lack.lots.DictList();
+        pickerResult = new alone.article.lack.lots.moreovergaze();
         if (pickerSource != null) {
             for (int i = 0; i < pickerSource.getDataCount(); i++) {
                 incident.victim.sky.pitch.DictItem item = pickerSource.getItem(i);

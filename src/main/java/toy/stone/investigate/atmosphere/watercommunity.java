@@ -67,7 +67,7 @@ public class watercommunity extends incident.ghost.transportation.pitch.BaseFrag
     public String[] defaultKeys;
     public JSONObject actionConfig;
     public JSONObject angleConfig;
-    public List<incident.victim.sky.pitch.moreovergaze> listItems;
+    public List<incident.victim.sky.pitch.ListItem> listItems;
     public PartlyInvasion partlyInvasion;
     public TextView leftLabel;
     public TextView rightLabel;

@@ -55,7 +55,7 @@ public class adventurepc extends toy.administrator.lie.engine.BaseDialog {
     private native void o000ooo();
 
     @Override
-    public void bindContent(View sheetView) {
+    public void Ooo0o(View sheetView) {
         listView = (RecyclerView) sheetView.findViewById(R.id.varietypost);
 
         titleView = (TextView) sheetView.findViewById(R.id.tv_title);

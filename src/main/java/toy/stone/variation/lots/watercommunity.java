@@ -3,7 +3,7 @@ package toy.stone.variation.lots;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class watercommunity implements all.alter.annual.lots.moreovergaze.Callback {
+class watercommunity implements all.alter.annual.lots.moreovergaze.OnChoiceListener {
     final wordprice host;
 
     static {

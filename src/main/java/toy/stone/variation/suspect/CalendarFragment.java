@@ -1,7 +1,7 @@
 package toy.stone.variation.suspect;
 
 import all.alter.annual.where.pmequal;
-import all.alter.seek.difficult.ScheduleAdapter;
+import all.alter.seek.difficult.chairmanfit;
 import all.alter.toy.series.SeriesView;
 
 import alone.article.nation.lifestyle.RegardCouncil;
@@ -28,7 +28,7 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
     public LabelView searchView;
     public toy.nuclear.tube.page.moreovergaze cache = new toy.nuclear.tube.page.moreovergaze();
     public OptionButton debtButton;
-    public all.alter.annual.pitch.ReminderDialog reminderDialog;
+    public all.alter.annual.pitch.roadinitial reminderDialog;
     public all.alter.annual.where.SelectionDialog dialogNew;
     public pmequal adapterHelper;
     public View emptyView;
@@ -49,7 +49,7 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
     public all.alter.annual.where.SelectionDialog pickerDialog;
     public int selectedIndex;
     public boolean pendingReload = false;
-    public ScheduleAdapter adapter;
+    public chairmanfit adapter;
 
     @Override
     public native int oOOoo0OO();
@@ -117,13 +117,13 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
 
     private void showTimePicker() {
         if (this.reminderDialog == null) {
-            this.reminderDialog = new all.alter.annual.pitch.ReminderDialog(mContext);
+            this.reminderDialog = new all.alter.annual.pitch.roadinitial(mContext);
         }
         Calendar today = Calendar.getInstance();
-        Calendar entryDate = this.adapter.getSelectedDate();
-        int defaultIndex = this.adapter.getDefaultIndex(today, entryDate, this.selectedEntry.itemDate);
-        this.reminderDialog.scrollTo(defaultIndex);
-        this.reminderDialog.setSelection((toy.nuclear.consequence.ValueCallbacks.OnValueListener) this::lambda$made$1);
+        Calendar entryDate = this.adapter.ooO0ooO();
+        int defaultIndex = this.adapter.Ooo0o(today, entryDate, this.selectedEntry.itemDate);
+        this.reminderDialog.Ooooo0(defaultIndex);
+        this.reminderDialog.Ooo0o((toy.nuclear.consequence.SelectCallbacks.OnValueSelected) this::lambda$made$1);
         if (!this.reminderDialog.isShowing()) {
             this.reminderDialog.show();
         }
@@ -150,7 +150,7 @@ public class CalendarFragment extends incident.ghost.transportation.pitch.BaseFr
         packageButton.setOnClickListener(new PackageButtonClickListener(this));
         afterButton.setOnClickListener(new AfterButtonClickListener(this));
         clearButton.setOnClickListener(new ClearButtonClickListener(this));
-        (adapter = new ScheduleAdapter(getActivity(), isNight)).setOnItemClickListener(this::lambda$made$0);
+        (adapter = new chairmanfit(getActivity(), isNight)).Ooo0o(this::lambda$made$0);
         listView.setLoadingMoreEnabled(true);
         listView.setPullRefreshEnabled(false);
         listView.setAdapter(adapter);

@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.util.Log2;
 import com.networkbench.agent.impl.util.NetworkUtils;
 import com.networkbench.agent.impl.util.StringUtil;
 import com.networkbench.agent.impl.util.TaskExecutor;
-import com.networkbench.com.google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 import java.util.Map;
 

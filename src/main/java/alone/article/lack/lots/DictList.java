@@ -1,4 +1,0 @@
-package alone.article.lack.lots;
-
-public class DictList {
-}

@@ -1,4 +1,0 @@
-package alone.plate.lots.lots;
-
-public class moreovergaze {
-}

@@ -1,4 +1,0 @@
-package doubt.regardless.lots.lots;
-
-public class ConfigManager {
-}
