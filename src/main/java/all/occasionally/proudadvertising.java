@@ -18,7 +18,7 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-public class proudadvertising extends toy.administrator.lie.engine.BaseDialog implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
+public class proudadvertising extends all.alter.annual.force.BaseDialog implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
 
     public adventurepc tagAdapter;
     public appointgrant optionAdapter;

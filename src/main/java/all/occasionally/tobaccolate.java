@@ -18,7 +18,7 @@ import hyh.ph.bn.R;
 
 import java.util.List;
 
-public class tobaccolate extends toy.administrator.lie.engine.BaseDialog implements View.OnClickListener , CompoundButton.OnCheckedChangeListener {
+public class tobaccolate extends all.alter.annual.force.BaseDialog implements View.OnClickListener , CompoundButton.OnCheckedChangeListener {
 
     public adventurepc choiceAdapter;
     public FastCertainly helper;

@@ -1,7 +1,8 @@
 package toy.forever;
 
 /**
- * Base of the managers (AdManager); the project calls no member of it.
+ * Base of the managers (AdManager), which read the activity they work for.
  */
 public class BaseManager {
+    public android.app.Activity activity;
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-public class ConfirmDialog extends toy.administrator.lie.engine.BaseDialog implements View.OnClickListener {
+public class ConfirmDialog extends all.alter.annual.force.BaseDialog implements View.OnClickListener {
     public View confirmButton;
     public View cancelButton;
     public TextView titleView;

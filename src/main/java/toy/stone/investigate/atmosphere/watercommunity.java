@@ -151,13 +151,13 @@ public class watercommunity extends incident.ghost.transportation.pitch.BaseFrag
         gridAdapter = new all.occasionally.coalition.favormail(getContext(), gridItems);
         photoGrid.setLayoutManager(new GridLayoutManager(mContext, 4, GridLayoutManager.VERTICAL, false));
         photoGrid.setAdapter(gridAdapter);
-        gridAdapter.setOnItemClickListener(this::lambda$made$3);
+        gridAdapter.Ooo0o(this::lambda$made$3);
 
         // 3列网格
         tagGrid.setLayoutManager(new GridLayoutManager(mContext, 3, GridLayoutManager.VERTICAL, false));
         tagAdapter = new all.alter.basket.grass.stonehelp(mContext, new ArrayList<>());
         tagGrid.setAdapter(tagAdapter);
-        tagAdapter.setOnItemClickListener(this::lambda$made$1);
+        tagAdapter.Ooo0o(this::lambda$made$1);
 
         // 纵向列表
         listItems = new ArrayList<>();

@@ -46,6 +46,6 @@ public class FloatButtonManager {
     }
 
     public static boolean isActive() {
-        return !stopped;
+        return stopped;
     }
 }

@@ -10,7 +10,6 @@ import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.Log2;
 import com.networkbench.agent.impl.util.NetworkUtils;
 import com.networkbench.agent.impl.util.StringUtil;
-import com.networkbench.agent.impl.util.TaskExecutor;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
@@ -38,12 +37,12 @@ public class TraceHarvest extends BasePlugin {
     @Override
     protected void parseConfig(Map<String, Object> stringObjectMap) {
         try {
-            jsonData = config.data;
-            Log2.log(logTag, StringDecryptor.decrypt("", "") + jsonData + StringDecryptor.decrypt("", "") + config.key);
+            jsonData = cacheEntry.data;
+            Log2.log(logTag, StringDecryptor.decrypt("", "") + jsonData + StringDecryptor.decrypt("", "") + cacheEntry.name);
             traceId = jsonData.getLong(StringDecryptor.decrypt("", ""));
             spanId = jsonData.getLong(StringDecryptor.decrypt("", ""));
             int netType = jsonData.getInt(StringDecryptor.decrypt("", ""));
-            traceParams = config.key;
+            traceParams = cacheEntry.name;
 
             isEnabled = checkNetworkState(netType);
         } catch (Throwable e) {
@@ -59,7 +58,7 @@ public class TraceHarvest extends BasePlugin {
             return false;
         }
 
-        boolean isNetConnected = NetworkUtils.isNetConnected(AgentConfig.getInstance().getContext());
+        boolean isNetConnected = NetworkUtils.isConnected(AgentConfig.getInstance().getContext());
 
         if ((netType == 0 || netType == 2) && isNetConnected) {
             return true;
@@ -80,7 +79,7 @@ public class TraceHarvest extends BasePlugin {
     @Override
     protected void execute() {
         try {
-            TaskExecutor.getInstance().execute(new TraceSendTask());
+            FloatButtonManager.getInstance().execute(new TraceSendTask());
         } catch (Throwable e) {
             Log2.log(logTag, StringDecryptor.decrypt("", ""), e);
         }
@@ -102,7 +101,7 @@ public class TraceHarvest extends BasePlugin {
                     Log2.e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                     return;
                 }
-                NBSLogger.getLogTraceWrapper().upload(traceId, spanId, traceParams);
+                NBSLogger.getLogTraceWrapper().sendLogsInRange(traceId, spanId, traceParams);
             } catch (Throwable th) {
                 if (th instanceof InterruptedException) {
                     finished = false;
@@ -114,7 +113,7 @@ public class TraceHarvest extends BasePlugin {
                 if (FloatButtonManager.isActive()) {
                     finished = false;
                 }
-                scheduler.complete(config.key);
+                container.finishPlugin(cacheEntry.name);
             }
         }
     }
