@@ -224,7 +224,7 @@ public class wordprice extends incident.ghost.transportation.pitch.BaseFragment 
                 dialog.dismiss();
             }
         } else {
-            LoadDealActivity.start(getActivity());
+            LoadDealActivity.open(getActivity());
         }
     }
 

@@ -21,5 +21,8 @@ public abstract class appointgrant extends all.alter.annual.worker.BaseActivity 
     public native void oooo000();
 
     @Override
+    public native void initLayoutView();
+
+    @Override
     public native int getLayoutView();
 }

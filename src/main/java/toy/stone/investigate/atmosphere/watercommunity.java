@@ -181,7 +181,7 @@ public class watercommunity extends incident.ghost.transportation.pitch.BaseFrag
             if (id == R.id.modeldescribe) {
                 Ooo0o(0L);
             } else if (id == R.id.togetherdomestic) {
-                LoadDealActivity.start(mContext, "");
+                LoadDealActivity.open(mContext, "");
             } else if (id == R.id.vialeft) {
                 if (pendingFlag) {
                     LoadDealActivity.startDefault((Context) mContext);
