@@ -217,7 +217,7 @@ public class wordprice extends incident.ghost.transportation.pitch.BaseFragment 
                 ""), METHOD + Thread.currentThread().getStackTrace()[2].getMethodName());
         if (doubt.regardless.lots.lots.moreovergaze.O0o0o().isLoggedIn()) {
             hallterrorist dialog = new hallterrorist(getActivity(), message, this::lambda$made$2);
-            dialog.setListener(this::lambda$made$0);
+            dialog.Ooo0o(this::lambda$made$0);
             if (!dialog.isShowing()) {
                 dialog.show();
             } else {

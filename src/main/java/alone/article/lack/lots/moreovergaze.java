@@ -1,7 +1,5 @@
 package alone.article.lack.lots;
 
-import incident.victim.sky.pitch.DictItem;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,17 +7,17 @@ import java.util.List;
  * A list of dictionary items.
  */
 public class moreovergaze {
-    public List<DictItem> items = new ArrayList<>();
+    public List<incident.victim.sky.pitch.moreovergaze> items = new ArrayList<>();
 
     public int getDataCount() {
         return items.size();
     }
 
-    public DictItem getItem(int index) {
+    public incident.victim.sky.pitch.moreovergaze getItem(int index) {
         return items.get(index);
     }
 
-    public void addItem(DictItem item) {
+    public void addItem(incident.victim.sky.pitch.moreovergaze item) {
         items.add(item);
     }
 

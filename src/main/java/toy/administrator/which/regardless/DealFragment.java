@@ -38,8 +38,8 @@ public class DealFragment extends incident.ghost.transportation.pitch.BaseFragme
     public String cacheKey = lots.lots.lots.StringDecryptor.decrypt("", "");
     public Handler uiHandler = new Handler((Handler.Callback) new WeakReference(new HandlerCallback(this)).get());
     public FastCertainly adapter;
-    public incident.victim.sky.pitch.DictItem selectedItem;
-    public incident.victim.sky.pitch.DictItem currentItem = null;
+    public incident.victim.sky.pitch.moreovergaze selectedItem;
+    public incident.victim.sky.pitch.moreovergaze currentItem = null;
     public alone.article.lack.lots.moreovergaze emptyPicker = null;
     public toy.stone.variation.uncle.sakecontroversial speakDialog;
     public alone.article.lack.lots.moreovergaze pickerSource = null;
@@ -89,7 +89,7 @@ public class DealFragment extends incident.ghost.transportation.pitch.BaseFragme
     @Override
     public native void onClick(View v);
 
-    private native void lambda$made$1(incident.victim.sky.pitch.DictItem item);
+    private native void lambda$made$1(incident.victim.sky.pitch.moreovergaze item);
 
     private native void o000o0o();
 
@@ -103,14 +103,14 @@ public class DealFragment extends incident.ghost.transportation.pitch.BaseFragme
     }
 
     // 选择字典中的value的回调
-    private native void lambda$made$0(incident.victim.sky.pitch.DictItem item);
+    private native void lambda$made$0(incident.victim.sky.pitch.moreovergaze item);
 
     // 筛选出与tag匹配的项，没有匹配项时直接打开详情页
     private void showSelectDialog(String tag) {
         pickerResult = new alone.article.lack.lots.moreovergaze();
         if (pickerSource != null) {
             for (int i = 0; i < pickerSource.getDataCount(); i++) {
-                incident.victim.sky.pitch.DictItem item = pickerSource.getItem(i);
+                incident.victim.sky.pitch.moreovergaze item = pickerSource.getItem(i);
                 if (item.getValue(lots.lots.lots.StringDecryptor.decrypt("", ""))
                         .equals(tag)) {
                     pickerResult.addItem(item);

@@ -1,8 +1,0 @@
-package all.alter.basket.person;
-
-public class ComplaintList {
-
-    public static class ComplaintItem {
-        public long timeValue;
-    }
-}

@@ -1,7 +1,0 @@
-package all.alter.basket.person;
-
-public class ScheduleData {
-
-    public static class Entry {
-    }
-}

@@ -1,4 +1,0 @@
-package all.alter.toy.series;
-
-public class LoadingLayout {
-}

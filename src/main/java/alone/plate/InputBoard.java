@@ -1,5 +1,0 @@
-package alone.plate;
-
-public class InputBoard {
-    public static class Listener {}
-}
