@@ -19,7 +19,7 @@ import java.util.List;
 public class DataCache {
     private static DataCache instance;
 
-    public JSONObject userInfo = new JSONObject();
+    public DataItem userInfo = new DataItem();
     public List<DataItem> orderList = new ArrayList<>();
     public List<DataItem> tradeList = new ArrayList<>();
     public List<DataItem> dealList = new ArrayList<>();
@@ -60,7 +60,9 @@ public class DataCache {
 
     public void setUserInfo(String info) {
         try {
-            userInfo = new JSONObject(info);
+            DataItem item = new DataItem();
+            IOUtil.fillFromJson(item, new JSONObject(info));
+            userInfo = item;
         } catch (Exception e) {}
     }
 
@@ -71,7 +73,7 @@ public class DataCache {
     public native DataItem findCondition(int id);
 
     public void resetAll() {
-        userInfo = new JSONObject();
+        userInfo = new DataItem();
         orderList.clear();
         tradeList.clear();
         dealList.clear();
