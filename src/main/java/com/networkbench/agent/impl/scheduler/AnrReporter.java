@@ -80,10 +80,10 @@ public class AnrReporter {
 
         CrashKeyRegistry.add(Encoder.encode(anrStackReport.getId()));
 
-        if (PluginDispatcher.enabled) {
+        if (PluginDispatcher.sixthTaskTypeSeen) {
             BlockInfoPlugin blockInfoPlugin = new BlockInfoPlugin(anrStackReport, isInactive);
-            PluginDispatcher.registerTasks(blockInfoPlugin);
-            blockInfoPlugin.dispatch();
+            PluginDispatcher.dispatch(blockInfoPlugin);
+            blockInfoPlugin.startPlugins();
         } else {
             Harvest.getInstance().getHarvestData().blockInfos.add(anrStackReport);
         }

@@ -29,7 +29,7 @@ public class PluginActionListener extends BaseCollector {
         super.handleEvent(listener);
         if (listener instanceof TransactionReporter && listener != null) {
             TransactionReporter reporter = (TransactionReporter) listener;
-            if (PluginDispatcher.seenTypeB && reporter.getRequestEvent() != null) {
+            if (PluginDispatcher.secondTaskTypeSeen && reporter.getRequestEvent() != null) {
                 log.info(StringDecryptor.decrypt("", ""));
 
                 ActionData actionData = actionCollector.buildActionData(reporter.getTransactionEvent());
@@ -37,9 +37,9 @@ public class PluginActionListener extends BaseCollector {
 
                 if (requestInfo.getUrl().startsWith(StringDecryptor.decrypt("", ""))) {
                     HttpErrorPlugin httpErrorPlugin = new HttpErrorPlugin(actionData, requestInfo);
-                    PluginDispatcher.registerTasks(httpErrorPlugin);
+                    PluginDispatcher.dispatch(httpErrorPlugin);
 
-                    httpErrorPlugin.execute();
+                    httpErrorPlugin.startPlugins();
                 } else {
                     recordWrapper(reporter);
                 }

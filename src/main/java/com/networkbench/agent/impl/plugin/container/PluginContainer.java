@@ -96,9 +96,9 @@ public abstract class PluginContainer {
         LogWrapper.warn(StringDecryptor.decrypt("", "") + signature);
 
         if (!TextUtils.isEmpty(signature)) {
-            TaskReporter taskReporter = TaskRegistry.reporters.get(signature);
+            PluginThrottle taskReporter = PluginDispatcher.throttles.get(signature);
             if (taskReporter != null) {
-                taskReporter.active = false;
+                taskReporter.blocked = false;
                 LogWrapper.warn(StringDecryptor.decrypt("", ""));
             }
         }

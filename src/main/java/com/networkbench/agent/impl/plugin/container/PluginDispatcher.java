@@ -312,7 +312,7 @@ public class PluginDispatcher
             {
                 continue;
             }
-            if (!pingPlugin.bindContainer(pluginContainer))
+            if (!pingPlugin.accepts(pluginContainer))
             {
                 LogWrapper.warn(StringDecryptor.decrypt("", ""));
                 return;
