@@ -1,4 +1,4 @@
 package contract.weather.pitch;
 
-public class AxisBase {
+public class AxisBase extends contract.weather.lots.Transformer {
 }

@@ -118,7 +118,7 @@ public class DealFragment extends incident.ghost.transportation.pitch.BaseFragme
             }
         }
         if (pickerResult.getDataCount() < 1) {
-            LoadDealActivity.start(mContext, tag, null,
+            LoadDealActivity.launchPage(mContext, tag, (incident.victim.sky.pitch.moreovergaze) null,
                     lots.lots.lots.StringDecryptor.decrypt("", ""));
             return;
         }

@@ -108,7 +108,7 @@ public class PingPlugin extends BasePlugin {
 	private JsonArray getPingDetails() {
 		JsonArray res;
 		try {
-			res = pinger != null ? pinger.details() : new JsonArray();
+			res = pinger != null ? pinger.toJsonArray() : new JsonArray();
 		} catch (Throwable e) {
 			logger.error(StringDecryptor.decrypt("", "") + e.getMessage());
 			res = new JsonArray();
@@ -118,7 +118,7 @@ public class PingPlugin extends BasePlugin {
 
 	private int getReceivedCount() {
 		try {
-			return pinger != null ? pinger.receivedCount() : 0;
+			return pinger != null ? pinger.getHopCount() : 0;
 		} catch (Throwable th) {
 			return 0;
 		}
@@ -126,7 +126,7 @@ public class PingPlugin extends BasePlugin {
 
 	private int getSentCount() {
 		try {
-			return pinger != null ? pinger.sentCount() : 0;
+			return pinger != null ? pinger.getHopLimit() : 0;
 		} catch (Throwable th) {
 			return 0;
 		}
@@ -134,7 +134,7 @@ public class PingPlugin extends BasePlugin {
 
 	private float getAvgRtt() {
 		try {
-			return pinger != null ? Float.valueOf(pinger.avgRtt()) : 0.0f;
+			return pinger != null ? Float.valueOf(pinger.getSummaryAvg()) : 0.0f;
 		} catch (Throwable th) {
 			return 0.0f;
 		}
@@ -142,7 +142,7 @@ public class PingPlugin extends BasePlugin {
 
 	private float getJitter() {
 		try {
-			return pinger != null ? Float.valueOf(pinger.jitter()) : 0.0f;
+			return pinger != null ? Float.valueOf(pinger.getDeviation()) : 0.0f;
 		} catch (Throwable th) {
 			return 0.0f;
 		}
@@ -150,7 +150,7 @@ public class PingPlugin extends BasePlugin {
 
 	private float getMaxRtt() {
 		try {
-			return pinger != null ? Float.valueOf(pinger.maxRtt()) : 0.0f;
+			return pinger != null ? Float.valueOf(pinger.getSummaryMax()) : 0.0f;
 		} catch (Throwable th) {
 			return 0.0f;
 		}
@@ -159,7 +159,7 @@ public class PingPlugin extends BasePlugin {
 	private double getLossRate() {
 		try {
 			if (pinger != null) {
-				String loss = pinger.lossRate();
+				String loss = pinger.getSummaryTotal();
 				Double lossRate = Double.valueOf((loss == null || loss.equals("")) ? StringDecryptor.decrypt("", "") : loss);
 				return ((double) Math.round(lossRate.doubleValue() * 1000.0d)) / 1000.0d;
 			}
@@ -171,7 +171,7 @@ public class PingPlugin extends BasePlugin {
 
 	private float getMinRtt() {
 		try {
-			return pinger != null ? Float.valueOf(pinger.minRtt()) : 0.0f;
+			return pinger != null ? Float.valueOf(pinger.getSummaryMin()) : 0.0f;
 		} catch (Throwable th) {
 			return 0.0f;
 		}

@@ -1,5 +1,0 @@
-package com.networkbench.agent.impl.plugin.container;
-
-public class TaskReporter {
-    public Object active;
-}
