@@ -194,8 +194,8 @@ public abstract class appointgrant<T extends touristbegin<? extends contract.num
         T firstLeft = getLeftAxisDataSet();
 
         if (firstLeft != null) {
-            leftMax = yMax;
-            leftMin = yMin;
+            leftMax = firstLeft.getYMax();
+            leftMin = firstLeft.getYMin();
 
             for (T dataSet : dataSets) {
                 if (dataSet.getAxisDependency() == contract.weather.lots.appointgrant.moreovergaze.uC) {
@@ -219,8 +219,8 @@ public abstract class appointgrant<T extends touristbegin<? extends contract.num
 
         if (firstRight != null) {
 
-            rightMax = yMax;
-            rightMin = yMin;
+            rightMax = firstRight.getYMax();
+            rightMin = firstRight.getYMin();
 
             // loop to the right
             for (T dataSet : dataSets) {

@@ -19,6 +19,8 @@ public class HarvestData {
     private final UserActionBuffer nbsEventActions = new UserActionBuffer();
     private final NetworkPerfMetrics networkPerfMetrics = new NetworkPerfMetrics();
     private final PluginDispatcher pluginData = new PluginDispatcher();
+    // The results of the plugins that finished since the last plugin harvest.
+    public final com.google.gson.JsonArray pluginResults = new com.google.gson.JsonArray();
 
     public static SpanDatas getSpanDatas() {
         return spanDatas;

@@ -3,6 +3,7 @@ package com.networkbench.agent.impl.harvest;
 import com.networkbench.agent.impl.harvest.handler.HarvestType;
 import com.networkbench.agent.impl.plugin.container.PluginDispatcher;
 import com.networkbench.agent.impl.util.AgentConfig;
+import com.google.gson.JsonArray;
 
 // Sends what the agent gathered once the collector's config has made it ready.
 public class Harvester {
@@ -18,9 +19,24 @@ public class Harvester {
         Harvest.getInstance().getHarvestConnection().getResponse(data, HarvestType.USER_ACTION);
     }
 
-    // Plugin data goes out only while plugins are on.
+    // Plugin data goes out only while plugins are on: the results kept since the last plugin harvest.
     public boolean sendPluginData() {
-        return AgentConfig.getInstance().isPluginEnabled() && isConnect();
+        if (!AgentConfig.getInstance().isPluginEnabled() || !isConnect()) {
+            return false;
+        }
+        JsonArray results = Harvest.getInstance().getHarvestData().pluginResults;
+        String body;
+        synchronized (results) {
+            if (results.size() == 0) {
+                return false;
+            }
+            body = results.toString();
+            while (results.size() > 0) {
+                results.remove(0);
+            }
+        }
+        Harvest.getInstance().getHarvestConnection().getResponse(body, HarvestType.TASK_DATA);
+        return true;
     }
 
     // After the plugin data went out, the plugin entries held for it are let go.

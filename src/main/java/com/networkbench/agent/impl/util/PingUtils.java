@@ -3,10 +3,12 @@ package com.networkbench.agent.impl.util;
 import com.networkbench.agent.impl.event.EventManager;
 import com.networkbench.agent.impl.event.transaction.TransactionEvent;
 import com.networkbench.agent.impl.event.transaction.TransactionReporter;
+import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 import com.networkbench.agent.impl.plugin.BasePlugin;
 import com.networkbench.agent.impl.webview.ResourceRequestRecord;
 import com.networkbench.agent.impl.webview.ResourceResponseRecord;
+import com.google.gson.JsonArray;
 
 import java.net.InetAddress;
 import java.util.List;
@@ -15,8 +17,6 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 // What the agent learned about connections (times and addresses per host) and the transactions in flight.
 public class PingUtils {
@@ -32,7 +32,6 @@ public class PingUtils {
     private static final Map<String, String> addressHosts = new ConcurrentHashMap<String, String>();
     private static final List<ResourceRequestRecord> requestRecords = new CopyOnWriteArrayList<ResourceRequestRecord>();
     private static final List<ResourceResponseRecord> responseRecords = new CopyOnWriteArrayList<ResourceResponseRecord>();
-    private static final ExecutorService executor = Executors.newSingleThreadExecutor();
     private static volatile boolean monitoring = false;
 
     static void recordConnect(String address, String hostName, int connectMillis) {
@@ -90,13 +89,12 @@ public class PingUtils {
         }
     }
 
+    // A finished plugin hands its result on to the next plugin harvest.
     public static void submit(final BasePlugin plugin) {
-        executor.execute(new Runnable() {
-            @Override
-            public void run() {
-                plugin.start();
-            }
-        });
+        JsonArray results = Harvest.getInstance().getHarvestData().pluginResults;
+        synchronized (results) {
+            results.add(plugin.asJsonObject());
+        }
     }
 
     // Round trip to the host in milliseconds; -1 when it does not answer.

@@ -1,0 +1,50 @@
+package second.lots.pitch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The data sets' base (BaseDataSet), as the candle data set (doubt.regardless.broken.lots) inherits it. */
+@RunWith(RobolectricTestRunner.class)
+public class BaseDataSetTest {
+
+    static moreovergaze<?> candles() {
+        return new doubt.regardless.broken.lots.moreovergaze(new ArrayList<>(), "K");
+    }
+
+    @Test
+    public void colorsRepeatOverTheIndexAndOneColorReplacesThemAll() {
+        moreovergaze<?> set = candles();
+        assertEquals("K", set.getLabel());
+        int first = Color.rgb(140, 234, 255);
+        assertEquals(first, set.getColorAt(0));
+        set.getColors().add(Color.RED);
+        assertEquals(Color.RED, set.getColorAt(3));
+        assertEquals(first, set.getColorAt(4));
+        assertEquals("value text colours repeat too", Color.BLACK, set.getValueTextColor(7));
+
+        set.setColor(Color.BLUE);
+        assertEquals(Collections.singletonList(Color.BLUE), set.getColors());
+        assertEquals(Color.BLUE, set.getColor());
+        assertEquals(Color.BLUE, set.getColorAt(5));
+    }
+
+    @Test
+    public void withoutItsOwnFormatterASetFormatsWithTheDefaultAndNullKeepsTheOneSet() {
+        moreovergaze<?> set = candles();
+        assertTrue(set.getAxisFormatter() instanceof contract.numerous.lots.moreovergaze);
+        second.giant.coalition.pitch.moreovergaze own = (frac, entry, i, axis) -> "v";
+        set.setAxisFormatter(own);
+        set.setAxisFormatter(null);
+        assertSame(own, set.getAxisFormatter());
+    }
+}
