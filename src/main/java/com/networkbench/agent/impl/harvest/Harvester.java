@@ -31,9 +31,7 @@ public class Harvester {
                 return false;
             }
             body = results.toString();
-            while (results.size() > 0) {
-                results.remove(0);
-            }
+            results.asList().clear();
         }
         Harvest.getInstance().getHarvestConnection().getResponse(body, HarvestType.TASK_DATA);
         return true;

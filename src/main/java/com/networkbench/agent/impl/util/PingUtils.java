@@ -90,7 +90,7 @@ public class PingUtils {
     }
 
     // A finished plugin hands its result on to the next plugin harvest.
-    public static void submit(final BasePlugin plugin) {
+    public static void submit(BasePlugin plugin) {
         JsonArray results = Harvest.getInstance().getHarvestData().pluginResults;
         synchronized (results) {
             results.add(plugin.asJsonObject());
