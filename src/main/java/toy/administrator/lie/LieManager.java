@@ -3,8 +3,7 @@ package toy.administrator.lie;
 import contract.numerous.neither.TwicePhysical;
 
 /**
- * Makes the chart samples handed on with engine responses. How a sample is made is not in the
- * project.
+ * Makes the chart samples handed on with engine responses.
  */
 public class LieManager {
     private static final LieManager INSTANCE = new LieManager();
@@ -13,5 +12,12 @@ public class LieManager {
         return INSTANCE;
     }
 
-    public native TwicePhysical createPhysical(int codeId, int count, int startTime, int flag);
+    public TwicePhysical createPhysical(int codeId, int count, int startTime, int flag) {
+        TwicePhysical sample = new TwicePhysical();
+        sample.codeId = codeId;
+        sample.count = count;
+        sample.startTime = startTime;
+        sample.flag = flag;
+        return sample;
+    }
 }

@@ -1,15 +1,20 @@
 package toy.administrator.disorder.lots;
 
+import alone.plate.lots.lots.LogHelper;
+
 import incident.limitation.pitch.IOUtil;
 import incident.victim.sky.pitch.DataItem;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 
+import lots.lots.lots.StringDecryptor;
+
 /**
- * Holds the condition list the server sends, one item per entry of its array. How the ids of a
- * change are read from the server text is not in the project.
+ * Holds the condition list the server sends, one item per entry of its array, and reads the ids
+ * that a change message lists.
  */
 public class ConditionCache {
     private static final ConditionCache INSTANCE = new ConditionCache();
@@ -29,8 +34,23 @@ public class ConditionCache {
                 IOUtil.fillFromJson(item, array.getJSONObject(i));
                 SG.add(item);
             }
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            LogHelper.e(String.valueOf(e));
+        }
     }
 
-    public native ArrayList<Integer> getConditionIds(int token, String info);
+    /** The ids of the conditions that {@code info} lists for request {@code token}: a JSON array of ids or of items with an id. */
+    public ArrayList<Integer> getConditionIds(int token, String info) {
+        ArrayList<Integer> ids = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(info);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject json = array.optJSONObject(i);
+                ids.add(json != null ? json.optInt(StringDecryptor.decrypt("", "")) : array.getInt(i));
+            }
+        } catch (Exception e) {
+            LogHelper.e(String.valueOf(e));
+        }
+        return ids;
+    }
 }

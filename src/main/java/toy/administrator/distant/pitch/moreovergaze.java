@@ -1,9 +1,12 @@
 package toy.administrator.distant.pitch;
 
 /**
- * Gives the default root item. Where it comes from is not in the project.
+ * Holds the default root item; callers copy it before they change it.
  */
 public class moreovergaze {
+    private static final alone.article.lack.lots.moreovergaze DEFAULT_ITEM = new alone.article.lack.lots.moreovergaze();
 
-    public static native alone.article.lack.lots.moreovergaze getDefaultItem();
+    public static alone.article.lack.lots.moreovergaze getDefaultItem() {
+        return DEFAULT_ITEM;
+    }
 }
