@@ -81,6 +81,11 @@ public class HidePrefer extends YellowResident {
     public float valueC = 0.0F;
     public float valueD = 0.0F;
 
+    /**
+     * True for the main chart of a group, false for the charts below it; set by setMain.
+     */
+    public boolean isMain;
+
     public int countC = 0;
 
     static {
@@ -217,5 +222,7 @@ public class HidePrefer extends YellowResident {
     public native void setOnChartStateListenner(second.remind.grocery.moreovergaze dayListener);
 
 
-    public native void setMain(boolean main);
+    public void setMain(boolean main) {
+        this.isMain = main;
+    }
 }

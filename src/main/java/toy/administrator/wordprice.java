@@ -215,7 +215,7 @@ public class wordprice extends incident.ghost.transportation.pitch.BaseFragment 
     private void showMessageDialog(String message) {
         alone.plate.lots.lots.LogHelper.debug(lots.lots.lots.StringDecryptor.decrypt("",
                 ""), METHOD + Thread.currentThread().getStackTrace()[2].getMethodName());
-        if (doubt.regardless.lots.lots.moreovergaze.O0o0o().isLoggedIn()) {
+        if (doubt.regardless.lots.lots.moreovergaze.getInstance().isLoggedIn()) {
             hallterrorist dialog = new hallterrorist(getActivity(), message, this::lambda$made$2);
             dialog.Ooo0o(this::lambda$made$0);
             if (!dialog.isShowing()) {

@@ -1,19 +1,14 @@
 package doubt.lots.coalition.lots;
 
-public class moreovergaze {
+/**
+ * X-axis renderer for a bar chart: the first commit's axis renderer with the chart it serves.
+ */
+public class moreovergaze extends doubt.regardless.achieve.lots.moreovergaze {
+    public second.giant.stare.throat.RepresentationGround chart;
+
     public moreovergaze(second.simple.page.coalition.moreovergaze moreovergaze, contract.weather.pitch.moreovergaze moreovergaze1, contract.numerous.pitch.adjustmentdimension adjustmentdimension, second.giant.stare.throat.RepresentationGround representationGround) {
+        super(moreovergaze, moreovergaze1, adjustmentdimension);
+        this.chart = representationGround;
     }
-
-    public native void Ooo0o(float pos, java.util.List<String> formattedLabels);
-
-    public native void Ooo0o(android.graphics.Canvas c, float lineHeight, android.graphics.PointF pos);
-
-    public native void OooO000(android.graphics.Canvas c);
-
-    public native void OooO0O(android.graphics.Canvas c);
-
-    public native void Ooooo0(android.graphics.Canvas c);
-
-    public native void OooooO(android.graphics.Canvas c);
 
 }

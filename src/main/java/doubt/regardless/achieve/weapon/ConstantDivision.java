@@ -25,5 +25,12 @@ public class ConstantDivision implements Serializable
 
     public native void o0O000OO();
 
-    public native void resetDivision();
+    /**
+     * Back to the state of a new division: no name, no parameters.
+     */
+    public void resetDivision() {
+        mName = null;
+        mParamList.clear();
+        mParamNum = 0;
+    }
 }

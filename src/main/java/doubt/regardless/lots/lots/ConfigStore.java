@@ -1,5 +1,8 @@
 package doubt.regardless.lots.lots;
 
+/**
+ * Reads the chart settings that moreovergaze (this package) keeps.
+ */
 public class ConfigStore {
 
     public static ConfigStore sInstance;
@@ -10,9 +13,15 @@ public class ConfigStore {
         return sInstance;
     }
 
-    public native String getNameA();
+    public String getNameA() {
+        return moreovergaze.getInstance().primaryName;
+    }
 
-    public native String getNameC();
+    public String getNameC() {
+        return moreovergaze.getInstance().currentName;
+    }
 
-    public native doubt.lots.pitch.moreovergaze getCurrentItem();
+    public doubt.lots.pitch.moreovergaze getCurrentItem() {
+        return moreovergaze.getInstance().O0o0ooo();
+    }
 }

@@ -112,9 +112,23 @@ public class moreovergaze {
 
     public native String o0O0O0O0();
 
-    public native boolean isLoggedIn();
+    /**
+     * The boolean state that oo0ooo0o sets.
+     */
+    public boolean isLoggedIn() {
+        return O0OO();
+    }
 
-    public static native moreovergaze getInstance();
+    public static moreovergaze getInstance() {
+        if (instance == null)
+            instance = new moreovergaze();
+        return instance;
+    }
 
-    public native Set<String> getKeys();
+    /**
+     * The key set that Ooo0o(Set) stores.
+     */
+    public Set<String> getKeys() {
+        return o0O0OOOO();
+    }
 }
