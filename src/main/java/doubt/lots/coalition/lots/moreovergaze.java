@@ -1,14 +1,14 @@
 package doubt.lots.coalition.lots;
 
 /**
- * X-axis renderer for a bar chart: the first commit's axis renderer with the chart it serves.
+ * X-axis renderer of the bar chart: the first commit's axis renderer, with the chart that it serves.
  */
 public class moreovergaze extends doubt.regardless.achieve.lots.moreovergaze {
     public second.giant.stare.throat.RepresentationGround chart;
 
-    public moreovergaze(second.simple.page.coalition.moreovergaze moreovergaze, contract.weather.pitch.moreovergaze moreovergaze1, contract.numerous.pitch.adjustmentdimension adjustmentdimension, second.giant.stare.throat.RepresentationGround representationGround) {
-        super(moreovergaze, moreovergaze1, adjustmentdimension);
-        this.chart = representationGround;
+    public moreovergaze(second.simple.page.coalition.moreovergaze viewPortHandler, contract.weather.pitch.moreovergaze xAxis, contract.numerous.pitch.adjustmentdimension trans, second.giant.stare.throat.RepresentationGround chart) {
+        super(viewPortHandler, xAxis, trans);
+        this.chart = chart;
     }
 
 }
