@@ -1,19 +1,14 @@
 package doubt.lots.coalition.lots;
 
-public class moreovergaze {
-    public moreovergaze(second.simple.page.coalition.moreovergaze moreovergaze, contract.weather.pitch.moreovergaze moreovergaze1, contract.numerous.pitch.adjustmentdimension adjustmentdimension, second.giant.stare.throat.RepresentationGround representationGround) {
+/**
+ * X-axis renderer of the bar chart: the first commit's axis renderer, with the chart that it serves.
+ */
+public class moreovergaze extends doubt.regardless.achieve.lots.moreovergaze {
+    public second.giant.stare.throat.RepresentationGround chart;
+
+    public moreovergaze(second.simple.page.coalition.moreovergaze viewPortHandler, contract.weather.pitch.moreovergaze xAxis, contract.numerous.pitch.adjustmentdimension trans, second.giant.stare.throat.RepresentationGround chart) {
+        super(viewPortHandler, xAxis, trans);
+        this.chart = chart;
     }
-
-    public native void Ooo0o(float pos, java.util.List<String> formattedLabels);
-
-    public native void Ooo0o(android.graphics.Canvas c, float lineHeight, android.graphics.PointF pos);
-
-    public native void OooO000(android.graphics.Canvas c);
-
-    public native void OooO0O(android.graphics.Canvas c);
-
-    public native void Ooooo0(android.graphics.Canvas c);
-
-    public native void OooooO(android.graphics.Canvas c);
 
 }
