@@ -26,11 +26,10 @@ public class ConstantDivision implements Serializable
     public native void o0O000OO();
 
     /**
-     * Back to the state of a new division: no name, no parameters.
+     * Brings the count in line with the parameters that a bind left in the list (the division is posted on
+     * right after it is bound, so its parameters stay).
      */
     public void resetDivision() {
-        mName = null;
-        mParamList.clear();
-        mParamNum = 0;
+        mParamNum = mParamList.size();
     }
 }
