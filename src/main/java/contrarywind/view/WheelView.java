@@ -1,8 +1,14 @@
 package contrarywind.view;
 
 import android.content.Context;
+import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.View;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The wheel picker's view; its scroll and selection are run by the runnables and handler beside it.
@@ -10,6 +16,15 @@ import android.view.View;
 public class WheelView extends View {
 
     public contrarywind.coalition.appointgrant wh;
+    public contrarywind.lots.moreovergaze<?> adapter;
+    public float itemHeight;
+    public int initPosition;
+    public boolean isLoop;
+
+    private float totalScrollY;
+    private final Handler handler = new contrarywind.page.appointgrant(this);
+    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    private ScheduledFuture<?> future;
 
     public WheelView(Context context) {
         super(context);
@@ -19,27 +34,69 @@ public class WheelView extends View {
         super(context, attrs);
     }
 
-    public native float O0000O();
+    @Override
+    public Handler getHandler() {
+        return handler;
+    }
 
-    public native void setTotalScrollY(float totalScrollY);
+    public float O0000O() {
+        return totalScrollY;
+    }
 
-    public native float O0000O0();
+    public void setTotalScrollY(float totalScrollY) {
+        this.totalScrollY = totalScrollY;
+    }
 
-    public native int O0000O00();
+    public float O0000O0() {
+        return itemHeight;
+    }
 
-    public native int o0O0oo();
+    public int O0000O00() {
+        return initPosition;
+    }
 
-    public native boolean O00000OO();
+    public int o0O0oo() {
+        return adapter.o0O0oo();
+    }
 
-    public native void O0000000();
+    public boolean O00000OO() {
+        return isLoop;
+    }
 
-    public native void O00000O0();
+    /** Stops the running fling or smooth scroll. */
+    public void O0000000() {
+        if (future != null) {
+            future.cancel(true);
+            future = null;
+        }
+    }
 
-    public native int O00000O();
+    /** Reports the selected item to the listener once the wheel has come to rest. */
+    public void O00000O0() {
+        if (wh != null) {
+            handler.postDelayed(new contrarywind.view.moreovergaze(this), 200L);
+        }
+    }
 
-    public native void OooO0OO(float velocityY);
+    /** The item at the centre line: the offset in whole rows from the first position, wrapped or bounded. */
+    public int O00000O() {
+        int index = initPosition + Math.round(totalScrollY / itemHeight);
+        return isLoop ? Math.floorMod(index, o0O0oo()) : Math.max(0, Math.min(index, o0O0oo() - 1));
+    }
 
-    public native void Ooo0o(moreovergaze action);
+    /** Flings the wheel with the gesture's vertical speed. */
+    public void OooO0OO(float velocityY) {
+        O0000000();
+        future = executor.scheduleWithFixedDelay(new contrarywind.page.moreovergaze(this, velocityY), 0, 5, TimeUnit.MILLISECONDS);
+    }
+
+    /** Scrolls smoothly to the nearest row. */
+    public void Ooo0o(moreovergaze action) {
+        O0000000();
+        int offset = (int) ((totalScrollY % itemHeight + itemHeight) % itemHeight);
+        offset = offset > itemHeight / 2 ? (int) (itemHeight - offset) : -offset;
+        future = executor.scheduleWithFixedDelay(new contrarywind.page.adventurepc(this, offset), 0, 10, TimeUnit.MILLISECONDS);
+    }
 
     public enum moreovergaze {
         wN

@@ -1,16 +1,14 @@
 package contrarywind.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Handler;
 import android.os.Looper;
 
-import contrarywind.page.adventurepc;
-import contrarywind.page.appointgrant;
-
-import java.util.TimerTask;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,92 +16,46 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The wheel picker's fling and smooth-scroll ticks (page.moreovergaze, page.adventurepc), its handler
- * (page.appointgrant), its fling gesture and its report of the picked item.
- * The wheel's own state methods are hidden bodies; the test wheel keeps a plain scroll position in their place.
+ * A fling on the real wheel (Mon–Sun, 40px rows): the gesture starts the fling ticks (page.moreovergaze), the
+ * bundled handler (page.appointgrant) ends the fling with a snap (page.adventurepc) and reports the picked item.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WheelScrollTest {
 
-    static class Wheel extends WheelView {
-        float scrollY;
-        boolean loop = true;
-        int invalidates, cancels, flingEnds, smoothEnds, selected = 3, picked = -1;
-        float flung;
-        final Handler handler = new appointgrant(this);
+    private static final List<String> DAYS = Arrays.asList("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun");
 
-        Wheel(Context context) {
-            super(context);
+    private static WheelView fling(boolean loop, int initPosition, float velocityY, int pick) throws InterruptedException {
+        WheelView wheel = new WheelView(RuntimeEnvironment.getApplication());
+        wheel.adapter = new contrarywind.lots.moreovergaze<String>() {
+            @Override public String getItem(int index) { return DAYS.get(index); }
+            @Override public int o0O0oo() { return DAYS.size(); }
+        };
+        wheel.itemHeight = 40f;
+        wheel.isLoop = loop;
+        wheel.initPosition = initPosition;
+        int[] picked = {-1};
+        wheel.wh = index -> picked[0] = index;
+        assertTrue(wheel.getHandler() instanceof contrarywind.page.appointgrant);
+        new contrarywind.coalition.moreovergaze(wheel).onFling(null, null, 0f, velocityY);
+        for (int i = 0; i < 500 && picked[0] < 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
-
-        @Override public float O0000O() { return scrollY; }
-        @Override public void setTotalScrollY(float y) { scrollY = y; }
-        @Override public float O0000O0() { return 10f; }   // item height
-        @Override public int O0000O00() { return 0; }      // first position
-        @Override public int o0O0oo() { return 10; }       // item count: scroll range 0..90
-        @Override public boolean O00000OO() { return loop; }
-        @Override public void O0000000() { cancels++; }
-        @Override public void O00000O0() { smoothEnds++; }
-        @Override public void Ooo0o(WheelView.moreovergaze action) { flingEnds++; }
-        @Override public int O00000O() { return selected; }
-        @Override public void OooO0OO(float velocityY) { flung = velocityY; }
-        @Override public void invalidate() { invalidates++; }
-        @Override public Handler getHandler() { return handler; }
-    }
-
-    private static void runUntilCancelled(Wheel wheel, TimerTask task) {
-        for (int i = 0; i < 1000 && wheel.cancels == 0; i++) {
-            task.run();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        assertEquals(pick, picked[0]);
+        return wheel;
     }
 
     @Test
-    public void aFlingIsCappedSlowsDownAndEnds() {
-        Wheel wheel = new Wheel(RuntimeEnvironment.getApplication());
-        contrarywind.page.moreovergaze fling = new contrarywind.page.moreovergaze(wheel, 3500f);
-        fling.run();
-        assertEquals("the first step of a capped fling", -20f, wheel.scrollY, 0f);
-        runUntilCancelled(wheel, fling);
-        assertEquals("ticks from 2000 down to 20, by 20", 99, wheel.invalidates);
-        assertEquals(1, wheel.flingEnds);
-        assertEquals(0, wheel.smoothEnds);
+    public void aFlingOnALoopingWheelSnapsToARowAndPicksTheDayAtItsOffset() throws InterruptedException {
+        // Capped at 2000: 20 + 5 * (19 + ... + 1) = 970px up, then snapped toward 24 rows up (to the last pixel):
+        // Mon - 24 wraps to Fri.
+        assertEquals(-961f, fling(true, 0, 3500f, 4).O0000O(), 0f);
     }
 
     @Test
-    public void aFlingStopsAtTheEdgeOfAWheelThatDoesNotLoop() {
-        Wheel wheel = new Wheel(RuntimeEnvironment.getApplication());
-        wheel.loop = false;
-        runUntilCancelled(wheel, new contrarywind.page.moreovergaze(wheel, 500f));
-        assertEquals(0f, wheel.scrollY, 0f);
-        assertEquals(1, wheel.invalidates);
-        assertEquals(1, wheel.flingEnds);
-    }
-
-    @Test
-    public void aSmoothScrollMovesToItsTargetAndStopsAtAnEdge() {
-        Wheel wheel = new Wheel(RuntimeEnvironment.getApplication());
-        runUntilCancelled(wheel, new adventurepc(wheel, 50));
-        assertEquals("moves a tenth of what is left, at least 1, down to the last pixel", 49f, wheel.scrollY, 0f);
-        assertEquals(1, wheel.smoothEnds);
-        assertEquals(0, wheel.flingEnds);
-
-        Wheel atEdge = new Wheel(RuntimeEnvironment.getApplication());
-        atEdge.loop = false;
-        atEdge.scrollY = 85f;
-        runUntilCancelled(atEdge, new adventurepc(atEdge, 50));
-        assertEquals("the step past the bottom is undone", 85f, atEdge.scrollY, 0f);
-        assertEquals(1, atEdge.smoothEnds);
-    }
-
-    @Test
-    public void aFlingGestureAndThePickReachTheWheel() {
-        Wheel wheel = new Wheel(RuntimeEnvironment.getApplication());
-        new contrarywind.coalition.moreovergaze(wheel).onFling(null, null, 5f, -700f);
-        assertEquals(-700f, wheel.flung, 0f);
-        wheel.wh = index -> wheel.picked = index;
-        new Handler(Looper.getMainLooper()).post(new moreovergaze(wheel));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, wheel.picked);
+    public void aFlingOnAWheelThatDoesNotLoopStopsBeforeItsFirstDay() throws InterruptedException {
+        // From Thu: -96px, and the next step (-115) would come within a quarter row of Mon (-120), so the fling
+        // stays at -96 and snaps toward two rows up: Tue.
+        assertEquals(-81f, fling(false, 3, 3500f, 1).O0000O(), 0f);
     }
 }
