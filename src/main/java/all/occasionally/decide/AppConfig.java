@@ -1,6 +1,12 @@
 package all.occasionally.decide;
 
+import all.alter.basket.DataCache;
+import all.alter.suggestion.operator.DisciplineExtension;
+
+import android.content.Context;
 import android.graphics.Typeface;
+
+import lots.lots.lots.StringDecryptor;
 
 /**
  * App configuration: the custom typeface and the stored values under the user's key prefix.
@@ -17,7 +23,12 @@ public class AppConfig {
         return instance;
     }
 
-    public native String getKeyPrefix();
+    /** The signed-in user's id, read from the user info as the server message handler reads it. */
+    public String getKeyPrefix() {
+        return DataCache.getInstance().userInfo.getString(StringDecryptor.decrypt("", ""));
+    }
 
-    public native int getInt(String key, int defaultValue);
+    public int getInt(String key, int defaultValue) {
+        return DisciplineExtension.getApp().getSharedPreferences(StringDecryptor.decrypt("", ""), Context.MODE_PRIVATE).getInt(key, defaultValue);
+    }
 }

@@ -1,5 +1,12 @@
 package all.occasionally.decide;
 
+import all.alter.suggestion.operator.DisciplineExtension;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import lots.lots.lots.StringDecryptor;
+
 /**
  * App-wide switches and the stored setting value.
  */
@@ -17,7 +24,15 @@ public class AppSettings {
         return instance;
     }
 
-    public native String getSettingValue();
+    public String getSettingValue() {
+        return prefs().getString(StringDecryptor.decrypt("", ""), "");
+    }
 
-    public native void putBoolean(String key, boolean value);
+    public void putBoolean(String key, boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
+    }
+
+    private SharedPreferences prefs() {
+        return DisciplineExtension.getApp().getSharedPreferences(StringDecryptor.decrypt("", ""), Context.MODE_PRIVATE);
+    }
 }

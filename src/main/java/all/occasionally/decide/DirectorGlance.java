@@ -294,7 +294,11 @@ public class DirectorGlance {
     public native String OooooO(int code, String value);
 
     public native boolean getBooleanValue(String key);
-    public native int getStatus();
+
+    /** The engine's login status; 1 once the user is signed in. */
+    public int getStatus() {
+        return welvavo.overstorage.costrel.EngineProxy.getInstance().getStatus();
+    }
 
     public native boolean getBooleanValue(String key, boolean defaultValue);
 

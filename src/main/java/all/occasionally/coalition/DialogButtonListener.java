@@ -1,4 +1,0 @@
-package all.occasionally.coalition;
-
-public class DialogButtonListener {
-}

@@ -1,4 +1,0 @@
-package all.occasionally.difficult;
-
-public class BtnClickListener {
-}

@@ -1,4 +1,0 @@
-package all.occasionally.fail;
-
-public class BtnClickListener {
-}

@@ -1,4 +1,0 @@
-package all.occasionally.heavy;
-
-public class BtnClickListener {
-}

@@ -1,4 +1,0 @@
-package all.occasionally;
-
-public class perspectiveseparate {
-}

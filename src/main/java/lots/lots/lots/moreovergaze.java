@@ -1,4 +1,0 @@
-package lots.lots.lots;
-
-public interface moreovergaze {
-}
