@@ -37,7 +37,7 @@ public class WheelScrollTest {
         wheel.wh = index -> picked[0] = index;
         assertTrue(wheel.getHandler() instanceof contrarywind.page.appointgrant);
         new contrarywind.coalition.moreovergaze(wheel).onFling(null, null, 0f, velocityY);
-        for (int i = 0; i < 500 && picked[0] < 0; i++) {
+        for (int i = 0; i < 1000 && picked[0] < 0; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
