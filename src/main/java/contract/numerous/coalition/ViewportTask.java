@@ -1,9 +1,23 @@
 package contract.numerous.coalition;
 
-public class ViewportTask {
-    public ViewportTask(second.simple.page.coalition.ViewportState viewportState, float f1, float f2, contract.numerous.pitch.CoordinateTransform coordinateTransform, android.view.View view) {
-    }
+/**
+ * A job on the chart's view port: the point (x, y), the transform that turns values into pixels and
+ * the view that runs it.
+ */
+public abstract class ViewportTask implements Runnable {
 
-    public native void run();
+    public second.simple.page.coalition.ViewportState viewportState;
+    public float x;
+    public float y;
+    public contract.numerous.pitch.CoordinateTransform coordinateTransform;
+    public android.view.View view;
+
+    public ViewportTask(second.simple.page.coalition.ViewportState viewportState, float x, float y, contract.numerous.pitch.CoordinateTransform coordinateTransform, android.view.View view) {
+        this.viewportState = viewportState;
+        this.x = x;
+        this.y = y;
+        this.coordinateTransform = coordinateTransform;
+        this.view = view;
+    }
 
 }

@@ -1,15 +1,19 @@
 package contract.numerous.neither;
 
-public class CigaretteBorn extends android.widget.RelativeLayout {
+/**
+ * Base of the chart markers: a layout inflated from its resource that shows the highlighted entry
+ * and says how far it is shifted from the point it marks.
+ */
+public abstract class CigaretteBorn extends android.widget.RelativeLayout {
     public CigaretteBorn(android.content.Context context, int i1) {
         super(context);
         android.view.LayoutInflater.from(context).inflate(i1, this);
     }
 
-    public native void Ooo0o(contract.numerous.neither.appointgrant item, second.seek.theory.coalition.moreovergaze highlight);
+    public abstract void Ooo0o(contract.numerous.neither.appointgrant item, second.seek.theory.coalition.moreovergaze highlight);
 
-    public native int OooO00(float value);
+    public abstract int OooO00(float value);
 
-    public native int OoooOo(float value);
+    public abstract int OoooOo(float value);
 
 }

@@ -1,7 +1,15 @@
 package contract.numerous.neither;
 
+/**
+ * A chart entry: its value and its x index.
+ */
 public class DataEntry {
-    public DataEntry(float f0, int i1) {
+    public float value;
+    public int index;
+
+    public DataEntry(float value, int index) {
+        this.value = value;
+        this.index = index;
     }
 
 }

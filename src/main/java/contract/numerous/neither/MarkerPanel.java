@@ -1,15 +1,19 @@
 package contract.numerous.neither;
 
-public class MarkerPanel extends android.widget.RelativeLayout {
+/**
+ * Base of the chart markers: a layout inflated from its resource that shows the highlighted entry
+ * and says how far it is shifted from the point it marks.
+ */
+public abstract class MarkerPanel extends android.widget.RelativeLayout {
     public MarkerPanel(android.content.Context context, int i1) {
         super(context);
         android.view.LayoutInflater.from(context).inflate(i1, this);
     }
 
-    public native int OooO00(float x);
+    public abstract int OooO00(float x);
 
-    public native int OoooOo(float x);
+    public abstract int OoooOo(float x);
 
-    public native void Ooo0o(contract.numerous.neither.DataEntry e, second.seek.theory.coalition.SelectedValue tig);
+    public abstract void Ooo0o(contract.numerous.neither.DataEntry e, second.seek.theory.coalition.SelectedValue tig);
 
 }

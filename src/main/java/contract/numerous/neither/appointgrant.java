@@ -16,5 +16,8 @@ public class appointgrant<T> {
         return value;
     }
 
-    public native float oooo0();
+    /** The value as the chart draws it; the candle and bar entries take their own. */
+    public float oooo0() {
+        return value;
+    }
 }

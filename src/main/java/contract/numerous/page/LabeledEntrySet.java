@@ -1,14 +1,14 @@
 package contract.numerous.page;
 
+/**
+ * Base of the labelled data sets: the entries and the label.
+ */
 public class LabeledEntrySet<T> {
-    public LabeledEntrySet(java.util.List list, String string) {
+    public java.util.List<T> entries;
+    public String label;
+
+    public LabeledEntrySet(java.util.List<T> entries, String label) {
+        this.entries = entries;
+        this.label = label;
     }
-
-    public native boolean ooooOOo();
-
-    public native boolean ooooOo0();
-
-    public native float ooooOo0O();
-
-    public native android.graphics.DashPathEffect ooooOo0o();
 }

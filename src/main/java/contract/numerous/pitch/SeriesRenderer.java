@@ -1,17 +1,26 @@
 package contract.numerous.pitch;
 
-public class SeriesRenderer {
-    public SeriesRenderer(second.highly.authority.ensure.ChartAnimator chartAnimator, second.simple.page.coalition.ViewPortHandler viewPortHandler) {
+/**
+ * Base of the chart renderers: draws the data, the values, the extras and the highlights within the view port.
+ */
+public abstract class SeriesRenderer {
+
+    public second.highly.authority.ensure.ChartAnimator animator;
+
+    public second.simple.page.coalition.ViewPortHandler viewPortHandler;
+
+    public SeriesRenderer(second.highly.authority.ensure.ChartAnimator animator, second.simple.page.coalition.ViewPortHandler viewPortHandler) {
+        this.animator = animator;
+        this.viewPortHandler = viewPortHandler;
     }
 
-    public native void Ooo0o(android.graphics.Canvas canvas, second.seek.theory.coalition.HighlightInfo[] data);
+    public abstract void Ooo0o(android.graphics.Canvas canvas, second.seek.theory.coalition.HighlightInfo[] data);
 
-    public native void OooO00(android.graphics.Canvas canvas);
+    public abstract void OooO00(android.graphics.Canvas canvas);
 
-    public native void OoooOO(android.graphics.Canvas canvas);
+    public abstract void OoooOO(android.graphics.Canvas canvas);
 
-    public native void OoooOo(android.graphics.Canvas canvas);
+    public abstract void OoooOo(android.graphics.Canvas canvas);
 
-    public native void oooo00Oo();
-
+    public abstract void oooo00Oo();
 }

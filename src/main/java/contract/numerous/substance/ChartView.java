@@ -6,9 +6,10 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Base of the chart views: the chart's data of type T drawn in a view.
+ * Base of the chart views: the chart's data of type T drawn in a view; the chart that extends it works out
+ * its data, axes, offsets, visible range and markers.
  */
-public class ChartView<T> extends FrameLayout {
+public abstract class ChartView<T> extends FrameLayout {
 
     public ChartView(Context context) {
         super(context);
@@ -22,29 +23,29 @@ public class ChartView<T> extends FrameLayout {
         super(context, attrs, defStyle);
     }
 
-    public native float O0();
+    public abstract float O0();
 
-    public native int O0OO00();
+    public abstract int O0OO00();
 
-    public native second.remind.lots.ChartData O0OOO();
+    public abstract second.remind.lots.ChartData O0OOO();
 
-    public native float[] Ooo0oO0(contract.numerous.neither.ChartEntry entry, second.seek.theory.coalition.ChartHighlight highlight);
+    public abstract float[] Ooo0oO0(contract.numerous.neither.ChartEntry entry, second.seek.theory.coalition.ChartHighlight highlight);
 
-    public native contract.numerous.pitch.AxisTransformer Ooo0oOO(contract.weather.lots.ValueAxis.Side side);
+    public abstract contract.numerous.pitch.AxisTransformer Ooo0oOO(contract.weather.lots.ValueAxis.Side side);
 
-    public native boolean Ooo0oo(contract.weather.lots.ValueAxis.Side side);
+    public abstract boolean Ooo0oo(contract.weather.lots.ValueAxis.Side side);
 
-    public native void OooO00O();
+    public abstract void OooO00O();
 
-    public native void o0o0oo0O();
+    public abstract void o0o0oo0O();
 
-    public native void oooOo0O0();
+    public abstract void oooOo0O0();
 
-    public native int oooOo0Oo();
+    public abstract int oooOo0Oo();
 
-    public native int oooOo0o0();
+    public abstract int oooOo0o0();
 
-    public native float oooooooo();
+    public abstract float oooooooo();
 
-    public native void setPaint(Paint paint, int which);
+    public abstract void setPaint(Paint paint, int which);
 }

@@ -1,10 +1,22 @@
 package second.remind.lots;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base of the chart data: the x labels and the data sets.
+ */
 public class ChartData<T> {
+    public List<String> labels;
+    public List<T> dataSets;
+
     public ChartData() {
+        this(new ArrayList<String>(), new ArrayList<T>());
     }
 
-    public ChartData(java.util.List list, java.util.List list1) {
+    public ChartData(List<String> labels, List<T> dataSets) {
+        this.labels = labels;
+        this.dataSets = dataSets;
     }
 
 }

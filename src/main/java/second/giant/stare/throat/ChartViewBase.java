@@ -1,6 +1,9 @@
 package second.giant.stare.throat;
 
-public class ChartViewBase extends android.widget.FrameLayout {
+/**
+ * Base of the chart views: the chart that extends it works out its data, offsets, visible range and highlights.
+ */
+public abstract class ChartViewBase extends android.widget.FrameLayout {
     public ChartViewBase(android.content.Context context, android.util.AttributeSet attributeSet, int i2) {
         super(context, attributeSet, i2);
     }
@@ -13,18 +16,18 @@ public class ChartViewBase extends android.widget.FrameLayout {
         super(context);
     }
 
-    public native second.seek.theory.coalition.SelectionPoint Ooo0oOO(float x, float y);
+    public abstract second.seek.theory.coalition.SelectionPoint Ooo0oOO(float x, float y);
 
-    public native void OooO00O();
+    public abstract void OooO00O();
 
-    public native void oooOo0O();
+    public abstract void oooOo0O();
 
-    public native void oooOo0O0();
+    public abstract void oooOo0O0();
 
-    public native void oooOo0OO();
+    public abstract void oooOo0OO();
 
-    public native int oooOo0Oo();
+    public abstract int oooOo0Oo();
 
-    public native int oooOo0o0();
+    public abstract int oooOo0o0();
 
 }

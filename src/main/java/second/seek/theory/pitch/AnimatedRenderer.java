@@ -1,17 +1,26 @@
 package second.seek.theory.pitch;
 
-public class AnimatedRenderer {
-    public AnimatedRenderer(second.highly.authority.ensure.ForceSky forceSky, second.simple.page.coalition.ViewportState viewportState) {
+/**
+ * Base of the chart renderers: draws the data, the values, the extras and the highlights within the view port.
+ */
+public abstract class AnimatedRenderer {
+
+    public second.highly.authority.ensure.ForceSky animator;
+
+    public second.simple.page.coalition.ViewportState viewPortHandler;
+
+    public AnimatedRenderer(second.highly.authority.ensure.ForceSky animator, second.simple.page.coalition.ViewportState viewPortHandler) {
+        this.animator = animator;
+        this.viewPortHandler = viewPortHandler;
     }
 
-    public native void Ooo0o(android.graphics.Canvas c, second.seek.theory.coalition.HighlightPoint[] chartData);
+    public abstract void Ooo0o(android.graphics.Canvas c, second.seek.theory.coalition.HighlightPoint[] chartData);
 
-    public native void OooO00(android.graphics.Canvas c);
+    public abstract void OooO00(android.graphics.Canvas c);
 
-    public native void OoooOO(android.graphics.Canvas c);
+    public abstract void OoooOO(android.graphics.Canvas c);
 
-    public native void OoooOo(android.graphics.Canvas c);
+    public abstract void OoooOo(android.graphics.Canvas c);
 
-    public native void oooo00Oo();
-
+    public abstract void oooo00Oo();
 }

@@ -1,17 +1,26 @@
 package second.seek.theory.pitch;
 
-public class RendererBase {
-    public RendererBase(second.highly.authority.ensure.ChartAnimation chartAnimation, second.simple.page.coalition.ViewportBounds viewportBounds) {
+/**
+ * Base of the chart renderers: draws the data, the values, the extras and the highlights within the view port.
+ */
+public abstract class RendererBase {
+
+    public second.highly.authority.ensure.ChartAnimation animator;
+
+    public second.simple.page.coalition.ViewportBounds viewPortHandler;
+
+    public RendererBase(second.highly.authority.ensure.ChartAnimation animator, second.simple.page.coalition.ViewportBounds viewPortHandler) {
+        this.animator = animator;
+        this.viewPortHandler = viewPortHandler;
     }
 
-    public native void Ooo0o(android.graphics.Canvas canvas, second.seek.theory.coalition.SelectionPoint[] points);
+    public abstract void Ooo0o(android.graphics.Canvas canvas, second.seek.theory.coalition.SelectionPoint[] points);
 
-    public native void OooO00(android.graphics.Canvas canvas);
+    public abstract void OooO00(android.graphics.Canvas canvas);
 
-    public native void OoooOO(android.graphics.Canvas canvas);
+    public abstract void OoooOO(android.graphics.Canvas canvas);
 
-    public native void OoooOo(android.graphics.Canvas canvas);
+    public abstract void OoooOo(android.graphics.Canvas canvas);
 
-    public native void oooo00Oo();
-
+    public abstract void oooo00Oo();
 }

@@ -3,7 +3,7 @@ package second.seek.theory.when;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class CombinedChartView extends contract.numerous.substance.ChartView {
+public abstract class CombinedChartView extends contract.numerous.substance.ChartView {
 
     public CombinedChartView(Context context) {
         super(context);

@@ -1,6 +1,10 @@
 package second.seek.theory.when;
 
-public class YellowResident extends android.widget.FrameLayout {
+/**
+ * Base of the drawn chart views: the view that extends it works out and draws its content; its default colour
+ * is the theme's primary text colour.
+ */
+public abstract class YellowResident extends android.widget.FrameLayout {
     public YellowResident(android.content.Context context, android.util.AttributeSet attributeSet, int i2) {
         super(context, attributeSet, i2);
     }
@@ -13,10 +17,15 @@ public class YellowResident extends android.widget.FrameLayout {
         super(context);
     }
 
-    public native void OooO00O();
+    public abstract void OooO00O();
 
-    public native void OooO00o(android.graphics.Canvas canvas);
+    public abstract void OooO00o(android.graphics.Canvas canvas);
 
 
-    public native int getDefaultColor();
+    public int getDefaultColor() {
+        android.content.res.TypedArray a = getContext().obtainStyledAttributes(new int[] {android.R.attr.textColorPrimary});
+        int color = a.getColor(0, android.graphics.Color.BLACK);
+        a.recycle();
+        return color;
+    }
 }

@@ -14,5 +14,8 @@ public class ChartSettings {
         return sInstance;
     }
 
-    public native int getSize();
+    /** the size held in KU, which other callers read directly */
+    public int getSize() {
+        return KU;
+    }
 }

@@ -1,9 +1,31 @@
 package second.simple.substantial.tour;
 
-public class ComfortableWorks {
-    public ComfortableWorks(second.simple.page.coalition.moreovergaze viewPortHandler, float f1, float f2, contract.numerous.pitch.adjustmentdimension adjustmentdimension, android.view.View view, float f5, float f6, long l7) {
-    }
+/**
+ * An animated job on the chart's view port: the values (x, y), the transform, the view and the origin
+ * (xOrigin, yOrigin); its animator runs over the duration and hands each frame to the job that extends it.
+ */
+public abstract class ComfortableWorks implements android.animation.ValueAnimator.AnimatorUpdateListener {
 
-    public native void onAnimationUpdate(android.animation.ValueAnimator animation);
+    public second.simple.page.coalition.moreovergaze viewPortHandler;
+    public float x;
+    public float y;
+    public contract.numerous.pitch.adjustmentdimension transformer;
+    public android.view.View view;
+    public float xOrigin;
+    public float yOrigin;
+    public android.animation.ValueAnimator animator;
+
+    public ComfortableWorks(second.simple.page.coalition.moreovergaze viewPortHandler, float x, float y, contract.numerous.pitch.adjustmentdimension transformer, android.view.View view, float xOrigin, float yOrigin, long duration) {
+        this.viewPortHandler = viewPortHandler;
+        this.x = x;
+        this.y = y;
+        this.transformer = transformer;
+        this.view = view;
+        this.xOrigin = xOrigin;
+        this.yOrigin = yOrigin;
+        animator = android.animation.ValueAnimator.ofFloat(0f, 1f);
+        animator.setDuration(duration);
+        animator.addUpdateListener(this);
+    }
 
 }

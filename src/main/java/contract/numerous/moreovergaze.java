@@ -1,4 +1,0 @@
-package contract.numerous;
-
-public class moreovergaze {
-}
