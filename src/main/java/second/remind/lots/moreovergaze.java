@@ -1,13 +1,7 @@
 package second.remind.lots;
 
+/**
+ * Base of the chart data that contract.weather.lots.moreovergaze extends.
+ */
 public class moreovergaze<T> {
-    public moreovergaze() {
-    }
-
-    public moreovergaze(java.util.List list, java.util.List list1) {
-    }
-
-    public moreovergaze(String[] strings, java.util.List list) {
-    }
-
 }
