@@ -3,70 +3,63 @@ package contract.numerous.pitch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import contract.numerous.neither.appointgrant;
 import contract.weather.lots.appointgrant.moreovergaze;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The chart data base (ChartData): totals, y ranges per axis, label length, and look-ups by label and highlight. */
+import second.highly.pitch.moreovergaze.Rounding;
+
+/**
+ * The chart data base (ChartData) over the candle data sets (doubt.regardless.broken.lots) and their entries:
+ * totals, y ranges per axis, label length, look-ups by label and highlight; the sets' own ranges and look-ups.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class ChartDataTest {
 
-    /** A data set on the given axis holding one entry per value, entry i at x index i. */
-    @SuppressWarnings("unchecked")
-    static touristbegin<appointgrant> set(String label, moreovergaze axis, float min, float max, float... ys) {
-        List<appointgrant> entries = new ArrayList<>();
-        for (int i = 0; i < ys.length; i++) entries.add(new appointgrant(ys[i], i));
-        return (touristbegin<appointgrant>) Proxy.newProxyInstance(touristbegin.class.getClassLoader(),
-                new Class<?>[] {touristbegin.class}, (p, m, a) -> {
-                    switch (m.getName()) {
-                        case "getEntryCount": return ys.length;
-                        case "getYMin": return min;
-                        case "getYMax": return max;
-                        case "getAxisDependency": return axis;
-                        case "getLabel": return label;
-                        case "getEntriesForXIndex": return entries.subList((Integer) a[0], (Integer) a[0] + 1);
-                        default: return null;
-                    }
-                });
+    /** A candle set on the given axis with one candle per value (open = close = value), candle i at x index i. */
+    static doubt.regardless.broken.lots.moreovergaze set(String label, moreovergaze axis, float... ys) {
+        List<second.portrait.lots.pitch.moreovergaze> candles = new ArrayList<>();
+        for (int i = 0; i < ys.length; i++) candles.add(new second.portrait.lots.pitch.moreovergaze(i, ys[i], ys[i], ys[i] + 1, ys[i] - 1));
+        doubt.regardless.broken.lots.moreovergaze set = new doubt.regardless.broken.lots.moreovergaze(candles, label);
+        set.setLegendPosition(axis);
+        return set;
     }
 
-    static contract.numerous.pitch.appointgrant<touristbegin<appointgrant>> data(List<String> labels,
-            List<touristbegin<appointgrant>> sets) {
-        return new contract.numerous.pitch.appointgrant<touristbegin<appointgrant>>(labels, sets) { };
+    static appointgrant<touristbegin<?>> data(List<String> labels, touristbegin<?>... sets) {
+        return new appointgrant<touristbegin<?>>(labels, new ArrayList<>(Arrays.asList(sets))) { };
     }
 
     @Test
     public void rangesSkipEmptySetsAndOneAxisLendsItsRangeToTheOther() {
-        List<touristbegin<appointgrant>> sets = Arrays.asList(
-                set("a", moreovergaze.uD, -2f, 7f, 3f, -2f, 7f),
-                set("b", moreovergaze.uD, 10f, 10f, 10f),
-                set("empty", moreovergaze.uD, -100f, 100f));
-        contract.numerous.pitch.appointgrant<touristbegin<appointgrant>> d = data(Arrays.asList("x", null, "long"), sets);
-        assertEquals(4, d.getEntryCount());
-        assertEquals("an empty set does not widen the range", -2f, d.getYMin(), 0f);
+        appointgrant<touristbegin<?>> d = data(Arrays.asList("x", null, "long"),
+                set("a", moreovergaze.uD, 3f, 2f, 7f), set("b", moreovergaze.uD, 10f), set("empty", moreovergaze.uD));
+        assertEquals("three candles and one", 4, d.getEntryCount());
+        assertEquals("an empty set (0 to 0) does not widen the range", 2f, d.getYMin(), 0f);
         assertEquals(10f, d.getYMax(), 0f);
-        assertEquals(-2f, d.getYMinFor(moreovergaze.uD), 0f);
-        assertEquals("the left axis has no set and takes the right's range", -2f, d.getYMinFor(moreovergaze.uC), 0f);
+        assertEquals(2f, d.getYMinFor(moreovergaze.uD), 0f);
+        assertEquals("the left axis has no set and takes the right's range", 2f, d.getYMinFor(moreovergaze.uC), 0f);
         assertEquals("the longest label, null labels skipped", 4f, d.getMaxLabelLength(), 0f);
 
-        assertEquals("no labels", 1f, data(new ArrayList<>(), new ArrayList<>()).getMaxLabelLength(), 0f);
+        assertEquals("no labels", 1f, data(new ArrayList<>()).getMaxLabelLength(), 0f);
 
-        d = data(Arrays.asList("x"), Arrays.asList(set("l", moreovergaze.uC, 1f, 5f, 1f), set("r", moreovergaze.uD, 100f, 200f, 100f)));
+        d = data(Arrays.asList("x"), set("l", moreovergaze.uC, 1f, 5f), set("r", moreovergaze.uD, 100f, 200f));
         assertEquals("each axis covers its own sets only", 5f, d.getYMaxFor(moreovergaze.uC), 0f);
         assertEquals(100f, d.getYMinFor(moreovergaze.uD), 0f);
     }
 
     @Test
     public void setsAreFoundByLabelAndEntriesByHighlight() {
-        touristbegin<appointgrant> a = set("Price", moreovergaze.uC, 1f, 5f, 1f, 5f);
-        touristbegin<appointgrant> b = set("Avg", moreovergaze.uC, 2f, 2f, 2f, 2f);
-        contract.numerous.pitch.appointgrant<touristbegin<appointgrant>> d = data(Arrays.asList("1", "2"), Arrays.asList(a, b));
+        touristbegin<?> a = set("Price", moreovergaze.uC, 1f, 5f);
+        touristbegin<?> b = set("Avg", moreovergaze.uC, 2f, 2f);
+        appointgrant<touristbegin<?>> d = data(Arrays.asList("1", "2"), a, b);
         assertSame(b, d.getDataSetByLabel("avg", true));
         assertNull("case counts when not ignored", d.getDataSetByLabel("avg", false));
         assertNull(d.getDataSetByLabel("none", true));
@@ -80,5 +73,34 @@ public class ChartDataTest {
         assertEquals("NaN matches any value", 1, d.getEntryForHighlight(h).index);
         h.kind = 2;
         assertNull("no such data set", d.getEntryForHighlight(h));
+    }
+
+    @Test
+    public void aSetsRangeCoversThePartAskedForAndFollowsRemovals() {
+        doubt.regardless.broken.lots.moreovergaze s = set("K", moreovergaze.uC, 3f, -2f, 7f, 9f);
+        s.calcMinMax(1, 2);
+        assertEquals("index 1 to 2, both included", 7f, s.getYMax(), 0f);
+        s.calcMinMax(2, 100);
+        assertEquals("from index 2 to the last", 7f, s.getYMin(), 0f);
+        s.resetRange();
+        assertEquals(-2f, s.getYMin(), 0f);
+        assertEquals("the last entry included", 9f, s.getYMax(), 0f);
+        assertTrue(s.removeEntry(s.getEntryByIndex(3)));
+        assertEquals(7f, s.getYMax(), 0f);
+        assertEquals(3, s.getEntryCount());
+    }
+
+    @Test
+    public void entriesAreFoundByXIndexRoundedToTheAskedSide() {
+        doubt.regardless.broken.lots.moreovergaze s = set("K", moreovergaze.uC, 1f, 2f, 3f);
+        s.entries.get(1).index = 4;
+        s.entries.get(2).index = 8;
+        assertEquals(4, s.getEntryForXValue(5, Rounding.DOWN).index);
+        assertEquals(8, s.getEntryForXValue(5, Rounding.UP).index);
+        assertEquals("closest", 4, s.getEntryForXValue(5, Rounding.CLOSEST).index);
+        assertEquals("nothing above: the one below", 8, s.getEntryForXValue(9, Rounding.UP).index);
+        assertEquals("nothing below: the one above", 0, s.getEntryForXValue(-1, Rounding.DOWN).index);
+        assertEquals(2f, s.getYValueAt(4), 0f);
+        assertEquals("no entry at that x index", Float.NaN, s.getYValueAt(5), 0f);
     }
 }

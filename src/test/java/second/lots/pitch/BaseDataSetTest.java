@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Color;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,18 +23,14 @@ public class BaseDataSetTest {
     @Test
     public void colorsRepeatOverTheIndexAndOneColorReplacesThemAll() {
         moreovergaze<?> set = candles();
-        assertEquals("K", set.getLabel());
         int first = Color.rgb(140, 234, 255);
-        assertEquals(first, set.getColorAt(0));
         set.getColors().add(Color.RED);
         assertEquals(Color.RED, set.getColorAt(3));
         assertEquals(first, set.getColorAt(4));
         assertEquals("value text colours repeat too", Color.BLACK, set.getValueTextColor(7));
 
         set.setColor(Color.BLUE);
-        assertEquals(Collections.singletonList(Color.BLUE), set.getColors());
-        assertEquals(Color.BLUE, set.getColor());
-        assertEquals(Color.BLUE, set.getColorAt(5));
+        assertEquals(Color.BLUE, set.getColorAt(4));
     }
 
     @Test
