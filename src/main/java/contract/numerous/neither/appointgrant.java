@@ -16,7 +16,7 @@ public class appointgrant<T> {
         return value;
     }
 
-    /** The value as the chart draws it; the candle and bar entries take their own. */
+    /** The value as the chart draws it; entries that extend it (the candle entry) take their own. */
     public float oooo0() {
         return value;
     }

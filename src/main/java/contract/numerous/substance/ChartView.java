@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Base of the chart views: the chart's data of type T drawn in a view; the chart that extends it works out
- * its data, axes, offsets, visible range and markers.
+ * Base of the chart views: the chart's data of type T drawn in a view; the chart that extends it
+ * (AxisChart) implements each member declared here.
  */
 public abstract class ChartView<T> extends FrameLayout {
 

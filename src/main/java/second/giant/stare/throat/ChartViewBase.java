@@ -1,7 +1,8 @@
 package second.giant.stare.throat;
 
 /**
- * Base of the chart views: the chart that extends it works out its data, offsets, visible range and highlights.
+ * Base of the chart views: the chart that extends it (contract.numerous.annual.ChartView) implements each
+ * member declared here.
  */
 public abstract class ChartViewBase extends android.widget.FrameLayout {
     public ChartViewBase(android.content.Context context, android.util.AttributeSet attributeSet, int i2) {

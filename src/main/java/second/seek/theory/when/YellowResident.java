@@ -1,8 +1,8 @@
 package second.seek.theory.when;
 
 /**
- * Base of the drawn chart views: the view that extends it works out and draws its content; its default colour
- * is the theme's primary text colour.
+ * Base of the drawn chart views: the view that extends it (HidePrefer) implements the members declared here;
+ * its default colour is the theme's primary text colour.
  */
 public abstract class YellowResident extends android.widget.FrameLayout {
     public YellowResident(android.content.Context context, android.util.AttributeSet attributeSet, int i2) {
