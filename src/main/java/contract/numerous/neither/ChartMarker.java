@@ -1,8 +1,8 @@
 package contract.numerous.neither;
 
 /**
- * Base of the chart markers: a layout inflated from its resource that shows the highlighted entry
- * and says how far it is shifted from the point it marks.
+ * Base of the chart markers: a layout inflated from its resource; the marker that extends it implements
+ * the members declared here.
  */
 public abstract class ChartMarker extends android.widget.RelativeLayout {
     public ChartMarker(android.content.Context context, int i1) {

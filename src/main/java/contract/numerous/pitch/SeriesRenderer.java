@@ -1,7 +1,8 @@
 package contract.numerous.pitch;
 
 /**
- * Base of the chart renderers: draws the data, the values, the extras and the highlights within the view port.
+ * Base of the chart renderers: the animator and the view port; the renderer that extends it implements the
+ * drawing members declared here.
  */
 public abstract class SeriesRenderer {
 
