@@ -16,5 +16,8 @@ public class appointgrant<T> {
         return value;
     }
 
-    public native float oooo0();
+    /** The value as the chart draws it; entries that extend it (the candle entry) take their own. */
+    public float oooo0() {
+        return value;
+    }
 }

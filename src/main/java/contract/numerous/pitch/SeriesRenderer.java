@@ -1,17 +1,27 @@
 package contract.numerous.pitch;
 
-public class SeriesRenderer {
-    public SeriesRenderer(second.highly.authority.ensure.ChartAnimator chartAnimator, second.simple.page.coalition.ViewPortHandler viewPortHandler) {
+/**
+ * Base of the chart renderers: the animator and the view port; the renderer that extends it implements the
+ * drawing members declared here.
+ */
+public abstract class SeriesRenderer {
+
+    public second.highly.authority.ensure.ChartAnimator animator;
+
+    public second.simple.page.coalition.ViewPortHandler viewPortHandler;
+
+    public SeriesRenderer(second.highly.authority.ensure.ChartAnimator animator, second.simple.page.coalition.ViewPortHandler viewPortHandler) {
+        this.animator = animator;
+        this.viewPortHandler = viewPortHandler;
     }
 
-    public native void Ooo0o(android.graphics.Canvas canvas, second.seek.theory.coalition.HighlightInfo[] data);
+    public abstract void Ooo0o(android.graphics.Canvas canvas, second.seek.theory.coalition.HighlightInfo[] data);
 
-    public native void OooO00(android.graphics.Canvas canvas);
+    public abstract void OooO00(android.graphics.Canvas canvas);
 
-    public native void OoooOO(android.graphics.Canvas canvas);
+    public abstract void OoooOO(android.graphics.Canvas canvas);
 
-    public native void OoooOo(android.graphics.Canvas canvas);
+    public abstract void OoooOo(android.graphics.Canvas canvas);
 
-    public native void oooo00Oo();
-
+    public abstract void oooo00Oo();
 }
