@@ -1,13 +1,14 @@
 package all.alter.basket;
 
 /**
- * Switches read by the quote model.
+ * Switches read by the quote model; they are set like the public switches of
+ * {@link all.occasionally.decide.AppSettings}.
  */
 public class AppSettings {
     private static AppSettings instance;
 
-    private boolean available;
-    private boolean enabled;
+    public boolean available;
+    public boolean enabled;
 
     public static synchronized AppSettings getInstance() {
         if (instance == null) {

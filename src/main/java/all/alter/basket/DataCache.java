@@ -1,5 +1,7 @@
 package all.alter.basket;
 
+import alone.plate.lots.lots.LogHelper;
+
 import incident.limitation.pitch.IOUtil;
 import incident.victim.sky.pitch.DataItem;
 
@@ -10,11 +12,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import lots.lots.lots.StringDecryptor;
+
+import toy.administrator.disorder.lots.ConditionCache;
+
 /**
  * The app's cache of what the server sends: sections, quotes, the user, orders, trades, deals and
  * warnings, with a flag per loaded part. A list comes as the text of a JSON array, one item per entry,
- * and the user as the text of a JSON object; how ids are read from the rest of the server's text is not
- * in the project.
+ * and the user or a single item as the text of a JSON object; an item is found by its id field.
  */
 public class DataCache {
     private static DataCache instance;
@@ -27,6 +32,8 @@ public class DataCache {
 
     private final HashMap<Integer, String> sections = new HashMap<>();
     private final HashMap<String, Boolean> flags = new HashMap<>();
+    private final HashMap<Integer, DataItem> quotes = new HashMap<>();
+    private final HashMap<Integer, DataItem> pendingQuotes = new HashMap<>();
 
     public static synchronized DataCache getInstance() {
         if (instance == null) {
@@ -48,29 +55,67 @@ public class DataCache {
         return value != null && value;
     }
 
-    public native Object parseQuote(int id, JSONObject json);
+    public Object parseQuote(int id, JSONObject json) {
+        DataItem quote = new DataItem();
+        IOUtil.fillFromJson(quote, json);
+        quotes.put(id, quote);
+        return quote;
+    }
 
-    public native DataItem updateQuote(int id, JSONObject json);
+    public DataItem updateQuote(int id, JSONObject json) {
+        DataItem quote = quotes.get(id);
+        if (quote != null) {
+            IOUtil.fillFromJson(quote, json);
+        }
+        return quote;
+    }
 
-    public native void addQuotes(String info);
+    /** A quote list is kept aside until {@link #flush()} puts it in use. */
+    public void addQuotes(String info) {
+        ArrayList<DataItem> list = new ArrayList<>();
+        fillList(list, info);
+        for (DataItem quote : list) {
+            pendingQuotes.put(idOf(quote), quote);
+        }
+    }
 
-    public native ArrayList getIdList(String type);
+    /** The ids of the items of section {@code type}, as {@link #putSection} holds them. */
+    public ArrayList getIdList(String type) {
+        ArrayList<Integer> ids = new ArrayList<>();
+        ArrayList<DataItem> list = new ArrayList<>();
+        fillList(list, sections.get(Integer.parseInt(type)));
+        for (DataItem item : list) {
+            ids.add(idOf(item));
+        }
+        return ids;
+    }
 
-    public native void flush();
+    public void flush() {
+        quotes.putAll(pendingQuotes);
+        pendingQuotes.clear();
+    }
 
     public void setUserInfo(String info) {
         try {
             DataItem item = new DataItem();
             IOUtil.fillFromJson(item, new JSONObject(info));
             userInfo = item;
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            LogHelper.e(String.valueOf(e));
+        }
     }
 
-    public native DataItem findOrder(int id);
+    public DataItem findOrder(int id) {
+        return find(orderList, id);
+    }
 
-    public native DataItem findWarning(int id);
+    public DataItem findWarning(int id) {
+        return find(warningList, id);
+    }
 
-    public native DataItem findCondition(int id);
+    public DataItem findCondition(int id) {
+        return find(ConditionCache.getInstance().SG, id);
+    }
 
     public void resetAll() {
         userInfo = new DataItem();
@@ -80,6 +125,64 @@ public class DataCache {
         warningList.clear();
         sections.clear();
         flags.clear();
+        quotes.clear();
+        pendingQuotes.clear();
+    }
+
+    private static int idOf(DataItem item) {
+        return item.getInt(StringDecryptor.decrypt("", ""));
+    }
+
+    private static DataItem find(List<DataItem> list, int id) {
+        for (DataItem item : list) {
+            if (idOf(item) == id) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static void remove(List<DataItem> list, int id) {
+        DataItem item = find(list, id);
+        if (item != null) {
+            list.remove(item);
+        }
+    }
+
+    /** Puts the item of {@code info} (a JSON object) in the list, or updates the entry with its id. */
+    private static void put(List<DataItem> list, String info, boolean add) {
+        DataItem item = parseItem(info);
+        DataItem old = find(list, idOf(item));
+        if (old != null) {
+            old.fields.putAll(item.fields);
+        } else if (add) {
+            list.add(item);
+        }
+    }
+
+    private static DataItem parseItem(String info) {
+        DataItem item = new DataItem();
+        try {
+            IOUtil.fillFromJson(item, new JSONObject(info));
+        } catch (Exception e) {
+            LogHelper.e(String.valueOf(e));
+        }
+        return item;
+    }
+
+    /** The ids that {@code info} lists: a JSON array of ids or of items with an id. */
+    private static ArrayList<Integer> readIds(String info) {
+        ArrayList<Integer> ids = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(info);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject json = array.optJSONObject(i);
+                ids.add(json != null ? json.optInt(StringDecryptor.decrypt("", "")) : array.getInt(i));
+            }
+        } catch (Exception e) {
+            LogHelper.e(String.valueOf(e));
+        }
+        return ids;
     }
 
     private static void fillList(List<DataItem> list, String info) {
@@ -91,50 +194,72 @@ public class DataCache {
                 IOUtil.fillFromJson(item, array.getJSONObject(i));
                 list.add(item);
             }
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            LogHelper.e(String.valueOf(e));
+        }
     }
 
     public void setOrderList(String info) {
         fillList(orderList, info);
     }
 
-    public native void addOrder(String info);
+    public void addOrder(String info) {
+        put(orderList, info, true);
+    }
 
-    public native void updateOrder(String info);
+    public void updateOrder(String info) {
+        put(orderList, info, false);
+    }
 
-    public native void removeOrder(int token);
+    public void removeOrder(int token) {
+        remove(orderList, token);
+    }
 
-    public native ArrayList<Integer> getOrderIds(int token, String info);
+    /** The ids of the orders that {@code info} lists for request {@code token}. */
+    public ArrayList<Integer> getOrderIds(int token, String info) {
+        return readIds(info);
+    }
 
     public void setTradeList(String info) {
         fillList(tradeList, info);
     }
 
-    public native void addTradeNotice(DataItem notice);
+    public void addTradeNotice(DataItem notice) {
+        tradeList.add(notice);
+    }
 
     public void setDealList(String info) {
         fillList(dealList, info);
     }
 
     public DataItem parseDeal(String info) {
-        DataItem deal = new DataItem();
-        try {
-            IOUtil.fillFromJson(deal, new JSONObject(info));
-        } catch (Exception e) {}
-        return deal;
+        return parseItem(info);
     }
 
     public void setWarningList(String info) {
         fillList(warningList, info);
     }
 
-    public native void addWarning(String info);
+    public void addWarning(String info) {
+        put(warningList, info, true);
+    }
 
-    public native void updateWarning(String info);
+    public void updateWarning(String info) {
+        put(warningList, info, false);
+    }
 
-    public native void removeWarning(int token);
+    public void removeWarning(int token) {
+        remove(warningList, token);
+    }
 
-    public native void removeWarnings(String info);
+    public void removeWarnings(String info) {
+        for (int id : readIds(info)) {
+            remove(warningList, id);
+        }
+    }
 
-    public native void updateStatus(int token);
+    /** Marks part {@code token} as changed, under the flag name that 5001 and 5005 set. */
+    public void updateStatus(int token) {
+        setFlag("" + token, true);
+    }
 }

@@ -19,5 +19,8 @@ public class ItemRegistry {
         return instance;
     }
 
-    public native void handleUnavailable();
+    /** The engine cannot take the items now (not active): the known items are dropped until it is. */
+    public void handleUnavailable() {
+        itemMap.clear();
+    }
 }

@@ -15,5 +15,13 @@ public class moreovergaze {
         return instance;
     }
 
-    public native alone.article.lack.lots.moreovergaze getRootItem();
+    public alone.article.lack.lots.moreovergaze rootItem;
+
+    /** The root of the item tree, made empty on first use. */
+    public alone.article.lack.lots.moreovergaze getRootItem() {
+        if (rootItem == null) {
+            rootItem = new alone.article.lack.lots.moreovergaze();
+        }
+        return rootItem;
+    }
 }

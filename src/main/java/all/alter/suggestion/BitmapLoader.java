@@ -5,5 +5,7 @@ import android.graphics.Bitmap;
 
 public class BitmapLoader {
 
-    public static native Bitmap load(Activity activity, String name);
+    public static Bitmap load(Activity activity, String name) {
+        return centralpsychology.decodeBitmap(activity, name);
+    }
 }

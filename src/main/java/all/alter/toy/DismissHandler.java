@@ -10,5 +10,8 @@ class DismissHandler implements DialogInterface.OnDismissListener {
     }
 
     @Override
-    public native void onDismiss(DialogInterface dialog);
+    /** A dismissed tip dialog is made again at its next show. */
+    public void onDismiss(DialogInterface dialog) {
+        fragment.tipDialog = null;
+    }
 }

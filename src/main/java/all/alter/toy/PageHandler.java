@@ -11,5 +11,7 @@ class PageHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        WebFragment.access$7900(fragment, msg.what);
+    }
 }

@@ -67,7 +67,7 @@ public class MechanismMaybe extends ServerCallbackBase {
     }
 
     public void subscribe() {
-        mReceiver.Ooo0o(DisciplineExtension.getApp(), new ResponseListener(this));
+        mReceiver.Ooo0o(DisciplineExtension.getApp(), new NetworkStateListener(this));
     }
 
     public void unsubscribe() {
@@ -706,7 +706,7 @@ public class MechanismMaybe extends ServerCallbackBase {
     private void UploadConfigFile() {
         BaseActivity activity = (BaseActivity) SettingCarrier.getSingleton().currentActivity();
         if (activity != null && !activity.isFinishing()) {
-            activity.runOnUiThread(new UploadConfigRunnable(this, activity));
+            activity.runOnUiThread(new DelayedConfigTask(this, activity));
         }
     }
 

@@ -12,5 +12,7 @@ class NetworkChangeTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        UnusualNo.instance().oo0OO0O0(type, flag);
+    }
 }

@@ -10,5 +10,7 @@ class StartTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        UnusualNo.instance().oooooO0(value);
+    }
 }

@@ -2,6 +2,7 @@ package welvavo.overstorage.costrel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import all.alter.basket.DataCache;
@@ -11,7 +12,13 @@ import alone.operator.schedule.lots.EventBus;
 
 import android.os.Bundle;
 
+import incident.victim.sky.pitch.DataItem;
+
 import io.reactivex.observers.TestObserver;
+
+import lots.lots.lots.StringDecryptor;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,5 +59,65 @@ public class ServerMessageTest {
         synchronized (EventBus.getInstance().stickyEvents) {
             assertTrue(EventBus.getInstance().stickyEvents.values().stream().anyMatch(v -> v instanceof Bundle));
         }
+    }
+
+    private static final MechanismMaybe M = MechanismMaybe.instance();
+    private static final DataCache CACHE = DataCache.getInstance();
+
+    /** An item's JSON text with its id under the key the app reads ids by. */
+    private static String item(int id, int value) throws Exception {
+        return new JSONObject().put(StringDecryptor.decrypt("", ""), id).put("v", value).toString();
+    }
+
+    @Test
+    public void dataMessagesFillTheCache() throws Exception {
+        M.onServerResponse(2001, 0, 0, 0, "[" + item(1, 0) + "," + item(2, 0) + "]");
+        M.onServerResponse(3001, 0, 0, 0, "[{},{},{}]");
+        M.onServerResponse(3004, 0, 0, 0, "[{}]");
+        M.onServerResponse(4001, 0, 0, 0, "[" + item(5, 0) + "]");
+        M.onServerResponse(6002, 0, 0, 0, "{\"name\":\"u\"}");
+        assertEquals(2, CACHE.orderList.size());
+        assertEquals(2, CACHE.findOrder(2).getInt(StringDecryptor.decrypt("", "")));
+        assertEquals(3, CACHE.tradeList.size());
+        assertEquals(1, CACHE.dealList.size());
+        assertEquals(5, CACHE.findWarning(5).getInt(StringDecryptor.decrypt("", "")));
+        assertEquals("u", CACHE.userInfo.getString("name"));
+
+        TestObserver<Object[]> events = EventBus.getInstance().bus.test();
+        M.onServerResponse(3005, 0, 0, 9, item(3, 4));
+        assertEquals(4, ((DataItem) events.values().get(0)[1]).getInt("v"));
+        events.dispose();
+
+        M.onServerResponse(2001, 0, 0, 0, "not json");
+        assertTrue("text that is no JSON list empties the orders", CACHE.orderList.isEmpty());
+    }
+
+    @Test
+    public void ordersAreAddedUpdatedAndRemovedById() throws Exception {
+        M.onServerResponse(2002, 0, 0, 0, item(7, 1));
+        M.onServerResponse(2003, 0, 0, 0, item(7, 2));
+        M.onServerResponse(2003, 0, 0, 0, item(8, 2));
+        assertEquals(1, CACHE.orderList.size());
+        assertEquals(2, CACHE.findOrder(7).getInt("v"));
+        assertNull("an update adds no order", CACHE.findOrder(8));
+        M.onServerResponse(2004, 8, 0, 0, "");
+        M.onServerResponse(2004, 7, 0, 0, "");
+        assertTrue(CACHE.orderList.isEmpty());
+    }
+
+    @Test
+    public void warningsGoByTheIdsListedAndQuotesUpdateInPlace() throws Exception {
+        M.onServerResponse(4001, 0, 0, 0, "[" + item(1, 0) + "," + item(2, 0) + "," + item(3, 0) + "]");
+        M.onServerResponse(4005, 0, 0, 0, "[1," + item(3, 0) + "]");
+        assertEquals(1, CACHE.warningList.size());
+        assertEquals(2, CACHE.warningList.get(0).getInt(StringDecryptor.decrypt("", "")));
+
+        TestObserver<Object[]> events = EventBus.getInstance().bus.test();
+        M.onServerResponse(5006, 0, 0, 0, "[" + item(4, 1) + "]");
+        M.onServerResponse(5002, 0, 0, 0, "[" + item(4, 1) + "]");
+        M.onServerResponse(5006, 0, 0, 0, "[" + item(4, 2) + "]");
+        assertNull("an unknown quote is not updated", events.values().get(0)[1]);
+        assertEquals(2, ((DataItem) events.values().get(2)[1]).getInt("v"));
+        events.dispose();
     }
 }

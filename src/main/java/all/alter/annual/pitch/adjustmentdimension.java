@@ -68,7 +68,10 @@ public class adjustmentdimension {
 
     public native void Ooo0o(Context context, boolean isReg);
 
-    public native void show(FragmentActivity activity);
+    public void show(FragmentActivity activity) {
+        this.activity = activity;
+        Ooo0o((Activity) activity);
+    }
 
     public native void Ooo0o(FragmentActivity activity, incident.victim.sky.pitch.moreovergaze appParams);
 

@@ -3,8 +3,8 @@ package all.alter.shit.chief;
 import alone.article.nation.lifestyle.RegardCouncil;
 
 /**
- * Loading listener that OrderComplaintFragment sets on its list. Like the fragment's other
- * listeners, it keeps the fragment and its two calls are native.
+ * Loading listener that OrderComplaintFragment sets on its list: a pull to refresh and a load at the
+ * list's end go to the fragment's matching pair of calls.
  */
 class ComplaintLoadingListener implements RegardCouncil.appointgrant {
     final OrderComplaintFragment fragment;
@@ -14,8 +14,12 @@ class ComplaintLoadingListener implements RegardCouncil.appointgrant {
     }
 
     @Override
-    public native void oo0oo0O();
+    public void oo0oo0O() {
+        fragment.oOOoo0o();
+    }
 
     @Override
-    public native void oo0oo0O0();
+    public void oo0oo0O0() {
+        fragment.oOOoo0o0();
+    }
 }

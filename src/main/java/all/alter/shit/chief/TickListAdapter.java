@@ -58,8 +58,6 @@ public class TickListAdapter extends perspectiveseparate {
 
     private synchronized native void Ooo0o(TickHolder holder, TickData item);
 
-    public native void refreshData();
-
     @Override
     public native RecyclerView.ViewHolder Ooo0o(View v, int viewType);
 

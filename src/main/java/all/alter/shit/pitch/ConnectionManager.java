@@ -2,8 +2,7 @@ package all.alter.shit.pitch;
 
 /**
  * The one connection state that welvavo.overstorage.costrel.EngineProxy and NetworkStateListener
- * read and set: its flags and counters, and the refresh and config calls whose bodies are not in the
- * project.
+ * read and set: its flags and counters, and the config a load round ends with.
  */
 public class ConnectionManager {
 
@@ -15,6 +14,7 @@ public class ConnectionManager {
     public boolean disconnected;
     public int pollCount;
     public int retryCount;
+    public String config;
 
     public static synchronized ConnectionManager getInstance() {
         if (instance == null) {
@@ -27,7 +27,14 @@ public class ConnectionManager {
         this.disconnected = disconnected;
     }
 
-    public native void refresh();
+    /** Starts a load round: EngineProxy applies the config at the next start while it runs. */
+    public void refresh() {
+        loading = true;
+        disconnected = false;
+    }
 
-    public native void applyConfig(String config);
+    public void applyConfig(String config) {
+        this.config = config;
+        loading = false;
+    }
 }

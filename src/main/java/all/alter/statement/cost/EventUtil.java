@@ -1,5 +1,7 @@
 package all.alter.statement.cost;
 
+import alone.plate.lots.lots.LogHelper;
+
 public class EventUtil {
     private static EventUtil instance;
 
@@ -10,5 +12,15 @@ public class EventUtil {
         return instance;
     }
 
-    public native void reportEvent(String event, boolean flag, boolean flag2);
+    /** Logs an app event when {@code flag2} is set, as an error when {@code flag} is set. */
+    public void reportEvent(String event, boolean flag, boolean flag2) {
+        if (!flag2) {
+            return;
+        }
+        if (flag) {
+            LogHelper.e(event);
+        } else {
+            LogHelper.i(event);
+        }
+    }
 }

@@ -115,7 +115,10 @@ public class LoadDealActivity {
 
   public static native void launchPage(final Context context, final int value);
 
-  public static native void startDefault(Context context);
+  /** Opens the page with no text, as {@link #open(Activity)}. */
+  public static void startDefault(Context context) {
+    open((Activity) context);
+  }
 
   public static native void launchPage(final Context context, final all.occasionally.heavy.hangnaked.moreovergaze info, final String text);
 

@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * Base RecyclerView adapter of the list screens: a subclass names its item layout (ooo0O0oo),
- * makes its holder from the inflated view (Ooo0o(View, int)) and binds it (Ooo0oOO / Ooo0o with payloads).
+ * makes its holder from the inflated view (Ooo0o(View, int)) and binds it (Ooo0oOO / Ooo0o with payloads);
+ * the base redraws changed rows.
  */
 public abstract class perspectiveseparate extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -34,11 +35,22 @@ public abstract class perspectiveseparate extends RecyclerView.Adapter<RecyclerV
 
     public abstract int ooo0O0oo();
 
-    public native void oo0ooO0O(int position);
+    public void refreshData() {
+        notifyDataSetChanged();
+    }
 
-    public native void oo0oooo0(int position);
+    public void oo0ooO0O(int position) {
+        notifyItemChanged(position);
+    }
 
-    public native void Ooo0o(ArrayList<Integer> ids);
+    public void oo0oooo0(int position) {
+        notifyItemRemoved(position);
+    }
+
+    /** The rows of the items with these ids changed; the base redraws them all. */
+    public void Ooo0o(ArrayList<Integer> ids) {
+        notifyDataSetChanged();
+    }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

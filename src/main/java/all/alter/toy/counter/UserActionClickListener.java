@@ -12,5 +12,7 @@ class UserActionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        SubscribeUserAdapter.access$7100(adapter, adapter.Ooo0o(holder.getAdapterPosition()));
+    }
 }

@@ -10,7 +10,18 @@ public class SessionManager {
         return instance;
     }
 
-    public native void updateState(String token, String info, boolean success);
+    public String token;
+    public String info;
+    public boolean success;
 
-    public native void reset();
+    /** Keeps the session state of a server answer: its token, its text and whether it succeeded. */
+    public void updateState(String token, String info, boolean success) {
+        this.token = token;
+        this.info = info;
+        this.success = success;
+    }
+
+    public void reset() {
+        updateState(null, null, false);
+    }
 }

@@ -6,5 +6,8 @@ import second.giant.resident.accomplish.OrderSession;
 
 public class OrderPresenterFactory {
 
-    public static native all.occasionally.heavy.OrderPresenter create(OrderSession session, Context context);
+    /** OrderPresenter holds nothing of the session or context in the project. */
+    public static all.occasionally.heavy.OrderPresenter create(OrderSession session, Context context) {
+        return new all.occasionally.heavy.OrderPresenter();
+    }
 }

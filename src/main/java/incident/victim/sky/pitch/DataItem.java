@@ -4,6 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * A server data item: its fields by name, as the server's JSON gives them.
@@ -57,9 +62,23 @@ public class DataItem implements Parcelable {
         return item;
     }
 
-    public native void apply();
+    /** Puts nested JSON values in their text form and drops JSON nulls, so the item can go in a Parcel. */
+    public void apply() {
+        Iterator<Map.Entry<String, Object>> entries = fields.entrySet().iterator();
+        while (entries.hasNext()) {
+            Map.Entry<String, Object> entry = entries.next();
+            if (entry.getValue() == null || entry.getValue() == JSONObject.NULL) {
+                entries.remove();
+            } else if (entry.getValue() instanceof JSONObject || entry.getValue() instanceof JSONArray) {
+                entry.setValue(entry.getValue().toString());
+            }
+        }
+    }
 
-    public native boolean isReady();
+    /** Whether the item holds any field. */
+    public boolean isReady() {
+        return !fields.isEmpty();
+    }
 
     @Override
     public int describeContents() {

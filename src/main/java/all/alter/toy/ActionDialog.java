@@ -1,4 +1,0 @@
-package all.alter.toy;
-
-public class ActionDialog {
-}

@@ -1,4 +1,0 @@
-package all.alter.toy.counter;
-
-public class ButtonClickListener {
-}
