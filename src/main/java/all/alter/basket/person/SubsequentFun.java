@@ -9,8 +9,11 @@ import java.nio.charset.StandardCharsets;
 
 public class SubsequentFun {
 
-    /** Writes the config text the server sent to the file at {@code path}, replacing what it held. */
+    /** Writes the config text the server sent to the file at {@code path} (none while unset), replacing what it held. */
     public static void saveConfig(String path, String info) {
+        if (path == null) {
+            return;
+        }
         try (OutputStream out = new FileOutputStream(path)) {
             out.write(info.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
