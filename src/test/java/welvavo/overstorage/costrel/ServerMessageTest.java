@@ -106,7 +106,7 @@ public class ServerMessageTest {
     }
 
     @Test
-    public void warningsGoByTheIdsListedAndQuotesUpdateInPlace() throws Exception {
+    public void warningsGoByTheIdsListedAndKnownQuotesUpdate() throws Exception {
         M.onServerResponse(4001, 0, 0, 0, "[" + item(1, 0) + "," + item(2, 0) + "," + item(3, 0) + "]");
         M.onServerResponse(4005, 0, 0, 0, "[1," + item(3, 0) + "]");
         assertEquals(1, CACHE.warningList.size());
@@ -116,8 +116,11 @@ public class ServerMessageTest {
         M.onServerResponse(5006, 0, 0, 0, "[" + item(4, 1) + "]");
         M.onServerResponse(5002, 0, 0, 0, "[" + item(4, 1) + "]");
         M.onServerResponse(5006, 0, 0, 0, "[" + item(4, 2) + "]");
+        M.onServerResponse(5005, 0, 0, 0, "[" + item(6, 1) + "]");
+        M.onServerResponse(5006, 0, 0, 0, "[" + item(6, 3) + "]");
         assertNull("an unknown quote is not updated", events.values().get(0)[1]);
         assertEquals(2, ((DataItem) events.values().get(2)[1]).getInt("v"));
+        assertEquals("a loaded quote list is in use", 3, ((DataItem) events.values().get(4)[1]).getInt("v"));
         events.dispose();
     }
 }
