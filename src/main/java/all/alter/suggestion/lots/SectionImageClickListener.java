@@ -1,7 +1,9 @@
 package all.alter.suggestion.lots;
 
 import android.view.View;
+import android.widget.TextView;
 
+/** Hands the row's subtitle text to the adapter. */
 class SectionImageClickListener implements View.OnClickListener {
     final SectionAdapter.SectionViewHolder holder;
     final SectionAdapter adapter;
@@ -12,5 +14,8 @@ class SectionImageClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        TextView text = holder.subtitleView.titleView;
+        SectionAdapter.access$7100(adapter, text == null ? "" : text.getText().toString());
+    }
 }

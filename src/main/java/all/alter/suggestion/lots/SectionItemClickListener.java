@@ -1,7 +1,9 @@
 package all.alter.suggestion.lots;
 
 import android.view.View;
+import android.widget.TextView;
 
+/** Hands the row's title text to the adapter. */
 class SectionItemClickListener implements View.OnClickListener {
     final SectionAdapter.SectionViewHolder holder;
     final SectionAdapter adapter;
@@ -12,5 +14,8 @@ class SectionItemClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        TextView text = holder.titleView.titleView;
+        SectionAdapter.access$7100(adapter, text == null ? "" : text.getText().toString());
+    }
 }

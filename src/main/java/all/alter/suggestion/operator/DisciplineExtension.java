@@ -24,8 +24,16 @@ public class DisciplineExtension extends Application {
         return app.getResources().getStringArray(resId);
     }
 
-    /** Its work is not in the project: like the app's other bodies, it is bound at run time. */
-    public native void setConfigPresenter(Activity activity, boolean show, Object extra);
+    public Activity configActivity;
+    public boolean configShown;
+    public Object configExtra;
+
+    /** Keeps the activity that presents the config, whether it shows it, and its extra. */
+    public void setConfigPresenter(Activity activity, boolean show, Object extra) {
+        configActivity = activity;
+        configShown = show;
+        configExtra = extra;
+    }
 
     @Override
     public void onCreate() {
