@@ -31,6 +31,10 @@ public class EmptyStateTest {
             @Override
             public void oo0ooOO0() {
             }
+
+            @Override
+            public void initViewData() {
+            }
         };
         page.primaryText = new TextView(context);
         page.secondaryText = new TextView(context);

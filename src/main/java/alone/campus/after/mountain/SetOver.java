@@ -1,6 +1,9 @@
 package alone.campus.after.mountain;
 
-public class SetOver extends android.widget.LinearLayout {
+/**
+ * Base of the layouts that show one of several states; each subclass sets its own.
+ */
+public abstract class SetOver extends android.widget.LinearLayout {
     public SetOver(android.content.Context context, android.util.AttributeSet attributeSet) {
         super(context, attributeSet);
     }
@@ -9,6 +12,6 @@ public class SetOver extends android.widget.LinearLayout {
         super(context);
     }
 
-    public native void setState(int state);
+    public abstract void setState(int state);
 
 }

@@ -49,11 +49,18 @@ public class moreovergaze {
 
     public native boolean ooO00oO(String desiredFlag);
 
-    public static native moreovergaze getInstance();
+    public static moreovergaze getInstance() {
+        init();
+        return instance;
+    }
 
-    public native float getDensity(Context context);
+    public float getDensity(Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
 
-    public static native void init();
-
-    public static native void initialize();
+    public static void init() {
+        if (instance == null) {
+            instance = new moreovergaze();
+        }
+    }
 }

@@ -3,9 +3,9 @@ package incident.ghost.lots.lots;
 import android.app.Activity;
 
 /**
- * Holds the popup showing over an activity; getInstance is null when none is.
+ * Holds the anchored popup showing over an activity; getInstance is null when none is.
  */
-public class PopupHolder {
+public class PopupHolder extends BasePopup {
     public static PopupHolder instance = null;
     public Activity activity;
 
@@ -13,5 +13,8 @@ public class PopupHolder {
         return instance;
     }
 
-    public native void close();
+    public void close() {
+        popupWindow.dismiss();
+        instance = null;
+    }
 }

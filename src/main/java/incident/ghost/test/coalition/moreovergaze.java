@@ -1,6 +1,11 @@
 package incident.ghost.test.coalition;
 
+/**
+ * Formats a chart line's value for its legend, as plain text without trailing zeros.
+ */
 public class moreovergaze {
 
-    public native String format(Double value);
+    public String format(Double value) {
+        return incident.ghost.test.pitch.moreovergaze.formatValue(value);
+    }
 }

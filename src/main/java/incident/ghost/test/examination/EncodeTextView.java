@@ -3,6 +3,9 @@ package incident.ghost.test.examination;
 import android.content.Context;
 import android.util.AttributeSet;
 
+/**
+ * A text view given its text through setEncodeText (as the app's strings come); it shows that text.
+ */
 public class EncodeTextView extends android.widget.TextView {
 
     public EncodeTextView(Context context) {
@@ -13,5 +16,7 @@ public class EncodeTextView extends android.widget.TextView {
         super(context, attrs);
     }
 
-    public native void setEncodeText(String text);
+    public void setEncodeText(String text) {
+        setText(text);
+    }
 }

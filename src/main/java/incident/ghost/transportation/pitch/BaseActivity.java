@@ -1,12 +1,30 @@
 package incident.ghost.transportation.pitch;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+/**
+ * Base of the screens that name their layout in oOOoo0OO: on create it shows that layout (none if it names
+ * none, as androidx's ComponentActivity does), then sets up its views and their data.
+ */
 public class BaseActivity extends AppCompatActivity {
 
-    public native int oOOoo0OO();
+    public int oOOoo0OO() {
+        return 0;
+    }
 
     public native void initLayoutView();
 
     public native void initViewData();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (oOOoo0OO() != 0) {
+            setContentView(oOOoo0OO());
+            initLayoutView();
+            initViewData();
+        }
+    }
 }

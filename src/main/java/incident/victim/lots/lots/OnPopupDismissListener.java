@@ -1,4 +1,9 @@
 package incident.victim.lots.lots;
 
-public class OnPopupDismissListener {
+import android.widget.PopupWindow;
+
+/**
+ * Told when an anchored popup (incident.ghost.lots.lots.BasePopup) is dismissed.
+ */
+public interface OnPopupDismissListener extends PopupWindow.OnDismissListener {
 }

@@ -114,7 +114,7 @@ public class extentallow extends all.occasionally.difficult.appointgrant {
         }
         initImmersionBar();
         ooO0O000();
-        alone.operator.lots.pitch.moreovergaze.initialize();
+        alone.operator.lots.pitch.moreovergaze.init();
         int bottomPadding = alone.operator.lots.pitch.moreovergaze.oOOoOoO0(this);
         RelativeLayout layout = this.effectiveLayout;
         if (layout != null) {
