@@ -18,8 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
-/** The screen's filter button and tip (watercommunity.onClick): what each tap shows or hides. */
+import java.time.Duration;
+
+/** The screen's filter button and tip (watercommunity.onClick): what each tap shows or hides; fast double taps are ignored. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterPanelTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -35,9 +38,15 @@ public class FilterPanelTest {
     @After
     public void clear() {
         DirectorGlance.tipClosed = false;
+        incident.ghost.lots.coalition.moreovergaze.lastClickTime = 0;
     }
 
     private void tap(int id) {
+        tapAfter(incident.ghost.lots.coalition.moreovergaze.CLICK_INTERVAL, id);
+    }
+
+    private void tapAfter(long millis, int id) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(millis));
         View view = new View(context);
         view.setId(id);
         screen.onClick(view);
@@ -54,6 +63,15 @@ public class FilterPanelTest {
         tap(R.id.barrierpc);
         assertFilterOpen(true);
         tap(R.id.barrierpc);
+        assertFilterOpen(false);
+    }
+
+    @Test
+    public void aTapWithinTheClickIntervalOfTheLastOneIsIgnored() {
+        tap(R.id.barrierpc);
+        tapAfter(incident.ghost.lots.coalition.moreovergaze.CLICK_INTERVAL - 1, R.id.barrierpc);
+        assertFilterOpen(true);
+        tapAfter(1, R.id.barrierpc);
         assertFilterOpen(false);
     }
 

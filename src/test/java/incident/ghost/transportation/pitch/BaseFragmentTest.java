@@ -1,0 +1,83 @@
+package incident.ghost.transportation.pitch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import hyh.ph.bn.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import toy.administrator.which.regardless.DealFragment;
+import toy.nuclear.inner.lots.EpisodeListFragment;
+
+/** BaseFragment under the app's fragments: the layout a fragment names becomes its rootView, then its hooks run. */
+@RunWith(RobolectricTestRunner.class)
+public class BaseFragmentTest {
+
+    /** DealFragment names its layout and sets itself up in native bodies; here they name a layout of the app. */
+    public static class NamedDeal extends DealFragment {
+        final List<String> calls = new ArrayList<>();
+
+        @Override
+        public int oOOoo0OO() {
+            return R.layout.narrativewriter;
+        }
+
+        @Override
+        public void initLayoutView() {
+            calls.add(rootView.findViewById(R.id.lowerlesson) != null ? "views" : "no views");
+        }
+
+        @Override
+        public void initViewData() {
+            calls.add("data");
+        }
+    }
+
+    public static class NamedEpisodes extends EpisodeListFragment {
+        @Override
+        public int getLayoutResId() {
+            return R.layout.narrativewriter;
+        }
+    }
+
+    private static FragmentActivity show(Fragment fragment) {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    @Test
+    public void aFragmentBuildsTheLayoutItNamesThenSetsUpItsViewsAndThenItsData() {
+        NamedDeal fragment = new NamedDeal();
+        FragmentActivity activity = show(fragment);
+
+        assertEquals(Arrays.asList("views", "data"), fragment.calls);
+        assertSame(fragment.getView(), fragment.rootView);
+        assertSame(activity, fragment.mContext);
+    }
+
+    @Test
+    public void theLayoutMayBeNamedInGetLayoutResIdAndAFragmentNamingNoneShowsNoView() {
+        NamedEpisodes episodes = new NamedEpisodes();
+        show(episodes);
+        assertNotNull(episodes.rootView.findViewById(R.id.feedsubstantial));
+
+        DealFragment deal = new DealFragment();
+        show(deal);
+        assertNull(deal.getView());
+        assertNull(deal.rootView);
+    }
+}
