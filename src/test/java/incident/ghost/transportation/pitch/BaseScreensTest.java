@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import all.alter.toy.pitch.ActionDialog;
+import all.occasionally.ImagePickerPage;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,9 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import toy.administrator.which.regardless.DealFragment;
 import toy.nuclear.inner.lots.EpisodeListFragment;
 
-/** BaseFragment under the app's fragments: the layout a fragment names becomes its rootView, then its hooks run. */
+/**
+ * The bases under the app's fragments, dialogs and pages: the layout a screen names is shown (a fragment's becomes
+ * its rootView), then its views and then its data are set up.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class BaseFragmentTest {
+public class BaseScreensTest {
 
     /** DealFragment names its layout and sets itself up in native bodies; here they name a layout of the app. */
     public static class NamedDeal extends DealFragment {
@@ -50,6 +56,44 @@ public class BaseFragmentTest {
         @Override
         public int getLayoutResId() {
             return R.layout.narrativewriter;
+        }
+    }
+
+    public static class NamedAction extends ActionDialog {
+        final List<String> calls = new ArrayList<>();
+
+        @Override
+        public int oOOoo0OO() {
+            return R.layout.narrativewriter;
+        }
+
+        @Override
+        public void initLayoutView() {
+            calls.add(getView().findViewById(R.id.lowerlesson) != null ? "views" : "no views");
+        }
+
+        @Override
+        public void initViewData() {
+            calls.add("data");
+        }
+    }
+
+    public static class NamedPicker extends ImagePickerPage {
+        final List<String> calls = new ArrayList<>();
+
+        @Override
+        public int oOOoo0OO() {
+            return R.layout.narrativewriter;
+        }
+
+        @Override
+        public void initLayoutView() {
+            calls.add(findViewById(R.id.lowerlesson) != null ? "views" : "no views");
+        }
+
+        @Override
+        public void initViewData() {
+            calls.add("data");
         }
     }
 
@@ -79,5 +123,14 @@ public class BaseFragmentTest {
         show(deal);
         assertNull(deal.getView());
         assertNull(deal.rootView);
+    }
+
+    @Test
+    public void aDialogAndAPageShowTheLayoutTheyNameThenSetUpTheirViewsAndThenTheirData() {
+        NamedAction dialog = new NamedAction();
+        dialog.showNow(Robolectric.setupActivity(FragmentActivity.class).getSupportFragmentManager(), null);
+        assertEquals(Arrays.asList("views", "data"), dialog.calls);
+
+        assertEquals(Arrays.asList("views", "data"), Robolectric.setupActivity(NamedPicker.class).calls);
     }
 }
