@@ -12,5 +12,7 @@ class RowClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        ItemAdapter.access$7100(adapter, holder.firstView.getText().toString());
+    }
 }
