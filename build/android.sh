@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Run by the build (pom.xml, generate-sources). Puts each AAR's classes on the class path, and makes R
+# Run by the build (pom.xml, generate-sources). Puts each AAR's classes (and its libs/ jars) on the class path, and makes R
 # and the compiled resources with Debian's aapt: the app's res/ first, then each library's res/ (made
 # readable for aapt's older format), with an R class for each library package.
 # Usage: android.sh AAR_DIR CLASSES_DIR R_DIR RESOURCES_AP MANIFEST APP_RES FRAMEWORK_APK
@@ -10,8 +10,10 @@ libres=() packages=()
 for f in "$aars"/*.aar; do
   d=${f%.aar}
   rm -rf "$d"; mkdir -p "$d"
-  unzip -q -o "$f" classes.jar AndroidManifest.xml 'res/*' -d "$d" || [ $? = 11 ]
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -x 'META-INF/*' -d "$classes"
+  unzip -q -o "$f" classes.jar 'libs/*.jar' AndroidManifest.xml 'res/*' -d "$d" || [ $? = 11 ]
+  for j in "$d/classes.jar" "$d"/libs/*.jar; do
+    [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/*' -d "$classes"
+  done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # aapt reads neither <id>/<macro> tags, nor a format on android: attributes, nor forward @id links,
     # nor attributes newer than its framework (android:lStar).

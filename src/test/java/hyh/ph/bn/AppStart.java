@@ -14,14 +14,13 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start command (README): launches the app from its manifest under Robolectric, the Application and then
  * the launcher activity, and prints what comes up. Not a test: surefire does not pick it up by its name.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowBaseActivity.class)
 public class AppStart {
 
     public static void main(String[] args) {
@@ -34,19 +33,19 @@ public class AppStart {
     }
 
     /** Builds the activity that the manifest names for MAIN/LAUNCHER, through its whole start. */
-    static Activity launch() throws ClassNotFoundException {
+    static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
-        Activity activity = launch();
+        Activity activity = launch().get();
         System.out.println("Launcher activity: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "  ");
     }

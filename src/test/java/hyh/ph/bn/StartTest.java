@@ -1,6 +1,7 @@
 package hyh.ph.bn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -20,30 +21,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import toy.bone.environment.assistant.SplashActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowBaseActivity.class)
 public class StartTest {
 
     @Test
-    public void theLauncherComesUpFromTheManifestAndTheAppTracksIt() throws Exception {
-        Activity activity = AppStart.launch();
+    public void theLauncherComesUpFromTheManifestAndTheAppTracksItUntilItCloses() throws Exception {
+        ActivityController<? extends Activity> launcher = AppStart.launch();
+        Activity activity = launcher.get();
 
         assertSame(RuntimeEnvironment.getApplication(), DisciplineExtension.getApp());
         assertTrue(activity instanceof SplashActivity);
         assertSame(activity, SettingCarrier.getSingleton().currentActivity());
+        launcher.pause().stop().destroy();
+        assertNull("a closed activity is still the current one", SettingCarrier.getSingleton().currentActivity());
     }
 
     @Test
-    public void everyActivityOfTheManifestIsCreated() throws Exception {
+    public void everyActivityOfTheManifestRunsItsWholeLifecycle() throws Exception {
         List<String> failed = new ArrayList<>();
         for (ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo("hyh.ph.bn", PackageManager.GET_ACTIVITIES).activities) {
             try {
-                Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).create();
+                Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class))
+                        .setup().pause().stop().destroy();
             } catch (Throwable t) {
                 failed.add(info.name + ": " + t);
             }

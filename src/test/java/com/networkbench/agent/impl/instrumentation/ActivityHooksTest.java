@@ -23,10 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import hyh.ph.bn.ShadowBaseActivity;
-
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import toy.nuclear.consequence.pitch.RecordDetailActivity;
 
@@ -35,7 +32,6 @@ import toy.nuclear.consequence.pitch.RecordDetailActivity;
  * its record is kept for the agent, and the app's foreground and background are reported.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowBaseActivity.class)
 public class ActivityHooksTest {
 
     private static PageActionRecord recordOf(TraceData trace) {
