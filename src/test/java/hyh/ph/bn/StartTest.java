@@ -1,15 +1,19 @@
 package hyh.ph.bn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import all.alter.suggestion.lots.QuoteFragment;
 import all.alter.suggestion.operator.DisciplineExtension;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+
+import androidx.fragment.app.FragmentActivity;
 
 import incident.promise.event.SettingCarrier;
 
@@ -53,5 +57,15 @@ public class StartTest {
             }
         }
         assertEquals(new ArrayList<String>(), failed);
+    }
+
+    @Test
+    public void aFragmentsNativeLifecycleOverridesCallThroughToTheFramework() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        QuoteFragment quotes = new QuoteFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(quotes, null).commitNow();
+        assertTrue(quotes.isResumed());
+        host.pause().stop().destroy();
+        assertFalse(quotes.isAdded());
     }
 }
