@@ -8,15 +8,15 @@ import androidx.appcompat.app.AppCompatActivity;
  * Base of the pages that name their layout in oOOoo0OO: on create it shows that layout (none if it names
  * none, as androidx's ComponentActivity does), then sets up its views and their data.
  */
-public class BasePage extends AppCompatActivity {
+public abstract class BasePage extends AppCompatActivity {
 
     public int oOOoo0OO() {
         return 0;
     }
 
-    public native void initLayoutView();
+    public abstract void initLayoutView();
 
-    public native void initViewData();
+    public abstract void initViewData();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
