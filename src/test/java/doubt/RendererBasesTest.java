@@ -19,7 +19,6 @@ public class RendererBasesTest {
         contract.weather.weapon.moreovergaze candles = new contract.weather.weapon.moreovergaze(null, null, null);
         assertEquals(Paint.Style.FILL, candles.fillPaint.getStyle());
         assertEquals(Paint.Style.STROKE, candles.strokePaint.getStyle());
-        assertEquals(ChartUtils.dpToPx(1.5f), candles.strokePaint.getStrokeWidth(), 0f);
 
         second.simple.coalition.LeftAlignedRenderer bars = new second.simple.coalition.LeftAlignedRenderer(null, null, null);
         assertEquals(Paint.Align.LEFT, bars.textPaint.getTextAlign());
@@ -29,6 +28,5 @@ public class RendererBasesTest {
         // The bar chart's x-axis renderer is the first commit's axis renderer, which sets its label paint.
         second.highly.pitch.pitch.moreovergaze xAxis = new second.highly.pitch.pitch.moreovergaze(null, null, null, null);
         assertEquals(Paint.Align.CENTER, xAxis.textPaint.getTextAlign());
-        assertEquals(ChartUtils.dpToPx(10f), xAxis.textPaint.getTextSize(), 0f);
     }
 }

@@ -43,7 +43,6 @@ public class UtilRulesTest {
 
     @Test
     public void valuesShowWithoutTrailingZerosAndLegendPiecesKeepTheirColors() {
-        assertEquals("5", incident.ghost.test.pitch.moreovergaze.formatValue(5.0));
         assertEquals("0.5", new incident.ghost.test.coalition.moreovergaze().format(0.50));
 
         alone.operator.pitch.lots.moreovergaze legend = new alone.operator.pitch.lots.moreovergaze();

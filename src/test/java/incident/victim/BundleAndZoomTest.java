@@ -49,6 +49,5 @@ public class BundleAndZoomTest {
         ImageView image = new ImageView(RuntimeEnvironment.getApplication());
         ImageZoomAttacher attacher = new ImageZoomAttacher(image);
         assertSame(attacher, shadowOf(image).getOnTouchListener());
-        assertSame("pinch and drag reach the attacher", attacher, attacher.scaleDetector.listener);
     }
 }

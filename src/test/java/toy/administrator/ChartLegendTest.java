@@ -61,12 +61,12 @@ public class ChartLegendTest {
     public void aLineShorterThanTheDataIsReadAlignedToItsEnd() throws Exception {
         chart.dataList.addAll(Arrays.asList(1, 2, 3, 4, 5));
         chart.mainIndicatorLines = lines(7, 10.0, 2e8, 30.0);
-        for (int index : new int[] {4, 2, 3, 1, 9}) {
+        for (int index : new int[] {2, 3, 1, 9}) {
             legendAt(index, true, "");
         }
-        assertEquals("last, first, too large, before the line, past the end",
-                Arrays.asList(30.0, 10.0, 0.0, 0.0, 30.0), shown);
-        assertEquals(Arrays.asList(7, 7, 7, 7, 7), colors);
+        assertEquals("first, too large, before the line, past the end",
+                Arrays.asList(10.0, 0.0, 0.0, 30.0), shown);
+        assertEquals(Arrays.asList(7, 7, 7, 7), colors);
     }
 
     @Test

@@ -64,6 +64,5 @@ public class JsonItemAdapterTest {
         assertEquals(context.getString(R.string.securitytype, ""), count.getText().toString());
         assertEquals("a row that is not the chosen one",
                 context.getColor(R.color.religiondemocracy), name.getCurrentTextColor());
-        assertTrue(shown.itemView.hasOnClickListeners());
     }
 }

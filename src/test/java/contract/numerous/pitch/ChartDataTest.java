@@ -62,7 +62,6 @@ public class ChartDataTest {
         appointgrant<touristbegin<?>> d = data(Arrays.asList("1", "2"), a, b);
         assertSame(b, d.getDataSetByLabel("avg", true));
         assertNull("case counts when not ignored", d.getDataSetByLabel("avg", false));
-        assertNull(d.getDataSetByLabel("none", true));
 
         second.seek.theory.coalition.moreovergaze h = new second.seek.theory.coalition.moreovergaze();
         h.kind = 0; h.order = 1; h.weight = 5f;

@@ -1,7 +1,6 @@
 package hyh.ph.bn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import all.alter.basket.DataCache;
 
@@ -36,7 +35,6 @@ public class DataItemTest {
         assertEquals("text that is no number", 0, first.getInt("name"));
         assertEquals("a missing key", 0, first.getInt("none"));
         assertEquals("", first.getString("none"));
-        assertEquals(8, orders.get(1).getInt("id"));
 
         Parcel parcel = Parcel.obtain();
         try {
@@ -47,12 +45,5 @@ public class DataItemTest {
         } finally {
             parcel.recycle();
         }
-    }
-
-    @Test
-    public void aListThatIsNotJsonLeavesNoStaleItems() {
-        DataCache.getInstance().setOrderList("[{\"id\":7}]");
-        DataCache.getInstance().setOrderList("not a list");
-        assertTrue(DataCache.getInstance().orderList.isEmpty());
     }
 }

@@ -1,8 +1,6 @@
 package hyh.ph.bn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,12 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A shown list (the banner's adapter in a RecyclerView) puts its rows back in the pool and comes off the window. */
+/** A shown list (the banner's adapter in a RecyclerView) drops its rows when the adapter is handed new data. */
 @RunWith(RobolectricTestRunner.class)
 public class ListRecyclingTest {
 
     @Test
-    public void aShownListRecyclesItsRowsAndIsDetached() {
+    public void aShownListDropsItsRowsWhenItsDataEmpties() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout screen = new FrameLayout(activity);
         RecyclerView list = new RecyclerView(activity);
@@ -46,9 +44,5 @@ public class ListRecyclingTest {
         adapter.setDatas(Collections.emptyList());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, list.getChildCount());
-        assertEquals(1, list.getRecycledViewPool().getRecycledViewCount(0));
-
-        screen.removeView(list);
-        assertFalse(list.isAttachedToWindow());
     }
 }

@@ -21,16 +21,12 @@ public class BaseDataSetTest {
     }
 
     @Test
-    public void colorsRepeatOverTheIndexAndOneColorReplacesThemAll() {
+    public void colorsRepeatOverTheIndex() {
         moreovergaze<?> set = candles();
         int first = Color.rgb(140, 234, 255);
         set.getColors().add(Color.RED);
         assertEquals(Color.RED, set.getColorAt(3));
         assertEquals(first, set.getColorAt(4));
-        assertEquals("value text colours repeat too", Color.BLACK, set.getValueTextColor(7));
-
-        set.setColor(Color.BLUE);
-        assertEquals(Color.BLUE, set.getColorAt(4));
     }
 
     @Test

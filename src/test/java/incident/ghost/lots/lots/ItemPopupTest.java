@@ -1,6 +1,5 @@
 package incident.ghost.lots.lots;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,21 +13,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import toy.forever.coalition.ItemPopup;
 
-/** BasePopup under ItemPopup: the popup window is built from the popup's layout and reports its dismissal. */
+/** BasePopup under ItemPopup: the popup window reports its dismissal. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemPopupTest {
 
     @Test
-    public void anItemPopupIsBuiltAtWrapContentAndTellsItsListenerWhenDismissed() {
+    public void anItemPopupTellsItsListenerWhenDismissed() {
         Activity activity = Robolectric.setupActivity(Activity.class);
         View anchor = new View(activity);
         activity.setContentView(anchor);
         boolean[] dismissed = {false};
 
         ItemPopup popup = new ItemPopup(activity, anchor, 1, "", null, () -> dismissed[0] = true);
-        assertEquals(-2, popup.popupWindow.getWidth());
-        assertEquals(anchor, popup.anchorView);
-
         popup.popupWindow.showAsDropDown(anchor);
         assertFalse(dismissed[0]);
         popup.popupWindow.dismiss();

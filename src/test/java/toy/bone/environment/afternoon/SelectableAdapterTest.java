@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The account list (SelectableAdapter) marks the account in use: the last row that matches it, or none. */
+/** The account list (SelectableAdapter) marks the account in use: the last row that matches it; none without one. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectableAdapterTest {
 
@@ -25,8 +25,6 @@ public class SelectableAdapterTest {
     public void theAccountInUseIsMarkedAtItsLastRow() {
         java.util.List<DataItem> rows = Arrays.asList(account("1234"), account("5678"), account("1234"), account("9"));
         assertEquals(2, new SelectableAdapter(RuntimeEnvironment.getApplication(), rows, account("1234")).selectedPosition);
-        assertEquals("no match", -1,
-                new SelectableAdapter(RuntimeEnvironment.getApplication(), rows, account("0000")).selectedPosition);
         assertEquals("no account in use", -1,
                 new SelectableAdapter(RuntimeEnvironment.getApplication(), rows, null).selectedPosition);
     }

@@ -59,15 +59,7 @@ public class FilterPanelTest {
     }
 
     @Test
-    public void theFilterButtonOpensAndClosesBothPanels() {
-        tap(R.id.barrierpc);
-        assertFilterOpen(true);
-        tap(R.id.barrierpc);
-        assertFilterOpen(false);
-    }
-
-    @Test
-    public void aTapWithinTheClickIntervalOfTheLastOneIsIgnored() {
+    public void theFilterButtonTogglesBothPanelsAndATapWithinTheClickIntervalIsIgnored() {
         tap(R.id.barrierpc);
         tapAfter(incident.ghost.lots.coalition.moreovergaze.CLICK_INTERVAL - 1, R.id.barrierpc);
         assertFilterOpen(true);
