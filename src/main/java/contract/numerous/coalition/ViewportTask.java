@@ -7,15 +7,15 @@ package contract.numerous.coalition;
 public abstract class ViewportTask implements Runnable {
 
     public second.simple.page.coalition.ViewportState viewportState;
-    public float x;
-    public float y;
+    public float pointX;
+    public float pointY;
     public contract.numerous.pitch.CoordinateTransform coordinateTransform;
     public android.view.View view;
 
     public ViewportTask(second.simple.page.coalition.ViewportState viewportState, float x, float y, contract.numerous.pitch.CoordinateTransform coordinateTransform, android.view.View view) {
         this.viewportState = viewportState;
-        this.x = x;
-        this.y = y;
+        this.pointX = x;
+        this.pointY = y;
         this.coordinateTransform = coordinateTransform;
         this.view = view;
     }
