@@ -1,6 +1,7 @@
 package hyh.ph.bn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,12 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A shown list (the banner's adapter in a RecyclerView) drops its rows when the adapter is handed new data. */
+/** A shown list (the banner's adapter in a RecyclerView) puts its rows back in the pool and comes off the window. */
 @RunWith(RobolectricTestRunner.class)
 public class ListRecyclingTest {
 
     @Test
-    public void aShownListDropsItsRowsWhenItsDataEmpties() {
+    public void aShownListRecyclesItsRowsAndIsDetached() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout screen = new FrameLayout(activity);
         RecyclerView list = new RecyclerView(activity);
@@ -44,5 +45,8 @@ public class ListRecyclingTest {
         adapter.setDatas(Collections.emptyList());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, list.getChildCount());
+
+        screen.removeView(list);
+        assertFalse(list.isAttachedToWindow());
     }
 }
