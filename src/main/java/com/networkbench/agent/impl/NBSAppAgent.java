@@ -1,7 +1,16 @@
 package com.networkbench.agent.impl;
 
+import android.content.Context;
 import android.view.View;
 
+import com.networkbench.agent.impl.crash.CrashHandler;
+import com.networkbench.agent.impl.event.EventManager;
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.plugin.PluginManager;
+import com.networkbench.agent.impl.scheduler.AnrLooperListener;
+import com.networkbench.agent.impl.scheduler.AnrReporter;
+import com.networkbench.agent.impl.scheduler.MainLooperMonitor;
+import com.networkbench.agent.impl.scheduler.WorkerThreadController;
 import com.networkbench.agent.impl.util.AgentConfig;
 
 public class NBSAppAgent {
@@ -10,6 +19,22 @@ public class NBSAppAgent {
 
     // The view tag key under which a view's custom name is kept (read by ActionTracker.getViewTag).
     private static final int VIEW_NAME_TAG = 214748364;
+
+    // Starts the agent with the app's key; host is the collector (null keeps AgentConfig's default).
+    public static void start(String key, Context context, String host) {
+        AgentConfig config = AgentConfig.getInstance();
+        config.setContext(context.getApplicationContext());
+        config.setToken(key);
+        if (host != null) {
+            config.host = host;
+        }
+        EventManager.start();
+        PluginManager.getInstance().setHarvester(Harvest.getInstance().getHarvester());
+        PluginManager.getInstance().scheduleHarvest();
+        MainLooperMonitor.register(new AnrLooperListener(new WorkerThreadController()));
+        CrashHandler.getInstance().install();
+        AnrReporter.getInstance().flushCached();
+    }
 
     public static void setViewId(View view, String name) {
         if (view != null) {

@@ -42,6 +42,7 @@ public class AgentConfig {
     public String requestIdHeaderName = "";
 
     private Context context;
+    private String token = "";
     private ServerConfig serverConfig;
     private String serverUrl = "";
     private long configRequestTime;
@@ -70,6 +71,14 @@ public class AgentConfig {
 
     public Context getContext() {
         return context;
+    }
+
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
     }
 
     public void setServerConfig(ServerConfig serverConfig) {
@@ -167,7 +176,7 @@ public class AgentConfig {
     }
 
     public String getToken() {
-        return "";
+        return token;
     }
 
     public String getReportKey() {

@@ -124,4 +124,7 @@ public class PreferenceCache {
         }
     }
 
+    public synchronized static void removeEvent(String key) {
+        AgentConfig.getInstance().getContext().getSharedPreferences(crashPrefsName, Context.MODE_PRIVATE).edit().remove(key).apply();
+    }
 }
