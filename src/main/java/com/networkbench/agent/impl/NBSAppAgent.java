@@ -12,6 +12,7 @@ import com.networkbench.agent.impl.scheduler.AnrReporter;
 import com.networkbench.agent.impl.scheduler.MainLooperMonitor;
 import com.networkbench.agent.impl.scheduler.WorkerThreadController;
 import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.agent.impl.util.Scheduler2;
 
 public class NBSAppAgent {
     // Bits of the agent's log levels that AndroidLogger prints; none by default.
@@ -19,6 +20,7 @@ public class NBSAppAgent {
 
     // The view tag key under which a view's custom name is kept (read by ActionTracker.getViewTag).
     private static final int VIEW_NAME_TAG = 214748364;
+    private static final Scheduler2 HARVEST = new Scheduler2();
 
     // Starts the agent with the app's key; host is the collector (null keeps AgentConfig's default).
     public static void start(String key, Context context, String host) {
@@ -31,6 +33,7 @@ public class NBSAppAgent {
         EventManager.start();
         PluginManager.getInstance().setHarvester(Harvest.getInstance().getHarvester());
         PluginManager.getInstance().scheduleHarvest();
+        HARVEST.schedule(Harvest.getInstance().getHarvester(), PluginManager.getInstance().interval, PluginManager.getInstance().interval);
         MainLooperMonitor.register(new AnrLooperListener(new WorkerThreadController()));
         CrashHandler.getInstance().install();
         AnrReporter.getInstance().flushCached();

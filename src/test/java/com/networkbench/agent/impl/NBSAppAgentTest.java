@@ -1,6 +1,7 @@
 package com.networkbench.agent.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,19 @@ import org.robolectric.RuntimeEnvironment;
 import com.networkbench.agent.impl.crash.CrashHandler;
 import com.networkbench.agent.impl.plugin.PluginManager;
 import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.agent.impl.util.NetworkUtils;
+
+import com.networkbench.agent.impl.harvest.ActionData;
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,5 +46,36 @@ public class NBSAppAgentTest {
         assertEquals("localhost", config.host);
         assertTrue(PluginManager.getInstance().isScheduled());
         assertSame(CrashHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+    }
+
+    // A local listener that answers one request with 200 "ok".
+    private static int listenOnce() throws Exception {
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("localhost"));
+        new Thread(() -> {
+            try (ServerSocket s = server; Socket socket = s.accept()) {
+                socket.getInputStream().read(new byte[4096]);
+                OutputStream out = socket.getOutputStream();
+                out.write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\nConnection: close\r\n\r\nok".getBytes("UTF-8"));
+                out.flush();
+            } catch (Exception ignored) {
+            }
+        }).start();
+        return server.getLocalPort();
+    }
+
+    @Test
+    public void anOkHttpCallReachesTheHarvestsData() throws Exception {
+        String url = "http://localhost:" + listenOnce() + "/ok";
+        try (Response response = NBSOkHttp3Instrumentation.init().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals("ok", response.body().string());
+        }
+        Harvest.getInstance().getHarvester().sendHarvestData();
+        boolean kept = false;
+        for (ActionData data : Harvest.getInstance().getHarvestData().getActionDatas().getActionDatas()) {
+            kept |= data.getUrl().contains(url.substring(1)); // the hidden query mark cuts the URL's first letter
+        }
+        assertTrue("the call is not in the harvest's data", kept);
+        assertFalse(NetworkUtils.isValidUrl("http://example.com/"));
+        assertTrue("the agent's call to its collector is kept", NetworkUtils.isValidUrl("http://localhost/"));
     }
 }

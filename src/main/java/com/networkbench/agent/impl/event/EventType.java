@@ -3,7 +3,5 @@ package com.networkbench.agent.impl.event;
 public enum EventType {
     REQUEST,
     TRANSACTION,
-    TRANSACTION_REPORT,
-    TRANSACTION_WRAPPER,
-    HTTP_ERROR
+    TRANSACTION_REPORT
 }

@@ -79,6 +79,10 @@ public class Harvest {
         }
     }
 
+    public static List<SocketSample> getSocketDatas() {
+        return socketDatas;
+    }
+
     public static void addActionAndInteraction(String type, String name, String viewId) {
         synchronized (interactions) {
             interactions.add(new String[]{type, name, viewId});

@@ -1,5 +1,7 @@
 package com.networkbench.agent.impl.harvest;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.networkbench.agent.impl.data.HttpErrors;
 import com.networkbench.agent.impl.data.action.UserActionBuffer;
 import com.networkbench.agent.impl.data.pagedata.PageRecordStore;
@@ -48,5 +50,27 @@ public class HarvestData {
 
     public PluginDispatcher getPluginData() {
         return pluginData;
+    }
+
+    // The data harvest's body: requests, request errors, pages, gestures, sockets and user actions.
+    public JsonArray asJsonArray() {
+        Gson gson = new Gson();
+        JsonArray array = new JsonArray();
+        array.add(gson.toJsonTree(actionDatas.getActionDatas()));
+        array.add(gson.toJsonTree(httpErrors.getErrors()));
+        array.add(pageDatas.asJsonObject());
+        array.add(spanDatas.asJsonArray());
+        array.add(gson.toJsonTree(Harvest.getSocketDatas()));
+        array.add(nbsEventActions.asJsonObject());
+        return array;
+    }
+
+    public void clear() {
+        actionDatas.getActionDatas().clear();
+        httpErrors.getErrors().clear();
+        pageDatas.clearArrays();
+        spanDatas.clear();
+        Harvest.getSocketDatas().clear();
+        nbsEventActions.clearArrays();
     }
 }

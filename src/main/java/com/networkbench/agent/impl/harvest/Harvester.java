@@ -1,12 +1,42 @@
 package com.networkbench.agent.impl.harvest;
 
+import com.networkbench.agent.impl.event.EventManager;
+import com.networkbench.agent.impl.event.transaction.TransactionReporter;
 import com.networkbench.agent.impl.harvest.handler.HarvestType;
+import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 import com.networkbench.agent.impl.plugin.container.PluginDispatcher;
 import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.agent.impl.util.PingUtils;
 import com.google.gson.JsonArray;
 
 // Sends what the agent gathered once the collector's config has made it ready.
-public class Harvester {
+public class Harvester implements Runnable {
+
+    @Override
+    public void run() {
+        sendHarvestData();
+    }
+
+    // The data harvest: OkHttp calls whose body no one followed end here, the event bus hands on its events,
+    // and the harvest's data goes out through the HTTP data handler; what the collector took leaves it.
+    public boolean sendHarvestData() {
+        for (NBSTransactionState state : PingUtils.pendingTransactions) {
+            PingUtils.pendingTransactions.remove(state);
+            state.end();
+            PingUtils.reportEvent(new TransactionReporter(state));
+        }
+        EventManager.flush();
+        if (!isConnect()) {
+            return false;
+        }
+        HarvestData data = Harvest.getInstance().getHarvestData();
+        HarvestResponse response = Harvest.getInstance().getHarvestConnection()
+                .getResponse(data.asJsonArray().toString(), HarvestType.HTTP_DATA);
+        if (response.isOK()) {
+            data.clear();
+        }
+        return response.isOK();
+    }
 
     public boolean isConnect() {
         return AgentConfig.getInstance().isEnabled();

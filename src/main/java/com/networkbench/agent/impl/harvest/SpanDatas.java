@@ -17,6 +17,10 @@ public class SpanDatas extends HarvestableArray {
         events.add(event);
     }
 
+    public void clear() {
+        events.clear();
+    }
+
     @Override
     public JsonArray asJsonArray() {
         Gson gson = new Gson();

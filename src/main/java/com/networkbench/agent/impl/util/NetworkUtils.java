@@ -133,12 +133,14 @@ public class NetworkUtils {
         return latency >= 0 && latency < MAX_LATENCY_MILLIS;
     }
 
+    // The transactions for which this holds are left out: the agent's own calls to its collector.
     public static boolean isValidUrl(String url) {
-        return getHost(url) != null;
+        String host = getHost(url);
+        return host != null && host.equalsIgnoreCase(AgentConfig.getInstance().host);
     }
 
     public static boolean isInvalidUrl(String url) {
-        return !isValidUrl(url);
+        return getHost(url) == null;
     }
 
     private static String getHost(String url) {

@@ -16,7 +16,7 @@ import lots.lots.lots.StringDecryptor;
 
 public class HttpErrorCollector extends BaseCollector {
     public HttpErrorCollector() {
-        super(EventType.HTTP_ERROR);
+        super(EventType.REQUEST);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class PluginActionListener extends BaseCollector {
     private HttpErrorCollector errorCollector;
 
     public PluginActionListener(ActionDataCollector actionDataCollector, HttpErrorCollector httpErrorCollector) {
-        super(EventType.TRANSACTION_WRAPPER);
+        super(EventType.TRANSACTION_REPORT);
         actionCollector = actionDataCollector;
         errorCollector = httpErrorCollector;
     }
