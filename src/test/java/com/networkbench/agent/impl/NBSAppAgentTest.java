@@ -17,6 +17,7 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
 
 import java.io.OutputStream;
+import java.time.Duration;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -24,10 +25,20 @@ import java.net.Socket;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.gson.JsonArray;
+import com.networkbench.agent.impl.harvest.HarvestData;
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** The README example's start, and each of the agent's jobs from there to the harvest's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +87,30 @@ public class NBSAppAgentTest {
         }
         assertTrue("the call is not in the harvest's data", kept);
         assertFalse(NetworkUtils.isValidUrl("http://example.com/"));
-        assertTrue("the agent's call to its collector is kept", NetworkUtils.isValidUrl("http://localhost/"));
+        assertTrue("the agent's call to its collector is not left out", NetworkUtils.isValidUrl("http://localhost/"));
+    }
+
+    private static void touch(int action, long time) {
+        NBSGestureInstrument.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 10f, 10f, 0));
+    }
+
+    @Test
+    public void aTapReachesTheHarvestsData() {
+        HarvestData data = Harvest.getInstance().getHarvestData();
+        int actions = data.getNbsEventActions().getArrayCount();
+        View button = new View(RuntimeEnvironment.getApplication());
+        NBSActionInstrumentation.onClickEventEnter(button);
+        NBSActionInstrumentation.onClickEventExit();
+        Harvest.getInstance().getHarvester().sendHarvestData();
+        assertEquals("the click's user action", actions + 1, data.getNbsEventActions().getArrayCount());
+
+        JsonArray gestures = HarvestData.getSpanDatas().asJsonArray();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the gesture window of the agent's clock start
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i < 3; i++) { // three quick taps on one place make a gesture
+            touch(MotionEvent.ACTION_DOWN, now + i * 50);
+            touch(MotionEvent.ACTION_UP, now + i * 50 + 10);
+        }
+        assertEquals(gestures.size() + 1, HarvestData.getSpanDatas().asJsonArray().size());
     }
 }

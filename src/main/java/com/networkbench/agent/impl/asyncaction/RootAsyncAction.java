@@ -2,9 +2,21 @@ package com.networkbench.agent.impl.asyncaction;
 
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-// The first asynchronous action of a user action, which the action's event is built from.
-public class RootAsyncAction extends AsyncAction {
+// An asynchronous piece of work of a user action, which the action's event is built from: its trace unit and the action's id.
+public class RootAsyncAction {
+    private final NBSTraceUnit unit;
+    private final String context;
+
     public RootAsyncAction(NBSTraceUnit unit, String context) {
-        super(unit, context);
+        this.unit = unit;
+        this.context = context;
+    }
+
+    public NBSTraceUnit getUnit() {
+        return unit;
+    }
+
+    public String getContext() {
+        return context;
     }
 }

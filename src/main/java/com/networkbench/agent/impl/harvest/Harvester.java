@@ -1,5 +1,6 @@
 package com.networkbench.agent.impl.harvest;
 
+import com.networkbench.agent.impl.asyncaction.listener.AsyncActionRegistry;
 import com.networkbench.agent.impl.event.EventManager;
 import com.networkbench.agent.impl.event.transaction.TransactionReporter;
 import com.networkbench.agent.impl.harvest.handler.HarvestType;
@@ -18,7 +19,7 @@ public class Harvester implements Runnable {
     }
 
     // The data harvest: OkHttp calls whose body no one followed end here, the event bus hands on its events,
-    // and the harvest's data goes out through the HTTP data handler; what the collector took leaves it.
+    // finished user actions and pages join their buffers, and the harvest's data goes out through the HTTP data handler; what the collector took leaves it.
     public boolean sendHarvestData() {
         for (NBSTransactionState state : PingUtils.pendingTransactions) {
             PingUtils.pendingTransactions.remove(state);
@@ -26,6 +27,7 @@ public class Harvester implements Runnable {
             PingUtils.reportEvent(new TransactionReporter(state));
         }
         EventManager.flush();
+        AsyncActionRegistry.INSTANCE.removeFinished();
         if (!isConnect()) {
             return false;
         }
