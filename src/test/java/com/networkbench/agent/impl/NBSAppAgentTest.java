@@ -30,7 +30,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.gson.JsonArray;
+import com.networkbench.agent.impl.data.SocketSample;
 import com.networkbench.agent.impl.harvest.HarvestData;
+import com.networkbench.agent.impl.session.Event;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
 
@@ -112,5 +114,15 @@ public class NBSAppAgentTest {
             touch(MotionEvent.ACTION_UP, now + i * 50 + 10);
         }
         assertEquals(gestures.size() + 1, HarvestData.getSpanDatas().asJsonArray().size());
+    }
+
+    @Test
+    public void theHarvestsBodyCarriesSocketsAndGestures() {
+        SocketSample sample = new SocketSample();
+        sample.setHost("socket.example");
+        Harvest.addSocketDatasInfo(sample);
+        HarvestData.getSpanDatas().addEvent(new Event("gesture.example", 3, null));
+        String body = Harvest.getInstance().getHarvestData().asJsonArray().toString();
+        assertTrue(body, body.contains("socket.example") && body.contains("gesture.example"));
     }
 }

@@ -9,10 +9,15 @@ import com.networkbench.agent.impl.plugin.PluginEnvironment;
 import com.networkbench.agent.impl.plugin.container.NoopPlugin;
 import com.networkbench.agent.impl.plugin.ping.net.PingRunner;
 
+import com.google.gson.JsonArray;
+import com.networkbench.agent.impl.NBSAppAgent;
+import com.networkbench.agent.impl.harvest.Harvest;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The TCP ping plug-in: how a ping's outcome lands in the plug-in and how often it may run. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +61,23 @@ public class PingPluginTest {
         PingPlugin own = plugin(new CacheEntry()); // an enabled entry: the plug-in is not rate-limited
         assertTrue(own.isReady());
         assertTrue(own.isReady());
+    }
+
+    @Test
+    public void aPingFromTheStartReachesThePluginHarvest() throws Exception {
+        NBSAppAgent.start("example-key", RuntimeEnvironment.getApplication(), "localhost");
+        NoopPlugin container = new NoopPlugin(PluginEnvironment.a);
+        CacheEntry entry = new CacheEntry();
+        entry.data = new JSONObject().put("", "localhost"); // the task's keys are hidden strings
+        entry.setInUse(true);
+        entry.name = "ping";
+        PingPlugin ping = new PingPlugin(container, entry);
+        container.addPlugin(ping, false);
+        JsonArray results = Harvest.getInstance().getHarvestData().pluginResults;
+        int before = results.size();
+
+        ping.new PingTask().run();
+
+        assertEquals(before + 1, results.size());
     }
 }
