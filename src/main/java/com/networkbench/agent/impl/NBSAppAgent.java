@@ -6,13 +6,17 @@ import android.view.View;
 import com.networkbench.agent.impl.crash.CrashHandler;
 import com.networkbench.agent.impl.event.EventManager;
 import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.harvest.handler.HarvestConfig;
 import com.networkbench.agent.impl.plugin.PluginManager;
+import com.networkbench.agent.impl.plugin.logan.LogTrackConfig;
+import com.networkbench.agent.impl.plugin.logan.LoganLogger;
 import com.networkbench.agent.impl.scheduler.AnrLooperListener;
 import com.networkbench.agent.impl.scheduler.AnrReporter;
 import com.networkbench.agent.impl.scheduler.MainLooperMonitor;
 import com.networkbench.agent.impl.scheduler.WorkerThreadController;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.Scheduler2;
+import com.networkbench.agent.impl.util.StoragePaths;
 
 public class NBSAppAgent {
     // Bits of the agent's log levels that AndroidLogger prints; none by default.
@@ -35,6 +39,8 @@ public class NBSAppAgent {
         PluginManager.getInstance().scheduleHarvest();
         HARVEST.schedule(Harvest.getInstance().getHarvester(), PluginManager.getInstance().interval, PluginManager.getInstance().interval);
         MainLooperMonitor.register(new AnrLooperListener(new WorkerThreadController()));
+        NBSLogger.setLogTraceWrapper(new LoganLogger(String.valueOf(HarvestConfig.getInstance().enabled),
+                new StoragePaths(context), new LogTrackConfig(config.getSessionId())));
         CrashHandler.getInstance().install();
         AnrReporter.getInstance().flushCached();
     }

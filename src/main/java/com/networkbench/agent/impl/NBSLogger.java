@@ -9,4 +9,8 @@ public class NBSLogger {
     public static LoganLogger getLogTraceWrapper() {
         return logTraceWrapper;
     }
+
+    public static void setLogTraceWrapper(LoganLogger logger) {
+        logTraceWrapper = logger;
+    }
 }

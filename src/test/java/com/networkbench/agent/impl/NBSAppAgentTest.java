@@ -2,12 +2,18 @@ package com.networkbench.agent.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.networkbench.agent.impl.crash.CrashHandler;
+import com.networkbench.agent.impl.crash.cache.CrashBuffer;
+import com.networkbench.agent.impl.crash.cache.CrashEvent;
+import com.networkbench.agent.impl.crash.cache.PreferenceCache;
+import com.networkbench.agent.impl.harvest.handler.HarvestHandlerFactory;
+import com.networkbench.agent.impl.harvest.handler.HarvestType;
 import com.networkbench.agent.impl.plugin.PluginManager;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.NetworkUtils;
@@ -124,5 +130,24 @@ public class NBSAppAgentTest {
         HarvestData.getSpanDatas().addEvent(new Event("gesture.example", 3, null));
         String body = Harvest.getInstance().getHarvestData().asJsonArray().toString();
         assertTrue(body, body.contains("socket.example") && body.contains("gesture.example"));
+    }
+
+    @Test
+    public void aThrownExceptionReachesTheCrashPartsAndEachHarvestHasItsSender() throws Exception {
+        int crashes = CrashBuffer.getInstance().getEventCount();
+        Thread thread = new Thread(() -> {
+            throw new IllegalStateException("crash.example");
+        });
+        thread.start();
+        thread.join();
+        assertEquals(crashes + 1, CrashBuffer.getInstance().getEventCount());
+        assertEquals(crashes + 1, PreferenceCache.getCrashEvents().size());
+
+        CrashEvent crash = CrashBuffer.getInstance().getEvents().peek();
+        CrashHandler.getInstance().remove(crash.getUniqueKey()); // the collector took it
+        assertEquals(crashes, PreferenceCache.getCrashEvents().size());
+
+        assertNotNull(NBSLogger.getLogTraceWrapper());
+        assertNotNull(HarvestHandlerFactory.create(HarvestType.USER_ACTION, "localhost", false));
     }
 }

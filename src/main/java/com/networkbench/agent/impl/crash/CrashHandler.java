@@ -4,6 +4,7 @@ import com.google.gson.JsonParser;
 import com.networkbench.agent.impl.crash.cache.CrashBuffer;
 import com.networkbench.agent.impl.crash.cache.CrashEvent;
 import com.networkbench.agent.impl.crash.cache.PreferenceCache;
+import com.networkbench.agent.impl.data.AnomalousData;
 import com.networkbench.agent.impl.util.AgentConfig;
 
 import java.util.Map;
@@ -38,7 +39,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
         try {
-            CrashBuffer.getInstance().addEvent(new CrashEvent.Builder().setTitle(String.valueOf(throwable)).addThrowable(throwable).build());
+            CrashBuffer.getInstance().addEvent(new CrashEvent.Builder()
+                    .fromAnomaly(new AnomalousData(throwable.getClass().getName(), throwable, thread)).build());
         } catch (Throwable ignored) {
         }
         if (previous != null) {

@@ -2,8 +2,16 @@ package com.networkbench.agent.impl.logtrack;
 
 import android.os.Looper;
 
+import com.networkbench.agent.impl.NBSAgent;
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.plugin.logan.LogFileSender;
+import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.agent.impl.util.JsonUtils;
+
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -77,73 +85,29 @@ public class Logan {
         }
     }
 
-    // Sends the day files from startDate to endDate with the request's identity to the collector.
+    // Sends the day files from startDate to endDate for the request through the agent's log file sender.
     public static void s(String startDate, String endDate, String requestId, String host, String deviceId,
                          String userId, String encryptKey, SendLogCallback callback) {
-        Map<String, String> headers = new HashMap<String, String>();
-        headers.put("requestId", requestId);
-        headers.put("deviceId", deviceId);
-        headers.put("userId", userId);
-        s(startDate, endDate, headers, callback);
+        sendDays(startDate, endDate, requestId, userId);
     }
 
-    // Sends the day files from startDate to endDate (by name) to the collector (AgentConfig.host).
-    public static void s(final String startDate, final String endDate, final Map<String, String> headers,
-                         final SendLogCallback callback) {
+    public static void s(String startDate, String endDate, Map<String, String> headers, SendLogCallback callback) {
+        sendDays(startDate, endDate, null, null);
+    }
+
+    private static void sendDays(String startDate, String endDate, String requestId, String sessionId) {
         if (config == null) {
             return;
         }
-        f();
-        sender.execute(new Runnable() {
-            @Override
-            public void run() {
-                for (String name : getAllFilesInfo().keySet()) {
-                    if (name.compareTo(startDate) >= 0 && name.compareTo(endDate) <= 0) {
-                        upload(new File(config.path, name), headers, callback);
-                    }
-                }
-            }
-        });
-    }
-
-    private static void upload(File file, Map<String, String> headers, SendLogCallback callback) {
-        java.net.HttpURLConnection connection = null;
-        try {
-            String host = com.networkbench.agent.impl.util.AgentConfig.getInstance().host;
-            connection = (java.net.HttpURLConnection) new java.net.URL("http", host, "/" + file.getName()).openConnection();
-            connection.setDoOutput(true);
-            connection.setRequestMethod("POST");
-            for (Map.Entry<String, String> header : headers.entrySet()) {
-                if (header.getValue() != null) {
-                    connection.addRequestProperty(header.getKey(), header.getValue());
-                }
-            }
-            java.io.OutputStream out = connection.getOutputStream();
-            java.io.InputStream in = new java.io.FileInputStream(file);
-            byte[] buffer = new byte[4096];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-            in.close();
-            out.close();
-            int code = connection.getResponseCode();
-            java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
-            java.io.InputStream reply = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
-            if (reply != null) {
-                while ((n = reply.read(buffer)) != -1) {
-                    body.write(buffer, 0, n);
-                }
-                reply.close();
-            }
-            callback.onLogSendCompleted(code, body.toByteArray());
-        } catch (Exception e) {
-            callback.onLogSendCompleted(-1, null);
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
+        List<String> names = new ArrayList<String>();
+        for (String name : getAllFilesInfo().keySet()) {
+            if (name.compareTo(startDate) >= 0 && name.compareTo(endDate) <= 0) {
+                names.add(name);
             }
         }
+        String[] days = names.toArray(new String[0]);
+        s(days, new LogFileSender(Harvest.getInstance().getHarvestConnection().getLogTrackDataProcess(), JsonUtils.getAppKey(),
+                NBSAgent.getDeviceInformation().initUserHeaderValue(), AgentConfig.getInstance().getLogKey(), requestId, sessionId, days));
     }
 
     // The log files written so far: name to size.

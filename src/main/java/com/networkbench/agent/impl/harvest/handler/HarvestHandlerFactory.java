@@ -61,6 +61,9 @@ public class HarvestHandlerFactory {
             case ERROR_REPORT:
                 ret = new ErrorReportRequest(backup, isSsl);
                 break;
+            case USER_ACTION:
+                ret = new VersionRequest(backup, isSsl);
+                break;
         }
         return ret;
     }
