@@ -3,10 +3,12 @@ package com.networkbench.agent.impl;
 import com.networkbench.agent.impl.harvest.DeviceData;
 import com.networkbench.agent.impl.util.NBSAndroidAgentImpl;
 
+import lots.lots.lots.StringDecryptor;
+
 // The agent's versions and the device and app it runs in.
 public class NBSAgent {
-    private static final String VERSION = "1.0.0";
-    private static final String DATA_VERSION = "1";
+    private static final String VERSION = StringDecryptor.decrypt("", "");
+    private static final String DATA_VERSION = StringDecryptor.decrypt("", "");
     private static final int STACK_TRACE_LIMIT = 50;
 
     private static final NBSAndroidAgentImpl impl = new NBSAndroidAgentImpl();

@@ -12,6 +12,7 @@ import com.networkbench.agent.impl.crash.CrashHandler;
 import com.networkbench.agent.impl.crash.cache.CrashBuffer;
 import com.networkbench.agent.impl.crash.cache.CrashEvent;
 import com.networkbench.agent.impl.crash.cache.PreferenceCache;
+import com.networkbench.agent.impl.harvest.handler.HarvestConfig;
 import com.networkbench.agent.impl.harvest.handler.HarvestHandlerFactory;
 import com.networkbench.agent.impl.harvest.handler.HarvestType;
 import com.networkbench.agent.impl.plugin.PluginManager;
@@ -24,6 +25,8 @@ import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
 
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -149,5 +152,22 @@ public class NBSAppAgentTest {
 
         assertNotNull(NBSLogger.getLogTraceWrapper());
         assertNotNull(HarvestHandlerFactory.create(HarvestType.USER_ACTION, "localhost", false));
+    }
+
+    @Test
+    public void theCollectorsConfigReplacesTheDefaults() {
+        AgentConfig config = AgentConfig.getInstance();
+        assertFalse(config.isPluginEnabled());
+        assertEquals(10, config.getCrashCacheSize());
+        Map<String, Object> reply = new HashMap<>();
+        reply.put("", 3.0); // the config's keys are hidden strings
+        HarvestConfig.getInstance().update(reply);
+        try {
+            assertTrue(config.isPluginEnabled());
+            assertEquals(3, config.getCrashCacheSize());
+        } finally {
+            HarvestConfig.getInstance().update(new HashMap<>());
+        }
+        assertFalse(config.isPluginEnabled());
     }
 }

@@ -36,16 +36,4 @@ public class FloatButtonManager {
     public static boolean isStopped() {
         return stopped;
     }
-
-    public static boolean isCancelled() {
-        return stopped;
-    }
-
-    public static boolean shouldDiscardResult() {
-        return stopped;
-    }
-
-    public static boolean isActive() {
-        return stopped;
-    }
 }

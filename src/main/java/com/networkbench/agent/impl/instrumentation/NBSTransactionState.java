@@ -77,6 +77,7 @@ public class NBSTransactionState {
                 new HashMap<String, String>(responseHeaderParam == null ? new HashMap<String, String>() : responseHeaderParam),
                 uUid, startTime, appData, endTime);
         data.applyOkhttpTimings(this);
+        data.setStateDetails(dnsElapse, contentType, cdnVendorName, appDataNew);
         return data;
     }
 

@@ -2,11 +2,13 @@ package com.networkbench.agent.impl.util;
 
 import android.content.Context;
 
+import com.networkbench.agent.impl.harvest.handler.HarvestConfig;
 import com.networkbench.agent.impl.logging.AgentLogger;
 import com.networkbench.agent.impl.logging.LogWrapper;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -15,8 +17,10 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-// The agent's settings and session state. The collector is this machine: host stays on localhost,
-// and a server address handed in by a config reply is kept but not sent to.
+import lots.lots.lots.StringDecryptor;
+
+// The agent's settings and session state. The collector's host is a setting of the start (this machine by
+// default); the other settings come from the collector's config, their defaults until one arrives.
 public class AgentConfig {
     private static final AgentConfig INSTANCE = new AgentConfig();
 
@@ -58,7 +62,7 @@ public class AgentConfig {
     }
 
     public static String getExtraHeaderKey() {
-        return "";
+        return HarvestConfig.getInstance().getString(StringDecryptor.decrypt("", ""), "");
     }
 
     // Hash of the header value with the key; an empty key leaves the value as it is.
@@ -103,7 +107,7 @@ public class AgentConfig {
     }
 
     public String getUrlParams() {
-        return "";
+        return HarvestConfig.getInstance().getString(StringDecryptor.decrypt("", ""), "");
     }
 
     public boolean isEnabled() {
@@ -111,11 +115,11 @@ public class AgentConfig {
     }
 
     public boolean isDebugEnabled() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public boolean isDebugMode() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public int calculateRetryTimes(long createTime) {
@@ -168,11 +172,11 @@ public class AgentConfig {
     }
 
     public String getDeviceId() {
-        return "";
+        return HarvestConfig.getInstance().deviceId;
     }
 
     public String getAppId() {
-        return "";
+        return HarvestConfig.getInstance().appKey;
     }
 
     public String getToken() {
@@ -180,11 +184,11 @@ public class AgentConfig {
     }
 
     public String getReportKey() {
-        return "";
+        return HarvestConfig.getInstance().getString(StringDecryptor.decrypt("", ""), "");
     }
 
     public String getLogKey() {
-        return "";
+        return HarvestConfig.getInstance().getString(StringDecryptor.decrypt("", ""), "");
     }
 
     public Map<String, Object> getCustomAttributes() {
@@ -196,32 +200,32 @@ public class AgentConfig {
     }
 
     public int getCrashCacheSize() {
-        return 10;
+        return HarvestConfig.getInstance().getInt(StringDecryptor.decrypt("", ""), 10);
     }
 
     // The collector on this machine is reached without TLS.
     public boolean getUploadSetting() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public boolean getConnectionSetting() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public boolean getPayloadSetting() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public boolean isReportEnabled() {
-        return true;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), true);
     }
 
     public boolean isCleanRequired() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public boolean isExtendedReport() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public String getEventConfig() {
@@ -229,23 +233,23 @@ public class AgentConfig {
     }
 
     public int getStackMode() {
-        return -1;
+        return HarvestConfig.getInstance().getInt(StringDecryptor.decrypt("", ""), -1);
     }
 
     public int getStackSampleInterval() {
-        return 100;
+        return HarvestConfig.getInstance().getInt(StringDecryptor.decrypt("", ""), 100);
     }
 
     public boolean isAppDataEnabled() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public boolean isAppDataNewEnabled() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public boolean isNewAppDataEnabled() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public String getNetworkStatus() {
@@ -261,35 +265,35 @@ public class AgentConfig {
     }
 
     public boolean isPluginEnabled() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public boolean isGestureEnabled() {
-        return true;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), true);
     }
 
     public boolean isUserActionEnabled() {
-        return true;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), true);
     }
 
     public boolean isActionInfoEnabled() {
-        return true;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), true);
     }
 
     public boolean isEventActionEnabled() {
-        return true;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), true);
     }
 
     public boolean isReportAlwaysEnabled() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public boolean isExtendedDataEnabled() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public boolean isDeviceStateEnabled() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public long getDeviceStateAt(long time) {
@@ -297,7 +301,7 @@ public class AgentConfig {
     }
 
     public String getDeviceState() {
-        return "";
+        return HarvestConfig.getInstance().getString(StringDecryptor.decrypt("", ""), "");
     }
 
     public long getDeviceStateTime() {
@@ -305,62 +309,66 @@ public class AgentConfig {
     }
 
     public boolean isWebViewEnabled() {
-        return true;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), true);
     }
 
     public boolean isWebViewInjectEnabled() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public boolean isErrorReportEnabled() {
-        return true;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), true);
     }
 
     public String getScriptConfigId() {
-        return "";
+        return HarvestConfig.getInstance().getString(StringDecryptor.decrypt("", ""), "");
     }
 
     public boolean isScriptConfigEnabled() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public String getPageHeightParam() {
-        return "";
+        return HarvestConfig.getInstance().getString(StringDecryptor.decrypt("", ""), "");
     }
 
     public String getScriptConfigTag() {
-        return "";
+        return HarvestConfig.getInstance().getString(StringDecryptor.decrypt("", ""), "");
     }
 
     public boolean isDnsHookEnabled() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public boolean isRequestIdEnabled() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public String getExtraHeaderName() {
-        return "";
+        return HarvestConfig.getInstance().getString(StringDecryptor.decrypt("", ""), "");
     }
 
     public boolean isExtraHeaderEnabled() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public String getExtraHeaderPayload() {
-        return "";
+        return HarvestConfig.getInstance().getString(StringDecryptor.decrypt("", ""), "");
     }
 
     public String getCdnHeaderName() {
-        return "";
+        return HarvestConfig.getInstance().getString(StringDecryptor.decrypt("", ""), "");
     }
 
     public boolean isUuidHeaderEnabled() {
-        return false;
+        return HarvestConfig.getInstance().getBoolean(StringDecryptor.decrypt("", ""), false);
     }
 
     public JSONArray getUuidHeaders() {
-        return new JSONArray();
+        try {
+            return new JSONArray(HarvestConfig.getInstance().getString(StringDecryptor.decrypt("", ""), "[]"));
+        } catch (JSONException e) {
+            return new JSONArray();
+        }
     }
 }

@@ -376,6 +376,19 @@ public class HttpTransactionData {
         return carrier;
     }
 
+    // What the request's state measured beside its timings (DNS time -1 when it was not measured).
+    private int dnsTime = -1;
+    private String contentType = "";
+    private String cdnVendorName = "";
+    private String appDataNew = "";
+
+    public void setStateDetails(int dnsTime, String contentType, String cdnVendorName, String appDataNew) {
+        this.dnsTime = dnsTime;
+        this.contentType = contentType == null ? "" : contentType;
+        this.cdnVendorName = cdnVendorName == null ? "" : cdnVendorName;
+        this.appDataNew = appDataNew == null ? "" : appDataNew;
+    }
+
     // The request headers as the harvest reports them.
     public HashMap<String, String> requestHeaders = new HashMap<String, String>();
 
@@ -399,15 +412,7 @@ public class HttpTransactionData {
         return tcpHandShakeTime;
     }
 
-    public int getConnectTime() {
-        return tcpHandShakeTime;
-    }
-
     public int getTimeSslHandshake() {
-        return sslHandShakeTime;
-    }
-
-    public int getSslTime() {
         return sslHandShakeTime;
     }
 
@@ -415,15 +420,7 @@ public class HttpTransactionData {
         return firstPacketPeriod;
     }
 
-    public int getFirstPacketTime() {
-        return firstPacketPeriod;
-    }
-
     public int getRemainPkTime() {
-        return remainPackage;
-    }
-
-    public int getRemainPacketTime() {
         return remainPackage;
     }
 
@@ -432,17 +429,8 @@ public class HttpTransactionData {
         return domain;
     }
 
-    public String getIpAddress() {
-        return domain;
-    }
-
-    // DNS time is not measured for this transaction.
     public int getTimeToDns() {
-        return -1;
-    }
-
-    public int getDnsTime() {
-        return -1;
+        return dnsTime;
     }
 
     public int getBytesReceived() {
@@ -490,7 +478,7 @@ public class HttpTransactionData {
     }
 
     public String getAppDataNew() {
-        return "";
+        return appDataNew;
     }
 
     public int getAppPhase() {
@@ -498,11 +486,11 @@ public class HttpTransactionData {
     }
 
     public String getCdnVendorName() {
-        return "";
+        return cdnVendorName;
     }
 
     public String getContentType() {
-        return "";
+        return contentType;
     }
 
     public int getTimeToQueueTime() {

@@ -96,16 +96,16 @@ public class ActionBucket {
 
         result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getTimestamp() - startTime));
         result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getUrl()));
-        result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), transactionEvent.getTransactionData().getIpAddress() == null ? new JsonPrimitive("") : new JsonPrimitive(transactionEvent.getTransactionData().getIpAddress()));
+        result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), transactionEvent.getTransactionData().getIp() == null ? new JsonPrimitive("") : new JsonPrimitive(transactionEvent.getTransactionData().getIp()));
         result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getRequestMethod().ordinal()));
         result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getStatusCode()));
         result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getErrorCode()));
         result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getDuration()));
-        result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getDnsTime()));
-        result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getConnectTime()));
-        result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getSslTime()));
-        result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getFirstPacketTime()));
-        result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getRemainPacketTime()));
+        result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getTimeToDns()));
+        result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getTimeToConnect()));
+        result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getTimeSslHandshake()));
+        result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getTimeFirstPackage()));
+        result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getRemainPkTime()));
         result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getSendTime()));
         result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getBytesSent()));
         result.add(lots.lots.lots.StringDecryptor.decrypt("", ""), new JsonPrimitive(transactionEvent.getTransactionData().getBytesReceived()));

@@ -89,6 +89,25 @@ public class HarvestConfig {
         getAgentConfig();
     }
 
+    // A setting of the collector's config; the default until a config names it.
+    public boolean getBoolean(String name, boolean defaultValue) {
+        Object obj = getValue(name);
+        if (obj instanceof Boolean) {
+            return (Boolean) obj;
+        }
+        return obj instanceof Number ? ((Number) obj).doubleValue() != 0.0d : defaultValue;
+    }
+
+    public int getInt(String name, int defaultValue) {
+        Object obj = getValue(name);
+        return obj instanceof Number ? ((Number) obj).intValue() : defaultValue;
+    }
+
+    public String getString(String name, String defaultValue) {
+        Object obj = getValue(name);
+        return obj != null ? obj.toString() : defaultValue;
+    }
+
     private String getString(String name) {
         Object obj = getValue(name);
         return obj != null ? obj.toString() : "";

@@ -173,7 +173,7 @@ public class DnsPingPlugin extends BasePlugin {
 
                     @Override
                     public boolean shouldStop(PingResult res) {
-                        if (FloatButtonManager.isCancelled()) {
+                        if (FloatButtonManager.isStopped()) {
                             finished = false;
                             LOG.error(StringDecryptor.decrypt("", ""));
                             return true;
@@ -208,7 +208,7 @@ public class DnsPingPlugin extends BasePlugin {
 
                 LOG.error(StringDecryptor.decrypt("", "") + e);
             } finally {
-                if (FloatButtonManager.isCancelled()) {
+                if (FloatButtonManager.isStopped()) {
                     finished = false;
                     LOG.error(StringDecryptor.decrypt("", ""));
                 }

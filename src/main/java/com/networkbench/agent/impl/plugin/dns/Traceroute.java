@@ -41,7 +41,7 @@ public class Traceroute {
         if (dstHosts == null) {
             return;
         }
-        if (FloatButtonManager.isActive()) {
+        if (FloatButtonManager.isStopped()) {
             logger.error(StringDecryptor.decrypt("", ""));
             return;
         }

@@ -110,7 +110,7 @@ public class TraceHarvest extends BasePlugin {
                     logger.e(StringDecryptor.decrypt("", "") + th.getMessage());
                 }
             } finally {
-                if (FloatButtonManager.isActive()) {
+                if (FloatButtonManager.isStopped()) {
                     finished = false;
                 }
                 container.finishPlugin(cacheEntry.name);

@@ -242,7 +242,7 @@ public class PingPlugin extends BasePlugin {
 				logger.error(StringDecryptor.decrypt("", "") + e);
 			} finally {
 				// Always reported back to the scheduler, whatever the outcome
-				if (FloatButtonManager.shouldDiscardResult()) {
+				if (FloatButtonManager.isStopped()) {
 					finished = false;
 					logger.error(StringDecryptor.decrypt("", ""));
 				}

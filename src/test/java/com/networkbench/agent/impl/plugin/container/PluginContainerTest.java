@@ -54,6 +54,7 @@ public class PluginContainerTest {
         PluginDispatcher.throttles.put("second", new PluginThrottle(0L, true));
         PluginDispatcher.throttles.put("elsewhere", new PluginThrottle(0L, true));
 
+        int results = Harvest.getInstance().getHarvestData().pluginResults.size();
         container.startPlugins();
 
         assertEquals(1, container.reports);
@@ -61,7 +62,7 @@ public class PluginContainerTest {
         assertFalse(PluginDispatcher.throttles.get("first").blocked);
         assertFalse(PluginDispatcher.throttles.get("second").blocked);
         assertEquals("the entry in use hands its result on to the harvest, once",
-                1, Harvest.getInstance().getHarvestData().pluginResults.size());
+                results + 1, Harvest.getInstance().getHarvestData().pluginResults.size());
 
         PluginDispatcher.pruneThrottles();
         assertEquals(1, PluginDispatcher.throttles.size());
