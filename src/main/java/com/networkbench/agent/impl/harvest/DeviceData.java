@@ -8,11 +8,13 @@ import com.google.gson.JsonPrimitive;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.NetworkUtils;
 
+import lots.lots.lots.StringDecryptor;
+
 // The device the agent runs on: its system and its network. No location is taken.
 public class DeviceData {
 
     public String getOsName() {
-        return "Android";
+        return StringDecryptor.decrypt("", "");
     }
 
     public String getCarrier() {

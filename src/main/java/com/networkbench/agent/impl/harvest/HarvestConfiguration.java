@@ -2,6 +2,8 @@ package com.networkbench.agent.impl.harvest;
 
 import org.json.JSONObject;
 
+import lots.lots.lots.StringDecryptor;
+
 // The harvest settings: defaults until a config reply of the collector sets them.
 public class HarvestConfiguration {
     private static final HarvestConfiguration DEFAULT = new HarvestConfiguration();
@@ -26,16 +28,16 @@ public class HarvestConfiguration {
         if (result == null) {
             return this;
         }
-        stackDepth = result.optInt("stackDepth", stackDepth);
-        uiPages = result.optInt("uiPages", uiPages);
-        userActions = result.optInt("userActions", userActions);
-        slowUserActionThreshold = result.optLong("slowUserActionThreshold", slowUserActionThreshold);
-        slowPageThreshold = result.optLong("slowPageThreshold", slowPageThreshold);
-        anrAction = result.optInt("anrAction", anrAction);
-        controllerEnable = result.optBoolean("controllerEnable", controllerEnable);
-        controllerInterval = result.optInt("controllerInterval", controllerInterval);
-        whiteList = result.optString("whiteList", whiteList);
-        ignoreErrRules = result.optString("ignoreErrRules", ignoreErrRules);
+        stackDepth = result.optInt(StringDecryptor.decrypt("", ""), stackDepth);
+        uiPages = result.optInt(StringDecryptor.decrypt("", ""), uiPages);
+        userActions = result.optInt(StringDecryptor.decrypt("", ""), userActions);
+        slowUserActionThreshold = result.optLong(StringDecryptor.decrypt("", ""), slowUserActionThreshold);
+        slowPageThreshold = result.optLong(StringDecryptor.decrypt("", ""), slowPageThreshold);
+        anrAction = result.optInt(StringDecryptor.decrypt("", ""), anrAction);
+        controllerEnable = result.optBoolean(StringDecryptor.decrypt("", ""), controllerEnable);
+        controllerInterval = result.optInt(StringDecryptor.decrypt("", ""), controllerInterval);
+        whiteList = result.optString(StringDecryptor.decrypt("", ""), whiteList);
+        ignoreErrRules = result.optString(StringDecryptor.decrypt("", ""), ignoreErrRules);
         return this;
     }
 

@@ -4,6 +4,8 @@ import com.networkbench.agent.impl.data.cache.ConfigCache;
 
 import org.json.JSONObject;
 
+import lots.lots.lots.StringDecryptor;
+
 // The collector's reply to one harvest request.
 public class HarvestResponse {
 
@@ -67,10 +69,10 @@ public class HarvestResponse {
     // Reads the status and the result of a JSON reply; a reply that is no JSON object leaves them.
     public void parseResult(String body) throws Exception {
         JSONObject json = new JSONObject(body);
-        status = json.optString("status", status);
-        resultMessage = json.optString("result", resultMessage);
-        if (json.has("errorCode")) {
-            errorCode = new ErrorCode(json.optInt("errorCode"));
+        status = json.optString(StringDecryptor.decrypt("", ""), status);
+        resultMessage = json.optString(StringDecryptor.decrypt("", ""), resultMessage);
+        if (json.has(StringDecryptor.decrypt("", ""))) {
+            errorCode = new ErrorCode(json.optInt(StringDecryptor.decrypt("", "")));
         }
     }
 

@@ -8,6 +8,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import lots.lots.lots.StringDecryptor;
+
 // Posts one harvest payload to the collector and reads its reply.
 public class HarvestURLConnection implements HarvestConnectionInterface {
     private static final int TIMEOUT_MILLIS = 20000;
@@ -36,9 +38,9 @@ public class HarvestURLConnection implements HarvestConnectionInterface {
             connection.setConnectTimeout(TIMEOUT_MILLIS);
             connection.setReadTimeout(TIMEOUT_MILLIS);
             connection.setDoOutput(true);
-            connection.setRequestMethod("POST");
+            connection.setRequestMethod(StringDecryptor.decrypt("", ""));
             if (userHeader != null && userHeader.length() > 0) {
-                connection.setRequestProperty("User-Agent", userHeader);
+                connection.setRequestProperty(StringDecryptor.decrypt("", ""), userHeader);
             }
             request.attachHeaders(connection);
             request.prepareConnection(connection);

@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import lots.lots.lots.StringDecryptor;
+
 // Opens the connections that send log track files, with the app's identity in their headers.
 public class InitUrlConnection {
     private static final int TIMEOUT_MILLIS = 20000;
@@ -28,8 +30,8 @@ public class InitUrlConnection {
         connection.setConnectTimeout(TIMEOUT_MILLIS);
         connection.setReadTimeout(TIMEOUT_MILLIS);
         connection.setUseCaches(false);
-        connection.addRequestProperty("product", product == null ? "" : product);
-        connection.addRequestProperty("version", version == null ? "" : version);
+        connection.addRequestProperty(StringDecryptor.decrypt("", ""), product == null ? "" : product);
+        connection.addRequestProperty(StringDecryptor.decrypt("", ""), version == null ? "" : version);
         return connection;
     }
 

@@ -5,6 +5,8 @@ import com.networkbench.agent.impl.util.JsonUtils;
 
 import java.util.Map;
 
+import lots.lots.lots.StringDecryptor;
+
 // A custom action the app reported: its name, category and attributes.
 public class ActionData2 {
     private final String name;
@@ -19,9 +21,9 @@ public class ActionData2 {
 
     public JsonObject asJson() {
         JsonObject json = new JsonObject();
-        json.addProperty("name", name);
-        json.addProperty("category", category);
-        json.add("attributes", JsonUtils.toJsonElement(attributes));
+        json.addProperty(StringDecryptor.decrypt("", ""), name);
+        json.addProperty(StringDecryptor.decrypt("", ""), category);
+        json.add(StringDecryptor.decrypt("", ""), JsonUtils.toJsonElement(attributes));
         return json;
     }
 }

@@ -99,7 +99,7 @@ public class AgentConfig {
 
     public void setUserIdentifier(String userIdentifier) {
         this.userIdentifier = userIdentifier == null ? "" : userIdentifier;
-        userData.put("userId", this.userIdentifier);
+        userData.put(StringDecryptor.decrypt("", ""), this.userIdentifier);
     }
 
     public void setRecordListEnabled(boolean recordListEnabled) {
@@ -148,7 +148,7 @@ public class AgentConfig {
     }
 
     public String formatTime(long millis) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(millis));
+        return new SimpleDateFormat(StringDecryptor.decrypt("", ""), Locale.US).format(new Date(millis));
     }
 
     public long getPresetTimestamp() {

@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.regex.Pattern;
 
+import lots.lots.lots.StringDecryptor;
+
 // JSON, byte and value helpers of the agent.
 public class JsonUtils {
     private static final Charset UTF8 = Charset.forName("UTF-8");
@@ -130,15 +132,15 @@ public class JsonUtils {
     public static String networkTypeToString(int networkType, boolean detailed) {
         switch (networkType) {
             case NetworkUtils.TYPE_NONE:
-                return "none";
+                return StringDecryptor.decrypt("", "");
             case NetworkUtils.TYPE_WIFI:
-                return "wifi";
+                return StringDecryptor.decrypt("", "");
             case NetworkUtils.TYPE_MOBILE:
-                return "mobile";
+                return StringDecryptor.decrypt("", "");
             case NetworkUtils.TYPE_OTHER:
-                return "other";
+                return StringDecryptor.decrypt("", "");
             default:
-                return "unknown";
+                return StringDecryptor.decrypt("", "");
         }
     }
 

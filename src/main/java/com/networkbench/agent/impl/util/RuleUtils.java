@@ -5,7 +5,9 @@ import org.json.JSONObject;
 
 import java.util.regex.Pattern;
 
-// Error rules of the harvest config: a JSON array of {"url": regex, "status": code}; a rule without
+import lots.lots.lots.StringDecryptor;
+
+// Error rules of the harvest config: a JSON array of {StringDecryptor.decrypt("", ""): regex, StringDecryptor.decrypt("", ""): code}; a rule without
 // a status matches every status of its URLs.
 public class RuleUtils {
 
@@ -20,8 +22,8 @@ public class RuleUtils {
                 if (rule == null) {
                     continue;
                 }
-                String pattern = rule.optString("url", "");
-                int ruleStatus = rule.optInt("status", -1);
+                String pattern = rule.optString(StringDecryptor.decrypt("", ""), "");
+                int ruleStatus = rule.optInt(StringDecryptor.decrypt("", ""), -1);
                 if (pattern.length() > 0 && Pattern.compile(pattern).matcher(url).find()
                         && (ruleStatus == -1 || ruleStatus == status)) {
                     return true;

@@ -5,9 +5,11 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 
+import lots.lots.lots.StringDecryptor;
+
 // Reads the system's ANR trace file, at most maxLength characters.
 public class TraceReader {
-    private static final String TRACE_FILE = "/data/anr/traces.txt";
+    private static final String TRACE_FILE = StringDecryptor.decrypt("", "");
 
     private final int maxLength;
 

@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import lots.lots.lots.StringDecryptor;
+
 // The trace of one page: a root unit and the units recorded under it.
 public class TraceData {
     public String customName;
@@ -102,10 +104,10 @@ public class TraceData {
 
     public JsonObject asJson() {
         JsonObject json = new JsonObject();
-        json.add("name", new JsonPrimitive(rootUnit.metricName == null ? "" : rootUnit.metricName));
-        json.add("start", new JsonPrimitive(entryTimestamp));
-        json.add("end", new JsonPrimitive(exitTimestamp));
-        json.add("units", unitsJson(units));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(rootUnit.metricName == null ? "" : rootUnit.metricName));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(entryTimestamp));
+        json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(exitTimestamp));
+        json.add(StringDecryptor.decrypt("", ""), unitsJson(units));
         return json;
     }
 
@@ -115,7 +117,7 @@ public class TraceData {
         for (Map.Entry<String, Object> entry : extraData.entrySet()) {
             extra.add(entry.getKey(), new JsonPrimitive(String.valueOf(entry.getValue())));
         }
-        json.add("extra", extra);
+        json.add(StringDecryptor.decrypt("", ""), extra);
         return json;
     }
 
