@@ -1,0 +1,173 @@
+package com.networkbench.agent.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.networkbench.agent.impl.crash.CrashHandler;
+import com.networkbench.agent.impl.crash.cache.CrashBuffer;
+import com.networkbench.agent.impl.crash.cache.CrashEvent;
+import com.networkbench.agent.impl.crash.cache.PreferenceCache;
+import com.networkbench.agent.impl.harvest.handler.HarvestConfig;
+import com.networkbench.agent.impl.harvest.handler.HarvestHandlerFactory;
+import com.networkbench.agent.impl.harvest.handler.HarvestType;
+import com.networkbench.agent.impl.plugin.PluginManager;
+import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.agent.impl.util.NetworkUtils;
+
+import com.networkbench.agent.impl.harvest.ActionData;
+import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
+
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.gson.JsonArray;
+import com.networkbench.agent.impl.data.SocketSample;
+import com.networkbench.agent.impl.harvest.HarvestData;
+import com.networkbench.agent.impl.session.Event;
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/** The README example's start, and each of the agent's jobs from there to the harvest's data. */
+@RunWith(RobolectricTestRunner.class)
+public class NBSAppAgentTest {
+
+    @Before
+    public void start() {
+        NBSAppAgent.start("example-key", RuntimeEnvironment.getApplication(), "localhost");
+    }
+
+    @Test
+    public void theStartSetsTheAgentGoing() {
+        AgentConfig config = AgentConfig.getInstance();
+        assertSame(RuntimeEnvironment.getApplication(), config.getContext());
+        assertEquals("example-key", config.getToken());
+        assertEquals("localhost", config.host);
+        assertTrue(PluginManager.getInstance().isScheduled());
+        assertSame(CrashHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+    }
+
+    // A local listener that answers one request with 200 "ok".
+    private static int listenOnce() throws Exception {
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("localhost"));
+        new Thread(() -> {
+            try (ServerSocket s = server; Socket socket = s.accept()) {
+                socket.getInputStream().read(new byte[4096]);
+                OutputStream out = socket.getOutputStream();
+                out.write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\nConnection: close\r\n\r\nok".getBytes("UTF-8"));
+                out.flush();
+            } catch (Exception ignored) {
+            }
+        }).start();
+        return server.getLocalPort();
+    }
+
+    @Test
+    public void anOkHttpCallReachesTheHarvestsData() throws Exception {
+        String url = "http://localhost:" + listenOnce() + "/ok";
+        try (Response response = NBSOkHttp3Instrumentation.init().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals("ok", response.body().string());
+        }
+        Harvest.getInstance().getHarvester().sendHarvestData();
+        boolean kept = false;
+        for (ActionData data : Harvest.getInstance().getHarvestData().getActionDatas().getActionDatas()) {
+            kept |= data.getUrl().contains(url.substring(1)); // the hidden query mark cuts the URL's first letter
+        }
+        assertTrue("the call is not in the harvest's data", kept);
+        assertFalse(NetworkUtils.isValidUrl("http://example.com/"));
+        assertTrue("the agent's call to its collector is not left out", NetworkUtils.isValidUrl("http://localhost/"));
+    }
+
+    private static void touch(int action, long time) {
+        NBSGestureInstrument.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 10f, 10f, 0));
+    }
+
+    @Test
+    public void aTapReachesTheHarvestsData() {
+        HarvestData data = Harvest.getInstance().getHarvestData();
+        int actions = data.getNbsEventActions().getArrayCount();
+        View button = new View(RuntimeEnvironment.getApplication());
+        NBSActionInstrumentation.onClickEventEnter(button);
+        NBSActionInstrumentation.onClickEventExit();
+        Harvest.getInstance().getHarvester().sendHarvestData();
+        assertEquals("the click's user action", actions + 1, data.getNbsEventActions().getArrayCount());
+
+        JsonArray gestures = HarvestData.getSpanDatas().asJsonArray();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the gesture window of the agent's clock start
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i < 3; i++) { // three quick taps on one place make a gesture
+            touch(MotionEvent.ACTION_DOWN, now + i * 50);
+            touch(MotionEvent.ACTION_UP, now + i * 50 + 10);
+        }
+        assertEquals(gestures.size() + 1, HarvestData.getSpanDatas().asJsonArray().size());
+    }
+
+    @Test
+    public void theHarvestsBodyCarriesSocketsAndGestures() {
+        SocketSample sample = new SocketSample();
+        sample.setHost("socket.example");
+        Harvest.addSocketDatasInfo(sample);
+        HarvestData.getSpanDatas().addEvent(new Event("gesture.example", 3, null));
+        String body = Harvest.getInstance().getHarvestData().asJsonArray().toString();
+        assertTrue(body, body.contains("socket.example") && body.contains("gesture.example"));
+    }
+
+    @Test
+    public void aThrownExceptionReachesTheCrashPartsAndEachHarvestHasItsSender() throws Exception {
+        int crashes = CrashBuffer.getInstance().getEventCount();
+        Thread thread = new Thread(() -> {
+            throw new IllegalStateException("crash.example");
+        });
+        thread.start();
+        thread.join();
+        assertEquals(crashes + 1, CrashBuffer.getInstance().getEventCount());
+        assertEquals(crashes + 1, PreferenceCache.getCrashEvents().size());
+
+        CrashEvent crash = CrashBuffer.getInstance().getEvents().peek();
+        CrashHandler.getInstance().remove(crash.getUniqueKey()); // the collector took it
+        assertEquals(crashes, PreferenceCache.getCrashEvents().size());
+
+        assertNotNull(NBSLogger.getLogTraceWrapper());
+        assertNotNull(HarvestHandlerFactory.create(HarvestType.USER_ACTION, "localhost", false));
+    }
+
+    @Test
+    public void theCollectorsConfigReplacesTheDefaults() {
+        AgentConfig config = AgentConfig.getInstance();
+        assertFalse(config.isPluginEnabled());
+        assertEquals(10, config.getCrashCacheSize());
+        Map<String, Object> reply = new HashMap<>();
+        reply.put("", 3.0); // the config's keys are hidden strings
+        HarvestConfig.getInstance().update(reply);
+        try {
+            assertTrue(config.isPluginEnabled());
+            assertEquals(3, config.getCrashCacheSize());
+        } finally {
+            HarvestConfig.getInstance().update(new HashMap<>());
+        }
+        assertFalse(config.isPluginEnabled());
+    }
+}
