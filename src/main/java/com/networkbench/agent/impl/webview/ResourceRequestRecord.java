@@ -3,7 +3,10 @@ package com.networkbench.agent.impl.webview;
 import java.util.Map;
 
 public class ResourceRequestRecord {
-    public ResourceRequestRecord(String arg0) {
+    public final String url;
+
+    public ResourceRequestRecord(String url) {
+        this.url = url;
     }
 
     private String errorMessage;

@@ -4,7 +4,10 @@ import java.io.InputStream;
 import java.util.Map;
 
 public class ResourceResponseRecord {
-    public ResourceResponseRecord(String arg0) {
+    public final String url;
+
+    public ResourceResponseRecord(String url) {
+        this.url = url;
     }
 
     private String method;
