@@ -5,7 +5,6 @@ import alone.plate.lots.lots.LogHelper;
 import incident.limitation.pitch.IOUtil;
 import incident.victim.sky.pitch.DataItem;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -73,7 +72,7 @@ public class DataCache {
     /** A quote list is kept aside until {@link #flush()} puts it in use. */
     public void addQuotes(String info) {
         ArrayList<DataItem> list = new ArrayList<>();
-        fillList(list, info);
+        IOUtil.fillList(list, info);
         for (DataItem quote : list) {
             pendingQuotes.put(idOf(quote), quote);
         }
@@ -83,7 +82,7 @@ public class DataCache {
     public ArrayList getIdList(String type) {
         ArrayList<Integer> ids = new ArrayList<>();
         ArrayList<DataItem> list = new ArrayList<>();
-        fillList(list, sections.get(Integer.parseInt(type)));
+        IOUtil.fillList(list, sections.get(Integer.parseInt(type)));
         for (DataItem item : list) {
             ids.add(idOf(item));
         }
@@ -170,37 +169,8 @@ public class DataCache {
         return item;
     }
 
-    /** The ids that {@code info} lists: a JSON array of ids or of items with an id. */
-    private static ArrayList<Integer> readIds(String info) {
-        ArrayList<Integer> ids = new ArrayList<>();
-        try {
-            JSONArray array = new JSONArray(info);
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject json = array.optJSONObject(i);
-                ids.add(json != null ? json.optInt(StringDecryptor.decrypt("", "")) : array.getInt(i));
-            }
-        } catch (Exception e) {
-            LogHelper.e(String.valueOf(e));
-        }
-        return ids;
-    }
-
-    private static void fillList(List<DataItem> list, String info) {
-        list.clear();
-        try {
-            JSONArray array = new JSONArray(info);
-            for (int i = 0; i < array.length(); i++) {
-                DataItem item = new DataItem();
-                IOUtil.fillFromJson(item, array.getJSONObject(i));
-                list.add(item);
-            }
-        } catch (Exception e) {
-            LogHelper.e(String.valueOf(e));
-        }
-    }
-
     public void setOrderList(String info) {
-        fillList(orderList, info);
+        IOUtil.fillList(orderList, info);
     }
 
     public void addOrder(String info) {
@@ -217,11 +187,11 @@ public class DataCache {
 
     /** The ids of the orders that {@code info} lists for request {@code token}. */
     public ArrayList<Integer> getOrderIds(int token, String info) {
-        return readIds(info);
+        return IOUtil.readIds(info);
     }
 
     public void setTradeList(String info) {
-        fillList(tradeList, info);
+        IOUtil.fillList(tradeList, info);
     }
 
     public void addTradeNotice(DataItem notice) {
@@ -229,7 +199,7 @@ public class DataCache {
     }
 
     public void setDealList(String info) {
-        fillList(dealList, info);
+        IOUtil.fillList(dealList, info);
     }
 
     public DataItem parseDeal(String info) {
@@ -237,7 +207,7 @@ public class DataCache {
     }
 
     public void setWarningList(String info) {
-        fillList(warningList, info);
+        IOUtil.fillList(warningList, info);
     }
 
     public void addWarning(String info) {
@@ -253,7 +223,7 @@ public class DataCache {
     }
 
     public void removeWarnings(String info) {
-        for (int id : readIds(info)) {
+        for (int id : IOUtil.readIds(info)) {
             remove(warningList, id);
         }
     }
