@@ -1,27 +1,14 @@
 package contract.numerous.lots;
 
-import java.text.DecimalFormat;
-
-import lots.lots.lots.StringDecryptor;
-
 /**
- * The data sets' default value formatter: the value with the given number of decimal digits.
+ * The data sets' default value formatter: the value with the given number of decimal digits, in the format
+ * that DigitFormatter builds.
  */
-public class moreovergaze<T> implements second.giant.coalition.pitch.moreovergaze {
-
-    public DecimalFormat format;
+public class moreovergaze<T> extends contract.numerous.annual.DigitFormatter
+        implements second.giant.coalition.pitch.moreovergaze {
 
     public moreovergaze(int digits) {
-
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < digits; i++) {
-            if (i == 0)
-                b.append(StringDecryptor.decrypt("", ""));
-            b.append(StringDecryptor.decrypt("", ""));
-        }
-
-        format = new DecimalFormat(StringDecryptor.decrypt("",
-                "") + b.toString());
+        super(digits);
     }
 
     @Override
