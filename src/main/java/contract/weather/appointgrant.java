@@ -14,8 +14,8 @@ public class appointgrant<T extends contract.numerous.neither.appointgrant> exte
 
     public List<T> entries;
 
-    public float yMin = 0f;
-    public float yMax = 0f;
+    public float yMin;
+    public float yMax;
 
     /** highlight lines: horizontal, vertical, their width and dash */
     public boolean showLines = true;
@@ -66,7 +66,7 @@ public class appointgrant<T extends contract.numerous.neither.appointgrant> exte
         return entries.size();
     }
 
-    /** The y range of the entries from start to end (both included, end past the last one stops there). */
+    /** The y range of the entries from start to end (both included, end past the last one stops there); none leaves it at Float.MAX_VALUE..-Float.MAX_VALUE. */
     public void calcMinMax(int start, int end) {
         yMin = Float.MAX_VALUE;
         yMax = -Float.MAX_VALUE;
@@ -76,10 +76,6 @@ public class appointgrant<T extends contract.numerous.neither.appointgrant> exte
                 yMin = y;
             if (y > yMax)
                 yMax = y;
-        }
-        if (yMin == Float.MAX_VALUE) {
-            yMin = 0f;
-            yMax = 0f;
         }
     }
 

@@ -23,7 +23,7 @@ public class WheelView extends View {
 
     private float totalScrollY;
     private final Handler handler = new contrarywind.page.appointgrant(this);
-    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    private static final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     private ScheduledFuture<?> future;
 
     public WheelView(Context context) {
@@ -56,7 +56,7 @@ public class WheelView extends View {
     }
 
     public int o0O0oo() {
-        return adapter.o0O0oo();
+        return adapter == null ? 0 : adapter.o0O0oo();
     }
 
     public boolean O00000OO() {
@@ -64,7 +64,7 @@ public class WheelView extends View {
     }
 
     /** Stops the running fling or smooth scroll. */
-    public void O0000000() {
+    public synchronized void O0000000() {
         if (future != null) {
             future.cancel(true);
             future = null;
@@ -73,7 +73,7 @@ public class WheelView extends View {
 
     /** Reports the selected item to the listener once the wheel has come to rest. */
     public void O00000O0() {
-        if (wh != null) {
+        if (wh != null && o0O0oo() > 0) {
             handler.postDelayed(new contrarywind.view.moreovergaze(this), 200L);
         }
     }
@@ -85,13 +85,13 @@ public class WheelView extends View {
     }
 
     /** Flings the wheel with the gesture's vertical speed. */
-    public void OooO0OO(float velocityY) {
+    public synchronized void OooO0OO(float velocityY) {
         O0000000();
         future = executor.scheduleWithFixedDelay(new contrarywind.page.moreovergaze(this, velocityY), 0, 5, TimeUnit.MILLISECONDS);
     }
 
     /** Scrolls smoothly to the nearest row. */
-    public void Ooo0o(moreovergaze action) {
+    public synchronized void Ooo0o(moreovergaze action) {
         O0000000();
         int offset = (int) ((totalScrollY % itemHeight + itemHeight) % itemHeight);
         offset = offset > itemHeight / 2 ? (int) (itemHeight - offset) : -offset;

@@ -151,6 +151,9 @@ public class DataCache {
     /** Puts the item of {@code info} (a JSON object) in the list, or updates the entry with its id. */
     private static void put(List<DataItem> list, String info, boolean add) {
         DataItem item = parseItem(info);
+        if (item.fields.isEmpty()) {
+            return;
+        }
         DataItem old = find(list, idOf(item));
         if (old != null) {
             old.fields.putAll(item.fields);

@@ -42,7 +42,7 @@ public class ChartDataTest {
         appointgrant<touristbegin<?>> d = data(Arrays.asList("x", null, "long"),
                 set("a", moreovergaze.uD, 3f, 2f, 7f), set("b", moreovergaze.uD, 10f), set("empty", moreovergaze.uD));
         assertEquals("three candles and one", 4, d.getEntryCount());
-        assertEquals("an empty set (0 to 0) does not widen the range", 2f, d.getYMin(), 0f);
+        assertEquals("an empty set does not widen the range", 2f, d.getYMin(), 0f);
         assertEquals(10f, d.getYMax(), 0f);
         assertEquals(2f, d.getYMinFor(moreovergaze.uD), 0f);
         assertEquals("the left axis has no set and takes the right's range", 2f, d.getYMinFor(moreovergaze.uC), 0f);
@@ -53,6 +53,9 @@ public class ChartDataTest {
         d = data(Arrays.asList("x"), set("l", moreovergaze.uC, 1f, 5f), set("r", moreovergaze.uD, 100f, 200f));
         assertEquals("each axis covers its own sets only", 5f, d.getYMaxFor(moreovergaze.uC), 0f);
         assertEquals(100f, d.getYMinFor(moreovergaze.uD), 0f);
+
+        d = data(Arrays.asList("x"), set("empty", moreovergaze.uC), set("EURUSD", moreovergaze.uC, 1.085f, 1.105f));
+        assertEquals("an axis whose first set is empty", 1.085f, d.getYMinFor(moreovergaze.uC), 0f);
     }
 
     @Test

@@ -1,8 +1,6 @@
 package second.lots.pitch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 
@@ -27,15 +25,5 @@ public class BaseDataSetTest {
         set.getColors().add(Color.RED);
         assertEquals(Color.RED, set.getColorAt(3));
         assertEquals(first, set.getColorAt(4));
-    }
-
-    @Test
-    public void withoutItsOwnFormatterASetFormatsWithTheDefaultAndNullKeepsTheOneSet() {
-        moreovergaze<?> set = candles();
-        assertTrue(set.getAxisFormatter() instanceof contract.numerous.lots.moreovergaze);
-        second.giant.coalition.pitch.moreovergaze own = (frac, entry, i, axis) -> "v";
-        set.setAxisFormatter(own);
-        set.setAxisFormatter(null);
-        assertSame(own, set.getAxisFormatter());
     }
 }

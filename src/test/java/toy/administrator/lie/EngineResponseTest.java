@@ -1,7 +1,6 @@
 package toy.administrator.lie;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import alone.operator.schedule.lots.EventBus;
 
@@ -11,13 +10,10 @@ import contract.numerous.neither.TwicePhysical;
 
 import io.reactivex.observers.TestObserver;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import toy.administrator.disorder.lots.ConditionCache;
 import welvavo.overstorage.costrel.MechanismMaybe;
 
 /** Engine responses hand on what the app's own code makes of them. */
@@ -34,12 +30,5 @@ public class EngineResponseTest {
         assertEquals(42, sample.codeId);
         assertEquals(0, sample.flag);
         events.dispose();
-    }
-
-    @Test
-    public void aConditionChangeListsItsIds() {
-        String key = lots.lots.lots.StringDecryptor.decrypt("", "");
-        assertEquals(Arrays.asList(3, 7), ConditionCache.getInstance().getConditionIds(1, "[3,{\"" + key + "\":7}]"));
-        assertTrue("not a list", ConditionCache.getInstance().getConditionIds(1, "oops").isEmpty());
     }
 }

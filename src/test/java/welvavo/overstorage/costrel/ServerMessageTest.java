@@ -102,7 +102,9 @@ public class ServerMessageTest {
         assertNull("an update adds no order", CACHE.findOrder(8));
         M.onServerResponse(2004, 8, 0, 0, "");
         M.onServerResponse(2004, 7, 0, 0, "");
-        assertTrue(CACHE.orderList.isEmpty());
+        M.onServerResponse(2002, 0, 0, 0, "[5004]");
+        M.onServerResponse(4002, 0, 0, 0, "[5004]");
+        assertTrue("text that is no item adds none", CACHE.orderList.isEmpty() && CACHE.warningList.isEmpty());
     }
 
     @Test

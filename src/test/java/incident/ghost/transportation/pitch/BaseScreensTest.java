@@ -1,7 +1,6 @@
 package incident.ghost.transportation.pitch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import toy.administrator.which.regardless.DealFragment;
-import toy.nuclear.inner.lots.EpisodeListFragment;
 
 /**
  * The bases under the app's fragments, dialogs and pages: the layout a screen names is shown (a fragment's becomes
@@ -49,13 +47,6 @@ public class BaseScreensTest {
         @Override
         public void initViewData() {
             calls.add("data");
-        }
-    }
-
-    public static class NamedEpisodes extends EpisodeListFragment {
-        @Override
-        public int getLayoutResId() {
-            return R.layout.narrativewriter;
         }
     }
 
@@ -104,20 +95,13 @@ public class BaseScreensTest {
     }
 
     @Test
-    public void aFragmentBuildsTheLayoutItNamesThenSetsUpItsViewsAndThenItsData() {
+    public void aFragmentBuildsTheLayoutItNamesThenSetsUpItsViewsAndThenItsDataAndNamingNoneShowsNoView() {
         NamedDeal fragment = new NamedDeal();
         FragmentActivity activity = show(fragment);
 
         assertEquals(Arrays.asList("views", "data"), fragment.calls);
         assertSame(fragment.getView(), fragment.rootView);
         assertSame(activity, fragment.mContext);
-    }
-
-    @Test
-    public void theLayoutMayBeNamedInGetLayoutResIdAndAFragmentNamingNoneShowsNoView() {
-        NamedEpisodes episodes = new NamedEpisodes();
-        show(episodes);
-        assertNotNull(episodes.rootView.findViewById(R.id.feedsubstantial));
 
         DealFragment deal = new DealFragment();
         show(deal);

@@ -6,7 +6,7 @@ import lots.lots.lots.StringDecryptor;
 
 public class ResponseChecker {
 
-    // A reply is in error when it is no JSON object or carries an StringDecryptor.decrypt("", "") member.
+    // A reply is in error when it is no JSON object or carries a member under the (hidden) error key.
     public static boolean hasError(String response) {
         try {
             return new JSONObject(response).has(StringDecryptor.decrypt("", ""));

@@ -7,8 +7,8 @@ import java.util.regex.Pattern;
 
 import lots.lots.lots.StringDecryptor;
 
-// Error rules of the harvest config: a JSON array of {StringDecryptor.decrypt("", ""): regex, StringDecryptor.decrypt("", ""): code}; a rule without
-// a status matches every status of its URLs.
+// Error rules of the harvest config: a JSON array of objects, each with a URL regex and a status code under
+// (hidden) keys; a rule without a status matches every status of its URLs.
 public class RuleUtils {
 
     public static boolean isIgnored(String url, int status, String rules) {
