@@ -7,6 +7,7 @@ import com.networkbench.agent.impl.crash.CrashHandler;
 import com.networkbench.agent.impl.event.EventManager;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.handler.HarvestConfig;
+import com.networkbench.agent.impl.harvest.handler.HarvestType;
 import com.networkbench.agent.impl.plugin.PluginManager;
 import com.networkbench.agent.impl.plugin.logan.LogTrackConfig;
 import com.networkbench.agent.impl.plugin.logan.LoganLogger;
@@ -35,6 +36,8 @@ public class NBSAppAgent {
             config.host = host;
         }
         EventManager.start();
+        // Asks the collector for its config off the caller's thread; ConfigResponseHandler applies the reply.
+        HARVEST.execute(() -> Harvest.getInstance().getHarvestConnection().getResponse(key, HarvestType.VERSION));
         PluginManager.getInstance().setHarvester(Harvest.getInstance().getHarvester());
         PluginManager.getInstance().scheduleHarvest();
         HARVEST.schedule(Harvest.getInstance().getHarvester(), PluginManager.getInstance().interval, PluginManager.getInstance().interval);

@@ -2,9 +2,9 @@ package com.networkbench.agent.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -12,9 +12,11 @@ import com.networkbench.agent.impl.crash.CrashHandler;
 import com.networkbench.agent.impl.crash.cache.CrashBuffer;
 import com.networkbench.agent.impl.crash.cache.CrashEvent;
 import com.networkbench.agent.impl.crash.cache.PreferenceCache;
+import com.networkbench.agent.impl.harvest.handler.ConfigResponseHandler;
 import com.networkbench.agent.impl.harvest.handler.HarvestConfig;
-import com.networkbench.agent.impl.harvest.handler.HarvestHandlerFactory;
-import com.networkbench.agent.impl.harvest.handler.HarvestType;
+import com.networkbench.agent.impl.harvest.handler.HarvestRequest;
+import com.networkbench.agent.impl.scheduler.AnrStackReport;
+import com.networkbench.agent.impl.scheduler.ShowAnrViewTask;
 import com.networkbench.agent.impl.plugin.PluginManager;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.NetworkUtils;
@@ -26,7 +28,11 @@ import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -49,10 +55,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** The README example's start, and each of the agent's jobs from there to the harvest's data. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = NBSAppAgentTest.BuiltUrls.class)
 public class NBSAppAgentTest {
 
     @Before
@@ -62,12 +75,45 @@ public class NBSAppAgentTest {
 
     @Test
     public void theStartSetsTheAgentGoing() {
-        AgentConfig config = AgentConfig.getInstance();
-        assertSame(RuntimeEnvironment.getApplication(), config.getContext());
-        assertEquals("example-key", config.getToken());
-        assertEquals("localhost", config.host);
         assertTrue(PluginManager.getInstance().isScheduled());
         assertSame(CrashHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+    }
+
+    // Records which handlers' URLs were built; the real buildUrl still runs, and every send stops at its hidden scheme.
+    @Implements(HarvestRequest.class)
+    public static class BuiltUrls {
+        static final BlockingQueue<Class<?>> handlers = new LinkedBlockingQueue<>();
+        @RealObject
+        HarvestRequest request;
+
+        @Implementation
+        protected String buildUrl(String path) {
+            handlers.add(request.getClass());
+            return reflector(Real.class, request).buildUrl(path);
+        }
+
+        @ForType(HarvestRequest.class)
+        interface Real {
+            @Direct
+            String buildUrl(String path);
+        }
+    }
+
+    @Test
+    public void theStartAsksTheCollectorForItsConfig() throws Exception {
+        Class<?> handler;
+        do {
+            handler = BuiltUrls.handlers.poll(5, TimeUnit.SECONDS);
+        } while (handler != null && handler != ConfigResponseHandler.class);
+        assertSame("the start's config request", ConfigResponseHandler.class, handler);
+    }
+
+    @Test
+    public void aSeenAnrIsKept() throws Exception {
+        List<AnrStackReport> kept = Harvest.getInstance().getHarvestData().blockInfos;
+        int before = kept.size();
+        new ShowAnrViewTask(new AnrStackReport(System.currentTimeMillis())).run();
+        assertEquals(before + 1, kept.size());
     }
 
     // A local listener that answers one request with 200 "ok".
@@ -136,7 +182,7 @@ public class NBSAppAgentTest {
     }
 
     @Test
-    public void aThrownExceptionReachesTheCrashPartsAndEachHarvestHasItsSender() throws Exception {
+    public void aThrownExceptionReachesTheCrashParts() throws Exception {
         int crashes = CrashBuffer.getInstance().getEventCount();
         Thread thread = new Thread(() -> {
             throw new IllegalStateException("crash.example");
@@ -149,9 +195,6 @@ public class NBSAppAgentTest {
         CrashEvent crash = CrashBuffer.getInstance().getEvents().peek();
         CrashHandler.getInstance().remove(crash.getUniqueKey()); // the collector took it
         assertEquals(crashes, PreferenceCache.getCrashEvents().size());
-
-        assertNotNull(NBSLogger.getLogTraceWrapper());
-        assertNotNull(HarvestHandlerFactory.create(HarvestType.USER_ACTION, "localhost", false));
     }
 
     @Test

@@ -14,6 +14,9 @@ import com.networkbench.agent.impl.data.type.TraceData;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestData;
 
+import com.networkbench.agent.impl.NBSAppAgent;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,8 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import toy.nuclear.consequence.pitch.RecordDetailActivity;
 
@@ -82,5 +87,17 @@ public class ActivityHooksTest {
         activity.start().resume();
         assertNotNull(recordOf(restarted));
         assertEquals(Arrays.asList("foreground", "background", "foreground"), heard);
+    }
+
+    @Test
+    public void aPageShownWithinTenSecondsReachesThePageDataOnceItsWaitRunsOut() {
+        NBSAppAgent.start("example-key", RuntimeEnvironment.getApplication(), "localhost");
+        ActivityController<RecordDetailActivity> activity = Robolectric.buildActivity(RecordDetailActivity.class).create();
+        TraceData trace = NBSTraceEngine.getCurrentTrace();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(120));
+        activity.start().resume();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(8)); // past the record's 7 s wait for asynchronous work
+        Harvest.getInstance().getHarvester().sendHarvestData();
+        assertTrue("the 120 ms page is not in the page data", HarvestData.getPageDatas().getArrays().contains(recordOf(trace)));
     }
 }

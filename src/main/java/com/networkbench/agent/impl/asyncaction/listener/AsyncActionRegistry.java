@@ -43,7 +43,7 @@ public class AsyncActionRegistry {
     public void removeFinished() {
         List<AsyncActionListener> finishedObject = new ArrayList<>();
         for (AsyncActionListener c : listeners) {
-            if (c.canFinish()) {
+            if (c.canFinish() || c.isExpired()) {
                 finishedObject.add(c);
             }
         }
