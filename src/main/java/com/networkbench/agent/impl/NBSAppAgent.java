@@ -53,5 +53,8 @@ public class NBSAppAgent {
 
     public static void setUserIdentifier(String userId) {
         AgentConfig.getInstance().setUserIdentifier(userId);
+        if (NBSLogger.getLogTraceWrapper() != null) {
+            NBSLogger.getLogTraceWrapper().setUserId(userId);
+        }
     }
 }

@@ -170,4 +170,41 @@ public class NBSAppAgentTest {
         }
         assertFalse(config.isPluginEnabled());
     }
+
+    // The log track. The hidden native log writer, where a write stops by design, keeps here the lines it is given.
+    @org.robolectric.annotation.Implements(className = "com.networkbench.agent.impl.logtrack.CLoganProtocol")
+    public static class LogWriter {
+        static final java.util.List<String> lines = new java.util.ArrayList<>();
+
+        @org.robolectric.annotation.Implementation
+        protected static int nbslog_write(String flag, String log, long localTime, String threadName, String threadId,
+                                          String isMain, String traceInfo, int type, int level) {
+            lines.add(log);
+            return 0;
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = LogWriter.class)
+    public void aLogLineReachesTheLogWriter() {
+        HarvestConfig.getInstance().enabled = true; // its default, which a collector's reply (another test's) may turn off
+        start();
+        NBSLogger.getLogTraceWrapper().warn("line.example", "tag.example", 1);
+        assertTrue(LogWriter.lines.contains("line.example"));
+    }
+
+    @Test
+    public void theUserIdReachesTheLogTrack() {
+        NBSAppAgent.LOG_LEVEL_FLAG = 2; // the agent's trace lines
+        try {
+            NBSAppAgent.setUserIdentifier("user.example");
+        } finally {
+            NBSAppAgent.LOG_LEVEL_FLAG = 0;
+        }
+        boolean kept = false;
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+            kept |= "user.example".equals(item.msg); // the log-track logger's trace of the id (its words are hidden)
+        }
+        assertTrue("the log-track logger did not get the user id", kept);
+    }
 }

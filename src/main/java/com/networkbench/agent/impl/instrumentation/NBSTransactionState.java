@@ -77,7 +77,7 @@ public class NBSTransactionState {
                 new HashMap<String, String>(responseHeaderParam == null ? new HashMap<String, String>() : responseHeaderParam),
                 uUid, startTime, appData, endTime);
         data.applyOkhttpTimings(this);
-        data.setStateDetails(dnsElapse, contentType, cdnVendorName, appDataNew);
+        data.setStateDetails(dnsElapse, contentType, cdnVendorName, appDataNew, errorCode, bytesReceivedContent);
         return data;
     }
 
@@ -136,12 +136,24 @@ public class NBSTransactionState {
         return tcpHandShakeTime;
     }
 
+    public void setTcpHandShakeTime(int tcpHandShakeTime) {
+        this.tcpHandShakeTime = tcpHandShakeTime;
+    }
+
     public int getSslHandShakeTime() {
         return sslHandShakeTime;
     }
 
+    public void setSslHandShakeTime(int sslHandShakeTime) {
+        this.sslHandShakeTime = sslHandShakeTime;
+    }
+
     public int getFirstPacketPeriod() {
         return firstPacketPeriod;
+    }
+
+    public void setFirstPacketPeriod(int firstPacketPeriod) {
+        this.firstPacketPeriod = firstPacketPeriod;
     }
 
     public String getUrl() {

@@ -10,6 +10,8 @@ import com.networkbench.agent.impl.util.JsonUtils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +30,8 @@ public class Logan {
     public static boolean debug = false;
 
     private static LoganConfig config;
+    // The day whose file the writer has open, named by the day's start as the log-file sender's day files are.
+    private static String openDay;
     private static final ExecutorService sender = Executors.newSingleThreadExecutor();
 
     public static void init(LoganConfig loganConfig) {
@@ -57,6 +61,13 @@ public class Logan {
     private static void write(String log, String tag, int line, int type) {
         if (config == null) {
             return;
+        }
+        Calendar now = Calendar.getInstance();
+        String day = String.valueOf(new GregorianCalendar(now.get(Calendar.YEAR), now.get(Calendar.MONTH),
+                now.get(Calendar.DAY_OF_MONTH)).getTimeInMillis());
+        if (!day.equals(openDay)) {
+            CLoganProtocol.getInstance().logan_open(day);
+            openDay = day;
         }
         Thread thread = Thread.currentThread();
         boolean isMain = Looper.getMainLooper() != null && Looper.getMainLooper().getThread() == thread;

@@ -133,10 +133,10 @@ public class NetworkUtils {
         return latency >= 0 && latency < MAX_LATENCY_MILLIS;
     }
 
-    // The transactions for which this holds are left out: the agent's own calls to its collector.
+    // The transactions for which this holds are left out: the agent's own calls to its collector's host.
     public static boolean isValidUrl(String url) {
         String host = getHost(url);
-        return host != null && host.equalsIgnoreCase(AgentConfig.getInstance().host);
+        return host != null && host.equalsIgnoreCase(AgentConfig.getInstance().host.replaceFirst(":\\d+$", ""));
     }
 
     public static boolean isInvalidUrl(String url) {

@@ -376,14 +376,19 @@ public class HttpTransactionData {
         return carrier;
     }
 
-    // What the request's state measured beside its timings (DNS time -1 when it was not measured).
+    // What the request's state measured beside its timings (DNS time -1 when it was not measured), its error code
+    // and the response's size.
     private int dnsTime = -1;
     private String contentType = "";
     private String cdnVendorName = "";
     private String appDataNew = "";
+    private int bytesReceived;
 
-    public void setStateDetails(int dnsTime, String contentType, String cdnVendorName, String appDataNew) {
+    public void setStateDetails(int dnsTime, String contentType, String cdnVendorName, String appDataNew, int errorCode,
+                                int bytesReceived) {
         this.dnsTime = dnsTime;
+        this.errorCode = errorCode;
+        this.bytesReceived = bytesReceived;
         this.contentType = contentType == null ? "" : contentType;
         this.cdnVendorName = cdnVendorName == null ? "" : cdnVendorName;
         this.appDataNew = appDataNew == null ? "" : appDataNew;
@@ -434,7 +439,7 @@ public class HttpTransactionData {
     }
 
     public int getBytesReceived() {
-        return responseBody == null ? 0 : responseBody.length();
+        return bytesReceived;
     }
 
     public String getUrlParams() {

@@ -21,7 +21,7 @@ public class LogTrackConfig {
     }
 
     public int maxFileSizeMb = 10;
-    public int levelMask = 0;
+    public int levelMask = LogLevel.DEBUG.mask | LogLevel.INFO.mask | LogLevel.WARN.mask | LogLevel.ERROR.mask;
     private final String sessionId;
 
     public LogTrackConfig(String sessionId) {
