@@ -14,7 +14,11 @@ import com.networkbench.agent.impl.crash.cache.CrashEvent;
 import com.networkbench.agent.impl.crash.cache.PreferenceCache;
 import com.networkbench.agent.impl.harvest.handler.ConfigResponseHandler;
 import com.networkbench.agent.impl.harvest.handler.HarvestConfig;
+import com.networkbench.agent.impl.harvest.handler.HarvestHandlerFactory;
 import com.networkbench.agent.impl.harvest.handler.HarvestRequest;
+import com.networkbench.agent.impl.harvest.handler.HarvestType;
+import com.networkbench.agent.impl.crash.CrashKeyRegistry;
+import com.networkbench.agent.impl.scheduler.AnrReporter;
 import com.networkbench.agent.impl.scheduler.AnrStackReport;
 import com.networkbench.agent.impl.scheduler.ShowAnrViewTask;
 import com.networkbench.agent.impl.plugin.PluginManager;
@@ -27,12 +31,15 @@ import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
 
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -60,12 +67,15 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.reflector.ForType;
+import org.robolectric.util.reflector.Static;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** The README example's start, and each of the agent's jobs from there to the harvest's data. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = NBSAppAgentTest.BuiltUrls.class)
+@Config(shadows = {NBSAppAgentTest.BuiltUrls.class, NBSAppAgentTest.SendTypes.class})
 public class NBSAppAgentTest {
 
     @Before
@@ -114,6 +124,36 @@ public class NBSAppAgentTest {
         int before = kept.size();
         new ShowAnrViewTask(new AnrStackReport(System.currentTimeMillis())).run();
         assertEquals(before + 1, kept.size());
+    }
+
+    // Records the types that sends ask the handler factory for; the real factory still answers.
+    @Implements(HarvestHandlerFactory.class)
+    public static class SendTypes {
+        static final BlockingQueue<HarvestType> types = new LinkedBlockingQueue<>();
+
+        @Implementation
+        protected static HarvestRequest create(HarvestType type, String backup, boolean isSsl) {
+            types.add(type);
+            return reflector(Real.class).create(type, backup, isSsl);
+        }
+
+        @ForType(HarvestHandlerFactory.class)
+        interface Real {
+            @Static
+            @Direct
+            HarvestRequest create(HarvestType type, String backup, boolean isSsl);
+        }
+    }
+
+    @Test
+    public void anAnrKeptInOneRunIsSentByTheNext() throws Exception {
+        new ShowAnrViewTask(new AnrStackReport(System.currentTimeMillis())).run();
+        // the next run (whose start flushes the kept reports): no report of its own yet, and nothing being sent
+        ReflectionHelpers.<Set<?>>getStaticField(CrashKeyRegistry.class, "keys").clear();
+        ReflectionHelpers.<AtomicBoolean>getField(AnrReporter.getInstance(), "sending").set(false);
+        SendTypes.types.clear();
+        AnrReporter.getInstance().flushCached();
+        assertSame("the kept report's send", HarvestType.DEFAULT, SendTypes.types.poll(5, TimeUnit.SECONDS));
     }
 
     // A local listener that answers one request with 200 "ok".
@@ -215,11 +255,11 @@ public class NBSAppAgentTest {
     }
 
     // The log track. The hidden native log writer, where a write stops by design, keeps here the lines it is given.
-    @org.robolectric.annotation.Implements(className = "com.networkbench.agent.impl.logtrack.CLoganProtocol")
+    @Implements(className = "com.networkbench.agent.impl.logtrack.CLoganProtocol")
     public static class LogWriter {
-        static final java.util.List<String> lines = new java.util.ArrayList<>();
+        static final List<String> lines = new ArrayList<>();
 
-        @org.robolectric.annotation.Implementation
+        @Implementation
         protected static int nbslog_write(String flag, String log, long localTime, String threadName, String threadId,
                                           String isMain, String traceInfo, int type, int level) {
             lines.add(log);
@@ -228,7 +268,7 @@ public class NBSAppAgentTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(shadows = LogWriter.class)
+    @Config(shadows = LogWriter.class)
     public void aLogLineReachesTheLogWriter() {
         HarvestConfig.getInstance().enabled = true; // its default, which a collector's reply (another test's) may turn off
         start();
@@ -245,7 +285,7 @@ public class NBSAppAgentTest {
             NBSAppAgent.LOG_LEVEL_FLAG = 0;
         }
         boolean kept = false;
-        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             kept |= "user.example".equals(item.msg); // the log-track logger's trace of the id (its words are hidden)
         }
         assertTrue("the log-track logger did not get the user id", kept);

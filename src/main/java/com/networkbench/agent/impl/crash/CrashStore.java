@@ -3,10 +3,13 @@ package com.networkbench.agent.impl.crash;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.networkbench.agent.impl.util.Encoder;
+
 import java.util.HashMap;
 import java.util.Map;
 
-// Error reports kept in the app's preferences under their ids until they are sent.
+// Error reports kept in the app's preferences under their ids until they are sent; ids and reports are stored
+// encoded (Encoder), as the ANR reporter reads them back.
 public class CrashStore extends CrashHandler {
     private final SharedPreferences preferences;
 
@@ -15,7 +18,7 @@ public class CrashStore extends CrashHandler {
     }
 
     public void save(String id, String report) {
-        preferences.edit().putString(id, report).apply();
+        preferences.edit().putString(Encoder.encode(id), Encoder.encode(report)).apply();
     }
 
     public Map<String, String> loadAll() {
@@ -30,7 +33,7 @@ public class CrashStore extends CrashHandler {
 
     @Override
     public void remove(String id) {
-        preferences.edit().remove(id).apply();
+        preferences.edit().remove(Encoder.encode(id)).apply();
     }
 
     public void clear() {
