@@ -68,7 +68,8 @@ public class NBSHttpTcpListener extends EventListener {
 
     @Override
     public void connectEnd(Call call, InetSocketAddress address, Proxy proxy, Protocol protocol) {
-        state().setTcpHandShakeTime(since(connectStart) - state().getSslHandShakeTime());
+        NBSTransactionState state = state();
+        state.setTcpHandShakeTime(since(connectStart) - state.getSslHandShakeTime());
     }
 
     @Override
