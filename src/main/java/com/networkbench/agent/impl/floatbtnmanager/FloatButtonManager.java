@@ -31,6 +31,7 @@ public class FloatButtonManager {
 
     public void stop() {
         stopped = true;
+        executor.shutdownNow();
     }
 
     public static boolean isStopped() {
