@@ -17,7 +17,7 @@ public class ErrorReporter {
     }
 
     // Adds one failure of the kind (with its detail value); fatal failures are counted the same.
-    public void report(int kind, int detail, boolean fatal) {
+    public synchronized void report(int kind, int detail, boolean fatal) {
         Integer count = counts.get(kind);
         counts.put(kind, count == null ? 1 : count + 1);
     }
