@@ -78,6 +78,9 @@ final class DnsPacket {
 
     private static int skipName(byte[] data, int pos) throws IOException {
         while (true) {
+            if (pos >= data.length) {
+                throw new IOException("truncated DNS message");
+            }
             int len = data[pos] & 0xFF;
             if (len == 0) {
                 return pos + 1;
@@ -92,13 +95,19 @@ final class DnsPacket {
     private static String readName(byte[] data, int pos, String host) throws IOException {
         StringBuilder name = new StringBuilder();
         for (int jumps = 0; jumps < 64; jumps++) {
+            if (pos >= data.length) {
+                throw new DnsException(host, "truncated name");
+            }
             int len = data[pos] & 0xFF;
             if (len == 0) {
                 return name.toString();
             }
             if ((len & 0xC0) == 0xC0) {
-                pos = ((len & 0x3F) << 8) | (data[pos + 1] & 0xFF);
+                pos = readShort(data, pos) & 0x3FFF;
                 continue;
+            }
+            if (pos + len >= data.length) {
+                throw new DnsException(host, "truncated name");
             }
             if (name.length() > 0) {
                 name.append('.');
