@@ -16,7 +16,7 @@ import com.networkbench.agent.impl.scheduler.AnrReporter;
 import com.networkbench.agent.impl.scheduler.MainLooperMonitor;
 import com.networkbench.agent.impl.scheduler.WorkerThreadController;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.agent.impl.util.Scheduler2;
+import com.networkbench.agent.impl.util.Scheduler;
 import com.networkbench.agent.impl.util.StoragePaths;
 
 public class NBSAppAgent {
@@ -25,7 +25,7 @@ public class NBSAppAgent {
 
     // The view tag key under which a view's custom name is kept (read by ActionTracker.getViewTag).
     private static final int VIEW_NAME_TAG = 214748364;
-    private static final Scheduler2 HARVEST = new Scheduler2();
+    private static final Scheduler HARVEST = new Scheduler();
 
     // Starts the agent with the app's key; host is the collector (null keeps AgentConfig's default).
     public static void start(String key, Context context, String host) {

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.crypto;
 
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.Encoder;
 import com.networkbench.agent.impl.util.StringUtil;
@@ -23,7 +23,7 @@ import org.bouncycastle.pqc.math.linearalgebra.ByteUtils;
 public class CertVerifier {
 
     private static final String TAG = StringDecryptor.decrypt("", "");
-    private static Logger2 log = LoggerFactory.getLogger();
+    private static Logger log = LoggerFactory.getLogger();
     private X509Certificate certificate;
     private static CertVerifier instance = new CertVerifier();
 

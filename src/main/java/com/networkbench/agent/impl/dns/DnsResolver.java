@@ -12,7 +12,7 @@ import com.networkbench.agent.impl.harvest.HarvestConfiguration;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.harvest.handler.HarvestType;
 import com.networkbench.agent.impl.logging.LogWrapper;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.AddressUtils;
 import com.networkbench.agent.impl.util.AgentConfig;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
  */
 public final class DnsResolver implements ApplicationStateListener, Runnable {
 
-    private static final Logger2 log = LoggerFactory.getLogger();
+    private static final Logger log = LoggerFactory.getLogger();
     private static DnsResolver instance;
 
     private ScheduledExecutorService scheduler;

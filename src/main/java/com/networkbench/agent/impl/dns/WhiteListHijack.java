@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.networkbench.agent.impl.data.HijackRecord;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConfiguration;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.NetworkUtils;
@@ -17,7 +17,7 @@ import lots.lots.lots.StringDecryptor;
 import org.json.JSONObject;
 
 public final class WhiteListHijack {
-    private final Logger2 log = LoggerFactory.getLogger();
+    private final Logger log = LoggerFactory.getLogger();
     private static WhiteListHijack instance;
 
     public static WhiteListHijack getInstance() {

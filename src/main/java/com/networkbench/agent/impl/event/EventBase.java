@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.event;
 
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.google.gson.JsonObject;
 
@@ -12,7 +12,7 @@ public class EventBase implements BaseEventListener {
     protected HashMap<String, JsonObject> jsonParams;
     private long time;
     private EventType source;
-    protected static final Logger2 log = LoggerFactory.getLogger();
+    protected static final Logger log = LoggerFactory.getLogger();
 
     public EventBase(EventType source) {
         setSource(source);

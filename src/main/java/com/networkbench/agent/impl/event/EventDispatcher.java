@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.event;
 
 import com.networkbench.agent.impl.event.dispatch.EventSource;
 import com.networkbench.agent.impl.event.listener.EventConsumer;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.List;
 import lots.lots.lots.StringDecryptor;
 
 public class EventDispatcher {
-    private static final Logger2 log = LoggerFactory.getLogger();
+    private static final Logger log = LoggerFactory.getLogger();
     final Collection<EventSource> sources = new ArrayList<EventSource>();
     final Collection<EventConsumer> consumers = new ArrayList<EventConsumer>();
 

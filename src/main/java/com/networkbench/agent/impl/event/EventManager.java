@@ -9,7 +9,7 @@ import com.networkbench.agent.impl.event.listener.PluginActionListener;
 import com.networkbench.agent.impl.event.transaction.TransactionEvent;
 import com.networkbench.agent.impl.event.transaction.TransactionReporter;
 import com.networkbench.agent.impl.harvest.Harvest;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.NetworkUtils;
 import com.networkbench.agent.impl.util.PingUtils;
@@ -17,7 +17,7 @@ import com.networkbench.agent.impl.util.PingUtils;
 import lots.lots.lots.StringDecryptor;
 
 public class EventManager {
-    private static final Logger2 log = LoggerFactory.getLogger();
+    private static final Logger log = LoggerFactory.getLogger();
     final static EventDispatcher bus = new EventDispatcher();
     private static final TransactionDispatcher httpErrorBuffer = new TransactionDispatcher();
     private static final TransactionEventDispatcher transactionBuffer = new TransactionEventDispatcher();

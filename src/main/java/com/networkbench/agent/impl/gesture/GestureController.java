@@ -4,7 +4,7 @@ import com.networkbench.agent.impl.harvest.HarvestData;
 import com.networkbench.agent.impl.session.Event;
 import com.networkbench.agent.impl.session.screen.NBSScreenShotController;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.agent.impl.util.Log2;
+import com.networkbench.agent.impl.util.LevelLog;
 
 import java.util.ArrayList;
 import java.util.Stack;
@@ -30,7 +30,7 @@ public class GestureController {
 
     public void onGestureEvent(MotionTrace gestureTracker) {
 
-        Log2.debug(logTag, StringDecryptor.decrypt("", "") + gestureTracker.toString());
+        LevelLog.debug(logTag, StringDecryptor.decrypt("", "") + gestureTracker.toString());
 
         dispatchGesture(gestureTracker);
 
@@ -42,12 +42,12 @@ public class GestureController {
 
         //判断是否在合理的周期内
         if (isWithinInterval(gestureTracker)) {
-            Log2.debug(logTag, StringDecryptor.decrypt("", "") + gestureTracker.getTracker().name());
+            LevelLog.debug(logTag, StringDecryptor.decrypt("", "") + gestureTracker.getTracker().name());
             pendingEvent.pendingEvents.add(gestureTracker);
             return;
         }
 
-        Log2.debug(logTag, StringDecryptor.decrypt("", "") + gestureTracker.getTracker());
+        LevelLog.debug(logTag, StringDecryptor.decrypt("", "") + gestureTracker.getTracker());
 
         pendingEvent = gestureTracker;
 
@@ -64,13 +64,13 @@ public class GestureController {
 
         if (eventType == GestureType.RESET) {
 
-            Log2.debug(logTag, StringDecryptor.decrypt("", ""));
+            LevelLog.debug(logTag, StringDecryptor.decrypt("", ""));
             resetGestures();
             return;
         }
 
         if (!isGestureStart(event.getTracker())) {
-            Log2.debug(logTag, StringDecryptor.decrypt("", "") + event.getTracker());
+            LevelLog.debug(logTag, StringDecryptor.decrypt("", "") + event.getTracker());
             return;
         }
 
@@ -79,15 +79,15 @@ public class GestureController {
 
 
     protected boolean isWithinInterval(TouchPoint gestureTracker) {
-        Log2.debug(logTag, StringDecryptor.decrypt("", "") + gestureTracker.getEventTime());
+        LevelLog.debug(logTag, StringDecryptor.decrypt("", "") + gestureTracker.getEventTime());
         if ((gestureTracker.getEventTime() - lastEventTime) < getTimeWindow()) {
-            Log2.debug(logTag, StringDecryptor.decrypt("", "") + lastEventTime);
+            LevelLog.debug(logTag, StringDecryptor.decrypt("", "") + lastEventTime);
             return true;
         }
 
         lastEventTime = gestureTracker.getEventTime();
 
-        Log2.debug(logTag, StringDecryptor.decrypt("", "") + lastEventTime);
+        LevelLog.debug(logTag, StringDecryptor.decrypt("", "") + lastEventTime);
 
         return false;
     }
@@ -110,7 +110,7 @@ public class GestureController {
 
     protected void recordEvent(TouchPoint event) {
         if (AgentConfig.suspendState != 0) {
-            Log2.debug(logTag, StringDecryptor.decrypt("", ""));
+            LevelLog.debug(logTag, StringDecryptor.decrypt("", ""));
             return;
 
         }

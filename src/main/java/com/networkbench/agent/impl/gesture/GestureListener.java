@@ -4,7 +4,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import com.networkbench.agent.impl.harvest.Harvest;
-import com.networkbench.agent.impl.util.Log2;
+import com.networkbench.agent.impl.util.LevelLog;
 
 import lots.lots.lots.StringDecryptor;
 
@@ -23,7 +23,7 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
     @Override
     public boolean onSingleTapConfirmed(MotionEvent e) {
 
-        Log2.debug(TAG, StringDecryptor.decrypt("", ""));
+        LevelLog.debug(TAG, StringDecryptor.decrypt("", ""));
 
         if (currentEvent == null)
             return false;
@@ -35,7 +35,7 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        Log2.debug(TAG, StringDecryptor.decrypt("", ""));
+        LevelLog.debug(TAG, StringDecryptor.decrypt("", ""));
         if (currentEvent == null)
             return false;
         currentEvent.setTracker(GestureType.DOUBLE_TAP);
@@ -45,7 +45,7 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
     @Override
     public boolean onDoubleTapEvent(MotionEvent e) {
 
-        Log2.debug(TAG, StringDecryptor.decrypt("", ""));
+        LevelLog.debug(TAG, StringDecryptor.decrypt("", ""));
         if (currentEvent == null)
             return false;
         currentEvent.setTracker(GestureType.DOUBLE_TAP_EVENT);
@@ -59,7 +59,7 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
 
     @Override
     public boolean onDown(MotionEvent e) {
-        Log2.debug(TAG, StringDecryptor.decrypt("", ""));
+        LevelLog.debug(TAG, StringDecryptor.decrypt("", ""));
 
         if (currentEvent != null)
             if (!currentEvent.isComplete)
@@ -75,13 +75,13 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
 
     @Override
     public void onShowPress(MotionEvent e) {
-        Log2.debug(TAG, StringDecryptor.decrypt("", ""));
+        LevelLog.debug(TAG, StringDecryptor.decrypt("", ""));
 
     }
 
     @Override
     public boolean onSingleTapUp(MotionEvent e) {
-        Log2.debug(TAG, StringDecryptor.decrypt("", ""));
+        LevelLog.debug(TAG, StringDecryptor.decrypt("", ""));
 
         return false;
     }
@@ -89,7 +89,7 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
     @Override
     public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
 
-        Log2.debug(TAG, StringDecryptor.decrypt("", ""));
+        LevelLog.debug(TAG, StringDecryptor.decrypt("", ""));
 
 
         if (currentEvent == null)
@@ -116,7 +116,7 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
 
     @Override
     public void onLongPress(MotionEvent e) {
-        Log2.debug(TAG, StringDecryptor.decrypt("", ""));
+        LevelLog.debug(TAG, StringDecryptor.decrypt("", ""));
 
         if (currentEvent == null)
             return;
@@ -127,7 +127,7 @@ public class GestureListener implements GestureDetector.OnDoubleTapListener, Ges
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
 
-        Log2.debug(TAG, StringDecryptor.decrypt("", ""));
+        LevelLog.debug(TAG, StringDecryptor.decrypt("", ""));
 
         if (currentEvent == null)
             return false;

@@ -1,4 +1,4 @@
 package com.networkbench.agent.impl.logging;
 
-public interface AgentLog extends Logger2 {
+public interface AgentLog extends Logger {
 }

@@ -1,4 +1,4 @@
 package com.networkbench.agent.impl.logging;
 
-public class AgentLogger extends AndroidLogger implements AgentLog, Logger {
+public class AgentLogger extends AndroidLogger implements AgentLog {
 }

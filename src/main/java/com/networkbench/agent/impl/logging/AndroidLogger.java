@@ -6,7 +6,7 @@ import com.networkbench.agent.impl.NBSAppAgent;
 
 import lots.lots.lots.StringDecryptor;
 
-public class AndroidLogger implements Logger2 {
+public class AndroidLogger implements Logger {
     public static int VERBOSE = 1;
     public static int DEBUG = 2;
     public static int INFO = 3;

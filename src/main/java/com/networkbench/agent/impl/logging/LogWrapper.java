@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import lots.lots.lots.StringDecryptor;
 
 public class LogWrapper {
-    private static final Logger2 LOGGER = LoggerFactory.getLogger();
+    private static final Logger LOGGER = LoggerFactory.getLogger();
 
     public static void debug(String fmtLog) {
         LOGGER.debug(StringDecryptor.decrypt("", "") + fmtLog);

@@ -1,7 +1,7 @@
 package com.networkbench.agent.impl.okhttp3;
 
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.socket.DnsCache;
 import com.networkbench.agent.impl.util.AgentConfig;
@@ -19,7 +19,7 @@ import okhttp3.Dns;
 import okhttp3.OkHttpClient;
 
 public class DnsInterceptor implements Dns {
-    private static final Logger2 log = LoggerFactory.getLogger();
+    private static final Logger log = LoggerFactory.getLogger();
     private Dns delegate;
     private NBSTransactionState state;
 

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HttpLibType;
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 import com.networkbench.agent.impl.logging.LogWrapper;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.JsonUtils;
 import com.networkbench.agent.impl.util.AgentConfig;
@@ -27,7 +27,7 @@ import org.json.JSONArray;
 
 public class OkHttpNetworkInterceptor implements Interceptor {
 
-    private static final Logger2 logger = LoggerFactory.getLogger();
+    private static final Logger logger = LoggerFactory.getLogger();
     private TransactionListener tracker;
     private OkHttpClient client;
 

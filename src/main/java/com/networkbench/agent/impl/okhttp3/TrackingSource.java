@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.okhttp3;
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 import com.networkbench.agent.impl.instrumentation.NBSTransactionStateUtil;
 import com.networkbench.agent.impl.logging.LogWrapper;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.PingUtils;
 
@@ -20,7 +20,7 @@ import okio.BufferedSource;
 import okio.ForwardingSource;
 
 public class TrackingSource extends ForwardingSource {
-    private static final Logger2 log = LoggerFactory.getLogger();
+    private static final Logger log = LoggerFactory.getLogger();
     private NBSTransactionState state;
     private boolean cancelOnClose;
     long bytesRead = 0;

@@ -4,7 +4,7 @@ import com.networkbench.agent.impl.floatbtnmanager.FloatButtonManager;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.Harvester;
 import com.networkbench.agent.impl.logging.LogWrapper;
-import com.networkbench.agent.impl.util.Scheduler2;
+import com.networkbench.agent.impl.util.Scheduler;
 
 import lots.lots.lots.StringDecryptor;
 
@@ -28,7 +28,7 @@ public class PluginManager implements Runnable {
         this.harvester = harvester;
     }
 
-    private Scheduler2 scheduler = new Scheduler2();
+    private Scheduler scheduler = new Scheduler();
 
     public static PluginManager getInstance() {
         return instance;

@@ -6,7 +6,7 @@ import com.networkbench.agent.impl.harvest.control.ErrorReporter;
 import com.networkbench.agent.impl.harvest.control.HarvestSwitch;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.storage.ActionStore;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.logging.LogWrapper;
 import com.networkbench.agent.impl.util.AgentConfig;
@@ -26,9 +26,9 @@ public class ActionCache extends HarvestableArray {
     private static final String storeKey = StringDecryptor.decrypt("", "");
     private static ActionCache instance;
     private ActionStore store;
-    private Map<Long, ActionData2> pending = new ConcurrentHashMap<Long, ActionData2>();
+    private Map<Long, CustomActionData> pending = new ConcurrentHashMap<Long, CustomActionData>();
     private Map<String, String> cached = new ConcurrentHashMap<String, String>();
-    private Logger2 log = LoggerFactory.getLogger();
+    private Logger log = LoggerFactory.getLogger();
 
     private ActionCache() {
         initStore();
@@ -79,7 +79,7 @@ public class ActionCache extends HarvestableArray {
                 }
             }
 
-            ActionData2 actionData = new ActionData2(name, category, attileMap);
+            CustomActionData actionData = new CustomActionData(name, category, attileMap);
             if (store != null) {
                 Random ran = new SecureRandom();
                 Long time = ran.nextLong() + System.currentTimeMillis();
@@ -97,10 +97,10 @@ public class ActionCache extends HarvestableArray {
     }
 
     protected void flushPending() {
-        Iterator<Map.Entry<Long, ActionData2>> it = pending.entrySet().iterator();
+        Iterator<Map.Entry<Long, CustomActionData>> it = pending.entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<Long, ActionData2> entry = it.next();
-            ActionData2 actionData = entry.getValue();
+            Map.Entry<Long, CustomActionData> entry = it.next();
+            CustomActionData actionData = entry.getValue();
             long key = entry.getKey().longValue();
 
             store.save(actionData.asJson().toString(), key);

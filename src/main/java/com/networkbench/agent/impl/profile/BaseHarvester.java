@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.harvest.control.HarvestSwitch;
 import com.networkbench.agent.impl.harvest.handler.HarvestType;
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
 import com.networkbench.agent.impl.storage.DataStore;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.logging.LogWrapper;
 import com.networkbench.agent.impl.util.AgentConfig;
@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import lots.lots.lots.StringDecryptor;
 
 abstract class BaseHarvester extends HarvestableObject {
-    protected static final Logger2 log = LoggerFactory.getLogger();
+    protected static final Logger log = LoggerFactory.getLogger();
     public AtomicBoolean sending = new AtomicBoolean(false);
     protected final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     protected int retryCount;

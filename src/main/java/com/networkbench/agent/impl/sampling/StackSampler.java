@@ -1,7 +1,7 @@
 package com.networkbench.agent.impl.sampling;
 
 import com.networkbench.agent.impl.util.JsonUtils;
-import com.networkbench.agent.impl.util.Log2;
+import com.networkbench.agent.impl.util.LevelLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class StackSampler {
                     StackTraceElement[] elements = monitoredThread.getStackTrace();
                     if (elements == null) {
 
-                        Log2.log(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")
+                        LevelLog.log(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")
                                 + null);
 
                     }

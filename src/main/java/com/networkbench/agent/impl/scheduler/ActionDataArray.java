@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.scheduler;
 
 import com.networkbench.agent.impl.harvest.ActionData;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.google.gson.JsonArray;
@@ -15,7 +15,7 @@ public class ActionDataArray extends HarvestableArray {
     private ActionData actionData;
     private long startOffset;
     private long endTime;
-    private static Logger2 LOG = LoggerFactory.getLogger();
+    private static Logger LOG = LoggerFactory.getLogger();
 
     public ActionDataArray(ActionData actionData, long startOffset, long endTime) {
         this.actionData = actionData;

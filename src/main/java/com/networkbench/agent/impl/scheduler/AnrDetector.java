@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.scheduler;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.AnrNotFoundException;
 import com.networkbench.agent.impl.util.TraceReader;
@@ -15,7 +15,7 @@ import lots.lots.lots.StringDecryptor;
 public class AnrDetector {
     private String longMessage = "";
     private String shortMessage = StringDecryptor.decrypt("", "");
-    private static final Logger2 logger = LoggerFactory.getLogger();
+    private static final Logger logger = LoggerFactory.getLogger();
     private static final int MAX_TRACE_LENGTH = 50;
 
     public String getLongMessage() {

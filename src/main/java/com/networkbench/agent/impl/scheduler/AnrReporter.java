@@ -12,7 +12,7 @@ import com.networkbench.agent.impl.crash.anomalous.AnomalousCallBackControl;
 import com.networkbench.agent.impl.data.DataCategory;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConnection;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.plugin.container.BlockInfoPlugin;
 import com.networkbench.agent.impl.plugin.container.PluginDispatcher;
@@ -37,7 +37,7 @@ public class AnrReporter {
 
     private static AnrReporter instance;
     private static final String tag = StringDecryptor.decrypt("", "");
-    private static final Logger2 logger = LoggerFactory.getLogger();
+    private static final Logger logger = LoggerFactory.getLogger();
     private static final AtomicBoolean sending = new AtomicBoolean(false);
 
     public ConcurrentHashMap<String, StringPair> cachedInfos = new ConcurrentHashMap();

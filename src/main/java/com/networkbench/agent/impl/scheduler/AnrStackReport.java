@@ -13,13 +13,13 @@ import com.networkbench.agent.impl.harvest.ActionDatas;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConfiguration;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.sampling.StackSample;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.AgentException;
 import com.networkbench.agent.impl.util.JsonUtils;
-import com.networkbench.agent.impl.util.Log2;
+import com.networkbench.agent.impl.util.LevelLog;
 import com.networkbench.agent.impl.util.NetworkUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -38,7 +38,7 @@ import lots.lots.lots.StringDecryptor;
 
 public class AnrStackReport extends HarvestableArray {
     private static final String LOG_TAG = StringDecryptor.decrypt("","");
-    private static Logger2 logger = LoggerFactory.getLogger();
+    private static Logger logger = LoggerFactory.getLogger();
     private static String ignoredPrefix = StringDecryptor.decrypt("","");
     private static final String[] ignoredFrames = new String[]{StringDecryptor.decrypt("","")
             , StringDecryptor.decrypt("","")
@@ -161,7 +161,7 @@ public class AnrStackReport extends HarvestableArray {
                 stack.add(new JsonPrimitive(stackLine));
                 array.add(stack);
             }
-            Log2.log(LOG_TAG,StringDecryptor.decrypt("","") + samples.size());
+            LevelLog.log(LOG_TAG,StringDecryptor.decrypt("","") + samples.size());
         }
 
         return array;

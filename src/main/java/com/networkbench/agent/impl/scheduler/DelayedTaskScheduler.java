@@ -6,7 +6,7 @@ import android.os.HandlerThread;
 import com.networkbench.agent.impl.data.type.NetworkStatus;
 import com.networkbench.agent.impl.floatbtnmanager.FloatButtonManager;
 import com.networkbench.agent.impl.logging.LogWrapper;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentException;
 
@@ -16,7 +16,7 @@ public class DelayedTaskScheduler {
 
     private long delayMillis;
     private final Handler handler;
-    private static Logger2 LOG = LoggerFactory.getLogger();
+    private static Logger LOG = LoggerFactory.getLogger();
 
 
     public DelayedTaskScheduler(HandlerThread thread, long delay) {

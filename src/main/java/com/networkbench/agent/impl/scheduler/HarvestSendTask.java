@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.harvest.HarvestURLConnection;
 import com.networkbench.agent.impl.harvest.handler.HarvestHandlerFactory;
 import com.networkbench.agent.impl.harvest.handler.HarvestType;
 import com.networkbench.agent.impl.logging.LogWrapper;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.JsonUtils;
@@ -18,7 +18,7 @@ import com.networkbench.agent.impl.util.JsonUtils;
 import lots.lots.lots.StringDecryptor;
 
 public class HarvestSendTask implements Runnable {
-    private static final Logger2 LOG = LoggerFactory.getLogger();
+    private static final Logger LOG = LoggerFactory.getLogger();
     private String url;
     private com.networkbench.agent.impl.crash.CrashHandler crashHandler;
     private String uploadId;

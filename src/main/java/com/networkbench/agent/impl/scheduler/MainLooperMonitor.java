@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.MessageQueue;
 import android.util.Printer;
 
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.sampling.StackSample;
 import com.networkbench.agent.impl.sampling.StackSampler;
@@ -28,7 +28,7 @@ public class MainLooperMonitor implements MessageQueue.IdleHandler {
 
     private static Printer previousPrinter;
     private static final MainLooperMonitor INSTANCE = new MainLooperMonitor();
-    static final Logger2 LOG = LoggerFactory.getLogger();
+    static final Logger LOG = LoggerFactory.getLogger();
     private static StackSampler tracker = null;
 
 

@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.scheduler;
 
 import android.os.HandlerThread;
 
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.JsonUtils;
 
@@ -12,7 +12,7 @@ public class WorkerThreadController implements TaskScheduler {
 
     private DelayedTaskScheduler scheduler;
     private HandlerThread thread;
-    private static Logger2 LOG = LoggerFactory.getLogger();
+    private static Logger LOG = LoggerFactory.getLogger();
 
     private boolean stopped = false;
 

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.transport;
 
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.util.JsonUtils;
 import com.networkbench.agent.impl.util.AgentConfig;
 
@@ -22,7 +22,7 @@ public final class DataCodec {
     private static final String transformation = StringDecryptor.decrypt("", "");
     private static String iv;
     private static byte[] key;
-    private static Logger2 logger = AgentConfig.log;
+    private static Logger logger = AgentConfig.log;
 
     public static byte[] encrypt(byte[] src) throws Exception {
         byte[] encrypted = {};

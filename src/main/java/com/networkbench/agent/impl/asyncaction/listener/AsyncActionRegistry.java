@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.asyncaction.listener;
 
-import com.networkbench.agent.impl.util.Log2;
+import com.networkbench.agent.impl.util.LevelLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +26,12 @@ public class AsyncActionRegistry {
 
     public void addListener(AsyncActionListener registryItem) {
         if (listeners.contains(registryItem)) {
-            Log2.e(TAG, StringDecryptor.decrypt("", ""));
+            LevelLog.e(TAG, StringDecryptor.decrypt("", ""));
             return;
         }
 
         if (registryItem.isExpired()) {
-            Log2.e(TAG, StringDecryptor.decrypt("", "") + registryItem.hashCode());
+            LevelLog.e(TAG, StringDecryptor.decrypt("", "") + registryItem.hashCode());
             return;
         }
         listeners.add(registryItem);

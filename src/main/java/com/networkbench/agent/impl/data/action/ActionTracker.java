@@ -21,10 +21,10 @@ import com.networkbench.agent.impl.floatbtnmanager.ViewLocator;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.networkbench.agent.impl.logging.LogWrapper;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.agent.impl.util.Log2;
+import com.networkbench.agent.impl.util.LevelLog;
 import com.networkbench.agent.impl.util.StringUtil;
 
 import java.lang.reflect.Method;
@@ -38,7 +38,7 @@ public class ActionTracker {
     private static final String classNamePrefix = StringDecryptor.decrypt("", "");
     private static final String resourceNamePrefix = StringDecryptor.decrypt("", "");
     private static final String typePrefix = StringDecryptor.decrypt("", "");
-    private static final Logger2 logger = LoggerFactory.getLogger();
+    private static final Logger logger = LoggerFactory.getLogger();
     public static String fallbackName = "";
     public static String currentActionName = "";
     public static HarvestableRecord actionInfo = new PageRecord();
@@ -298,7 +298,7 @@ public class ActionTracker {
 
     public static void logAction(String str, String str2, String str3, int i) {
         if (AgentConfig.getInstance().isActionInfoEnabled()) {
-            Log2.log(logTag, StringDecryptor.decrypt("", "") + str + StringDecryptor.decrypt("", "") + str2 + StringDecryptor.decrypt("", "") + str3 + StringDecryptor.decrypt("", "") + i);
+            LevelLog.log(logTag, StringDecryptor.decrypt("", "") + str + StringDecryptor.decrypt("", "") + str2 + StringDecryptor.decrypt("", "") + str3 + StringDecryptor.decrypt("", "") + i);
             actionInfo = new HarvestableRecord(str, str2, str3, i);
         }
     }
@@ -332,10 +332,10 @@ public class ActionTracker {
                 actionEvent.params.putAll(customParams);
                 customParams.clear();
                 if (!StringUtil.isBlank(currentActionName)) {
-                    Log2.log(logTag, StringDecryptor.decrypt("", ""));
+                    LevelLog.log(logTag, StringDecryptor.decrypt("", ""));
                     AsyncActionRegistry.INSTANCE.addListener(actionEvent);
                 } else {
-                    Log2.log(logTag, StringDecryptor.decrypt("", ""));
+                    LevelLog.log(logTag, StringDecryptor.decrypt("", ""));
                 }
                 currentActionName = "";
                 return;

@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.data.action;
 
 import com.networkbench.agent.impl.event.transaction.TransactionEvent;
 import com.networkbench.agent.impl.harvest.Harvest;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EventActionCache {
-    private static final Logger2 logger = LoggerFactory.getLogger();
+    private static final Logger logger = LoggerFactory.getLogger();
 
     public static ConcurrentHashMap<String, EventActionData> activeActions = new ConcurrentHashMap<String, EventActionData>();
     public static List<EventActionData> finishedActions = new CopyOnWriteArrayList<>();//通过end接口设置自定义事件结束后缓存到此

@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.data.action;
 import com.networkbench.agent.impl.data.type.SlowStartState;
 import com.networkbench.agent.impl.event.transaction.TransactionEvent;
 import com.networkbench.agent.impl.harvest.Harvest;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.a.a.HttpTransactionData;
 
@@ -16,7 +16,7 @@ import lots.lots.lots.StringDecryptor;
 public class UserActionManager {
     public static UserAction activeAction;
     public static UserAction pendingAction;
-    private static final Logger2 LOG = LoggerFactory.getLogger();
+    private static final Logger LOG = LoggerFactory.getLogger();
     public static ConcurrentHashMap<Integer, UserAction> actionsById = new ConcurrentHashMap();
 
     public static void attachEvent(TransactionEvent transactionEvent) {

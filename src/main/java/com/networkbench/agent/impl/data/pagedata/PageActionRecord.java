@@ -9,7 +9,7 @@ import com.networkbench.agent.impl.data.type.TraceData;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestData;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.JsonUtils;
@@ -33,7 +33,7 @@ public class PageActionRecord extends HarvestableArray implements AsyncActionLis
 
     private static final String PAGE_TAG = StringDecryptor.decrypt("", "");
 
-    private static final Logger2 logger = LoggerFactory.getLogger();
+    private static final Logger logger = LoggerFactory.getLogger();
 
     private boolean reported = false;
 

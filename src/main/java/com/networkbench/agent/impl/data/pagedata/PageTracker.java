@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.networkbench.agent.impl.instrumentation.NBSUnit;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.agent.impl.util.Log2;
+import com.networkbench.agent.impl.util.LevelLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public class PageTracker {
                 remove.add(entry.getKey().toString());
 
                 PageActionRecord record = pickPageRecord(pageCards);
-                Log2.debug(TAG, StringDecryptor.decrypt("", ""));
+                LevelLog.debug(TAG, StringDecryptor.decrypt("", ""));
 
                 if (record == null || record.isSlow()) {
                     continue;

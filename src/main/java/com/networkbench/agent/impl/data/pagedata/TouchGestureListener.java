@@ -4,7 +4,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import com.networkbench.agent.impl.data.action.ActionTracker;
-import com.networkbench.agent.impl.util.Log2;
+import com.networkbench.agent.impl.util.LevelLog;
 
 import lots.lots.lots.StringDecryptor;
 
@@ -13,7 +13,7 @@ public class TouchGestureListener implements GestureDetector.OnGestureListener {
 
     @Override
     public boolean onDown(MotionEvent motionEvent) {
-        Log2.debug(TAG, StringDecryptor.decrypt("", ""));
+        LevelLog.debug(TAG, StringDecryptor.decrypt("", ""));
         ActionTracker.actionInfo = new PageRecord();
         ActionTracker.actionInfo.setPageName(StringDecryptor.decrypt("", ""));
         ActionTracker.actionInfo.setReferer("");

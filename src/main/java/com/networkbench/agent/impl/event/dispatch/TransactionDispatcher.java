@@ -3,13 +3,13 @@ package com.networkbench.agent.impl.event.dispatch;
 import com.networkbench.agent.impl.event.EventType;
 import com.networkbench.agent.impl.event.transaction.RequestEvent;
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 
 import java.util.Map;
 
 public class TransactionDispatcher extends EventDispatcher {
-    private static final Logger2 logger = LoggerFactory.getLogger();
+    private static final Logger logger = LoggerFactory.getLogger();
 
     public TransactionDispatcher() {
         super(EventType.REQUEST);

@@ -10,7 +10,7 @@ import com.networkbench.agent.impl.harvest.ActionDatas;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HttpLibType;
 import com.networkbench.agent.impl.logging.LogWrapper;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.socket.DnsCache;
 import com.networkbench.agent.impl.socket.PackageTiming;
@@ -24,7 +24,7 @@ import java.util.Collection;
 import lots.lots.lots.StringDecryptor;
 
 public class ActionDataCollector extends BaseCollector {
-    private static final Logger2 log = LoggerFactory.getLogger();
+    private static final Logger log = LoggerFactory.getLogger();
     private boolean enabled = false;
 
     public ActionDataCollector() {

@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.event.BaseEventListener;
 import com.networkbench.agent.impl.event.EventType;
 import com.networkbench.agent.impl.event.transaction.TransactionReporter;
 import com.networkbench.agent.impl.harvest.ActionData;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.plugin.container.HttpErrorPlugin;
 import com.networkbench.agent.impl.plugin.container.PluginDispatcher;
@@ -13,7 +13,7 @@ import com.networkbench.agent.impl.plugin.container.PluginDispatcher;
 import lots.lots.lots.StringDecryptor;
 
 public class PluginActionListener extends BaseCollector {
-    private static final Logger2 log = LoggerFactory.getLogger();
+    private static final Logger log = LoggerFactory.getLogger();
 
     private ActionDataCollector actionCollector;
     private HttpErrorCollector errorCollector;

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.event.EventType;
 import com.networkbench.agent.impl.harvest.HttpLibType;
 import com.networkbench.agent.impl.harvest.RequestMethodType;
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public class RequestEvent extends EventBase {
     public HashMap<String, String> requestHeaders;
     public HashMap<String, String> responseHeaders;
 
-    private static Logger2 logger;
+    private static Logger logger;
 
     static {
         logger = LoggerFactory.getLogger();

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.Build;
 
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 
 import java.lang.reflect.Method;
@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import lots.lots.lots.StringDecryptor;
 
 public abstract class BasePermissionChecker {
-    protected static final Logger2 log = LoggerFactory.getLogger();
+    protected static final Logger log = LoggerFactory.getLogger();
     protected Activity activity;
 
     public BasePermissionChecker(Activity activity) {

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.networkbench.agent.impl.logging.LogWrapper;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 
 import java.io.BufferedReader;
@@ -15,7 +15,7 @@ import java.util.Locale;
 import lots.lots.lots.StringDecryptor;
 
 public class DeviceUtils {
-    private static final Logger2 log = LoggerFactory.getLogger();
+    private static final Logger log = LoggerFactory.getLogger();
 
     public static boolean checkManufacturer() {
         return Build.MANUFACTURER.contains(StringDecryptor.decrypt("", ""));

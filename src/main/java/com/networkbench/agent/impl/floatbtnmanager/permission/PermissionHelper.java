@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.floatbtnmanager.permission;
 import android.app.Activity;
 import android.os.Build;
 
-import com.networkbench.agent.impl.util.Log2;
+import com.networkbench.agent.impl.util.LevelLog;
 
 // Picks the checker of the overlay permission that fits the device.
 public class PermissionHelper {
@@ -20,6 +20,6 @@ public class PermissionHelper {
     }
 
     public static void log(String message) {
-        Log2.debug(TAG, message);
+        LevelLog.debug(TAG, message);
     }
 }

@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.harvest.handler;
 import com.networkbench.agent.impl.NBSAgent;
 import com.networkbench.agent.impl.harvest.HarvestConfiguration;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.StringUtil;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  *
  */
 public class ConfigRequest extends HarvestRequest {
-    private final Logger2 logger2 = LoggerFactory.getLogger();
+    private final Logger logger2 = LoggerFactory.getLogger();
     public static final String KEY = StringDecryptor.decrypt("0ab2e4c47c8209d36a9b972d1203b72a", "f10ac2ba9f8c981af9d81246656a3c8d");
     public static String sessionTag = "";
     public static String sessionValue = "";

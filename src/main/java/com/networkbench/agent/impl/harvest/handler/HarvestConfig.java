@@ -2,7 +2,7 @@ package com.networkbench.agent.impl.harvest.handler;
 
 import android.text.TextUtils;
 
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.JsonUtils;
@@ -15,7 +15,7 @@ import lots.lots.lots.StringDecryptor;
 
 public class HarvestConfig {
 
-    private final Logger2 logger = LoggerFactory.getLogger();
+    private final Logger logger = LoggerFactory.getLogger();
 
     private static final HarvestConfig instance = new HarvestConfig();
 

@@ -1,7 +1,7 @@
 package com.networkbench.agent.impl.harvest.handler;
 
 import com.networkbench.agent.impl.harvest.HarvestResponse;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.StringUtil;
@@ -11,7 +11,7 @@ import java.net.HttpURLConnection;
 import lots.lots.lots.StringDecryptor;
 
 public abstract class HarvestRequest {
-    protected final Logger2 logger = LoggerFactory.getLogger();
+    protected final Logger logger = LoggerFactory.getLogger();
     protected String baseUrl;
     private String url;
     private boolean useHttps;

@@ -6,7 +6,7 @@ import com.networkbench.agent.impl.data.cache.CacheEntry;
 import com.networkbench.agent.impl.floatbtnmanager.FloatButtonManager;
 import com.networkbench.agent.impl.harvest.type.HarvestableType;
 import com.networkbench.agent.impl.logging.LogWrapper;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.plugin.BasePlugin;
 import com.networkbench.agent.impl.plugin.JsonRuleFilter;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 public class DnsPingPlugin extends BasePlugin {
     private static final int DEFAULT_PING_COUNT = 30;
-    protected static Logger2 LOG = LoggerFactory.getLogger();
+    protected static Logger LOG = LoggerFactory.getLogger();
 
     private String resolvedIp;
     private int pingCount;

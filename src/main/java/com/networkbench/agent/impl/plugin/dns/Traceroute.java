@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.networkbench.agent.impl.floatbtnmanager.FloatButtonManager;
 import com.networkbench.agent.impl.logging.AndroidLogger;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.plugin.tracedata.TraceParser;
 
 import java.io.BufferedReader;
@@ -32,7 +32,7 @@ public class Traceroute {
     private static final int maxHops = 30;
     private static final int packetSize = 56;
     private static final String tracePrefix;
-    protected static final Logger2 logger;
+    protected static final Logger logger;
 
     private Traceroute() {
     }

@@ -5,7 +5,7 @@ import com.networkbench.agent.impl.harvest.handler.ErrorReportRequest;
 import com.networkbench.agent.impl.logtrack.SendLogRunnable;
 import com.networkbench.agent.impl.util.HashUtil;
 import com.networkbench.agent.impl.util.JsonUtils;
-import com.networkbench.agent.impl.util.Log2;
+import com.networkbench.agent.impl.util.LevelLog;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.ResponseChecker;
 import com.networkbench.agent.impl.util.crypto.MessageDigester;
@@ -75,7 +75,7 @@ public class LogFileSender extends SendLogRunnable {
         this.timestamps = new ArrayList<>();
         this.parseTimestamps(dateList);
         // 只记录标识长度，不输出标识本身
-        Log2.trace(StringDecryptor.decrypt("", ""),
+        LevelLog.trace(StringDecryptor.decrypt("", ""),
                StringDecryptor.decrypt("", "") + deviceId +
                StringDecryptor.decrypt("", "") + (uuId == null ? 0 : uuId.length()));
     }
@@ -89,11 +89,11 @@ public class LogFileSender extends SendLogRunnable {
             SimpleDateFormat sdf = new SimpleDateFormat(StringDecryptor.decrypt("", ""));
             for (String dateStr : list) {
                 String timeMillis = Long.toString(sdf.parse(dateStr).getTime());
-                Log2.trace(TAG, StringDecryptor.decrypt("", "") + timeMillis);
+                LevelLog.trace(TAG, StringDecryptor.decrypt("", "") + timeMillis);
                 this.timestamps.add(timeMillis);
             }
         } catch (Throwable e) {
-            Log2.traceException(TAG, StringDecryptor.decrypt("", ""), e);
+            LevelLog.traceException(TAG, StringDecryptor.decrypt("", ""), e);
         }
     }
     
@@ -104,7 +104,7 @@ public class LogFileSender extends SendLogRunnable {
     @Override
     public void sendLog(File logFile) {
         boolean success = this.uploadFile(logFile);
-        Log2.trace(TAG, StringDecryptor.decrypt("", "") + success + StringDecryptor.decrypt("", "") + logFile.getName());
+        LevelLog.trace(TAG, StringDecryptor.decrypt("", "") + success + StringDecryptor.decrypt("", "") + logFile.getName());
         this.finish();
         if (logFile.getName().contains(FILE_MARK)) {
             if (success) {
@@ -123,7 +123,7 @@ public class LogFileSender extends SendLogRunnable {
      */
     private String buildOutputPath(File logFile) {
         String filePath = logFile.getParent() + File.separator + this.stripSuffix(logFile.getName());
-        Log2.trace(TAG, StringDecryptor.decrypt("", "") + filePath);
+        LevelLog.trace(TAG, StringDecryptor.decrypt("", "") + filePath);
         return filePath;
     }
     
@@ -139,10 +139,10 @@ public class LogFileSender extends SendLogRunnable {
         if (AgentConfig.getInstance().encryptEnabled) {
             String upperKey = this.upperCaseKey.toUpperCase();
             headers.put(StringDecryptor.decrypt("", ""), upperKey);
-            Log2.trace(TAG, StringDecryptor.decrypt("", "") +  this.upperCaseKey);
+            LevelLog.trace(TAG, StringDecryptor.decrypt("", "") +  this.upperCaseKey);
         } else {
             headers.put(StringDecryptor.decrypt("", ""), this.upperCaseKey);
-            Log2.trace(TAG, StringDecryptor.decrypt("", ""));
+            LevelLog.trace(TAG, StringDecryptor.decrypt("", ""));
         }
 
         headers.put(StringDecryptor.decrypt("", ""), md5);
@@ -197,7 +197,7 @@ public class LogFileSender extends SendLogRunnable {
                     md5 = JsonUtils.toHexString(MessageDigester.digest(fileData)).toUpperCase();
                 } else {
                     md5 = HashUtil.hashHex(fileData);
-                    Log2.trace(TAG, StringDecryptor.decrypt("", "") + md5);
+                    LevelLog.trace(TAG, StringDecryptor.decrypt("", "") + md5);
                 }
             }
             
@@ -206,9 +206,9 @@ public class LogFileSender extends SendLogRunnable {
             byte[] response = this.postLogData(header, fileData, params);
             success = this.checkResponse(response);
         } catch (FileNotFoundException e) {
-            Log2.traceException(TAG, StringDecryptor.decrypt("", ""), e);
+            LevelLog.traceException(TAG, StringDecryptor.decrypt("", ""), e);
         } catch (Throwable e) {
-            Log2.traceException(TAG, StringDecryptor.decrypt("", ""), e);
+            LevelLog.traceException(TAG, StringDecryptor.decrypt("", ""), e);
         } finally {
             this.closeQuietly(fileInputStream);
             this.closeQuietly(byteArrayOutputStream);
@@ -224,7 +224,7 @@ public class LogFileSender extends SendLogRunnable {
     private String buildFileHeader(String fileName) {
         String strippedName = this.stripSuffix(fileName);
         if (strippedName == null) {
-            Log2.warn(TAG, StringDecryptor.decrypt("", ""));
+            LevelLog.warn(TAG, StringDecryptor.decrypt("", ""));
             return "";
         }
         
@@ -243,7 +243,7 @@ public class LogFileSender extends SendLogRunnable {
             try {
                 closeable.close();
             } catch (Throwable e) {
-                Log2.traceException(TAG, StringDecryptor.decrypt("", ""), e);
+                LevelLog.traceException(TAG, StringDecryptor.decrypt("", ""), e);
             }
         }
     }
@@ -262,7 +262,7 @@ public class LogFileSender extends SendLogRunnable {
         ByteArrayOutputStream byteArrayOutputStream = null;
         byte[] response = null;
         
-        Log2.trace(TAG, StringDecryptor.decrypt("", "") + url);
+        LevelLog.trace(TAG, StringDecryptor.decrypt("", "") + url);
         try {
             connection = this.urlConnection.configureConnectionForLogTrack(url);
             
@@ -290,11 +290,11 @@ public class LogFileSender extends SendLogRunnable {
             
             response = byteArrayOutputStream.toByteArray();
         } catch (ProtocolException e) {
-            Log2.traceException(TAG, StringDecryptor.decrypt("", ""), e);
+            LevelLog.traceException(TAG, StringDecryptor.decrypt("", ""), e);
         } catch (MalformedURLException e) {
-            Log2.traceException(TAG, StringDecryptor.decrypt("", ""), e);
+            LevelLog.traceException(TAG, StringDecryptor.decrypt("", ""), e);
         } catch (Throwable e) {
-            Log2.traceException(TAG, StringDecryptor.decrypt("", ""), e);
+            LevelLog.traceException(TAG, StringDecryptor.decrypt("", ""), e);
         } finally {
             this.closeQuietly(outputStream);
             this.closeQuietly(inputStream);
@@ -315,7 +315,7 @@ public class LogFileSender extends SendLogRunnable {
     private boolean checkResponse(byte[] response) throws JSONException {
         if (response != null) {
             String responseStr = new String(response);
-            Log2.trace(TAG, StringDecryptor.decrypt("", "") + responseStr);
+            LevelLog.trace(TAG, StringDecryptor.decrypt("", "") + responseStr);
             return !ResponseChecker.hasError(responseStr);
         }
         return false;

@@ -1,7 +1,7 @@
 package com.networkbench.agent.impl.plugin.logan;
 
 import com.networkbench.agent.impl.logtrack.SendLogCallback;
-import com.networkbench.agent.impl.util.Log2;
+import com.networkbench.agent.impl.util.LevelLog;
 
 import lots.lots.lots.StringDecryptor;
 
@@ -16,6 +16,6 @@ public class LogSendCallback implements SendLogCallback {
             result = new String(responsData);
         }
 
-        Log2.log(logTag, StringDecryptor.decrypt("", "") + httpCode + StringDecryptor.decrypt("", "") + result);
+        LevelLog.log(logTag, StringDecryptor.decrypt("", "") + httpCode + StringDecryptor.decrypt("", "") + result);
     }
 }

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.logtrack.LoganConfig;
 import com.networkbench.agent.impl.logtrack.SendLogCallback;
 import com.networkbench.agent.impl.logtrack.SendLogRunnable;
 import com.networkbench.agent.impl.util.JsonUtils;
-import com.networkbench.agent.impl.util.Log2;
+import com.networkbench.agent.impl.util.LevelLog;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.StoragePaths;
 
@@ -78,7 +78,7 @@ public class LoganLogger {
      */
     public LoganLogger(String enabled, StoragePaths config, LogTrackConfig levelConfig) {
         this.enabled = JsonUtils.toBoolean(enabled);
-        Log2.trace(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + this.enabled);
+        LevelLog.trace(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + this.enabled);
         
         this.config = config;
         if (this.enabled) {
@@ -88,7 +88,7 @@ public class LoganLogger {
         this.sessionId = levelConfig.getSessionId();
         this.encryptIv = getEncryptKey();
         // 只记录长度，不输出密钥材料
-        Log2.trace(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + (this.sessionId == null ? 0 : this.sessionId.length()) + StringDecryptor.decrypt("", "") + this.encryptIv.length());
+        LevelLog.trace(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + (this.sessionId == null ? 0 : this.sessionId.length()) + StringDecryptor.decrypt("", "") + this.encryptIv.length());
         this.initLogan(levelConfig);
     }
 
@@ -103,7 +103,7 @@ public class LoganLogger {
         if (tmp != null && tmp.length() == 32) {
             return sessionId.substring(0, 16);
         } else {
-            Log2.warn(TAG, StringDecryptor.decrypt("", "") + sessionId);
+            LevelLog.warn(TAG, StringDecryptor.decrypt("", "") + sessionId);
             return "";
         }
     }
@@ -122,7 +122,7 @@ public class LoganLogger {
      */
     public void setUserId(String userIdentifier) {
         this.userIdentifier = userIdentifier;
-        Log2.trace(TAG, StringDecryptor.decrypt("", "") + userIdentifier);
+        LevelLog.trace(TAG, StringDecryptor.decrypt("", "") + userIdentifier);
     }
     
     /**
@@ -164,7 +164,7 @@ public class LoganLogger {
             return;
         }
         
-        Log2.trace(TAG, StringDecryptor.decrypt("", "") + index);
+        LevelLog.trace(TAG, StringDecryptor.decrypt("", "") + index);
         Logan.STACK_INVOKE_INDEX = STACK_INVOKE_BASE + logLevelMask;
     }
     
@@ -179,7 +179,7 @@ public class LoganLogger {
             return;
         }
         
-        Log2.trace(TAG, StringDecryptor.decrypt("", "") + content + StringDecryptor.decrypt("", "") + tag);
+        LevelLog.trace(TAG, StringDecryptor.decrypt("", "") + content + StringDecryptor.decrypt("", "") + tag);
         Logan.d(this.truncate(content, MAX_CONTENT_LENGTH), this.truncate(tag, MAX_TAG_LENGTH), line);
         this.flush();
     }
@@ -195,7 +195,7 @@ public class LoganLogger {
             return;
         }
         
-        Log2.trace(TAG, StringDecryptor.decrypt("", "") + content + StringDecryptor.decrypt("", "") + tag);
+        LevelLog.trace(TAG, StringDecryptor.decrypt("", "") + content + StringDecryptor.decrypt("", "") + tag);
         Logan.i(this.truncate(content, MAX_CONTENT_LENGTH), this.truncate(tag, MAX_TAG_LENGTH), line);
         this.flush();
     }
@@ -211,7 +211,7 @@ public class LoganLogger {
             return;
         }
         
-        Log2.trace(TAG, StringDecryptor.decrypt("", "") + content + StringDecryptor.decrypt("", "") + tag);
+        LevelLog.trace(TAG, StringDecryptor.decrypt("", "") + content + StringDecryptor.decrypt("", "") + tag);
         Logan.w(this.truncate(content, MAX_CONTENT_LENGTH), this.truncate(tag, MAX_TAG_LENGTH), line);
         this.flush();
     }
@@ -227,7 +227,7 @@ public class LoganLogger {
             return;
         }
         
-        Log2.trace(TAG, StringDecryptor.decrypt("", "") + content + StringDecryptor.decrypt("", "") + tag);
+        LevelLog.trace(TAG, StringDecryptor.decrypt("", "") + content + StringDecryptor.decrypt("", "") + tag);
         Logan.e(this.truncate(content, MAX_CONTENT_LENGTH), this.truncate(tag, MAX_TAG_LENGTH), line);
         this.flush();
     }
@@ -255,7 +255,7 @@ public class LoganLogger {
             return;
         }
         
-        Log2.trace(TAG, StringDecryptor.decrypt("", ""));
+        LevelLog.trace(TAG, StringDecryptor.decrypt("", ""));
         Logan.f();
     }
     
@@ -271,7 +271,7 @@ public class LoganLogger {
         
         String[] fileNames = helper.getSessionId();
         if (fileNames.length == 0) {
-            Log2.trace(TAG, StringDecryptor.decrypt("", ""));
+            LevelLog.trace(TAG, StringDecryptor.decrypt("", ""));
             return;
         }
 
@@ -297,11 +297,11 @@ public class LoganLogger {
 
         if (this.sender instanceof LogFileSender) {
             for (int i = 0; i < fileList.length; i++) {
-                Log2.trace(TAG, StringDecryptor.decrypt("", "") + fileList[i]);
+                LevelLog.trace(TAG, StringDecryptor.decrypt("", "") + fileList[i]);
                 Logan.s(new String[]{fileList[i]}, (SendLogRunnable) this.sender);
             }
         } else {
-            Log2.warn(TAG, StringDecryptor.decrypt("", ""));
+            LevelLog.warn(TAG, StringDecryptor.decrypt("", ""));
         }
     }
     
@@ -318,7 +318,7 @@ public class LoganLogger {
             Logan.s(startDate, endDate, requestId, host, deviceId, userId, encryptKey,
                     (SendLogCallback) this.callback);
         } else {
-            Log2.warn(TAG, StringDecryptor.decrypt("", ""));
+            LevelLog.warn(TAG, StringDecryptor.decrypt("", ""));
         }
     }
     
@@ -336,7 +336,7 @@ public class LoganLogger {
         if (this.callback instanceof SendLogCallback) {
             Logan.s(startDate, endDate, headers, (SendLogCallback) this.callback);
         } else {
-            Log2.warn(TAG, StringDecryptor.decrypt("", ""));
+            LevelLog.warn(TAG, StringDecryptor.decrypt("", ""));
         }
     }
     
@@ -351,7 +351,7 @@ public class LoganLogger {
         
         Map<String, Long> result = Logan.getAllFilesInfo();
         if (result == null) {
-            Log2.error(TAG, StringDecryptor.decrypt("", ""));
+            LevelLog.error(TAG, StringDecryptor.decrypt("", ""));
             result = new HashMap<>();
         }
         

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.plugin.logan;
 
-import com.networkbench.agent.impl.util.Log2;
+import com.networkbench.agent.impl.util.LevelLog;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,7 +32,7 @@ public class PageCache {
     public String[] getSessionId() {
         String[] result = new String[0];
         if (startTime > endTime) {
-            Log2.d(logTag, StringDecryptor.decrypt("", ""));
+            LevelLog.d(logTag, StringDecryptor.decrypt("", ""));
             return result;
         }
         try {
@@ -49,7 +49,7 @@ public class PageCache {
             }
             if (ids.size() == 0) {
                 String id = simpleDateFormat.format(endDate);
-                Log2.log(logTag, StringDecryptor.decrypt("", "") + id);
+                LevelLog.log(logTag, StringDecryptor.decrypt("", "") + id);
                 ids.add(id);
                 setUserId(basePath + File.separator + endDate.getTime());
 
@@ -57,13 +57,13 @@ public class PageCache {
             result = ids.toArray(new String[0]);
 
         } catch (Throwable e) {
-            Log2.log(logTag, StringDecryptor.decrypt("", ""), e);
+            LevelLog.log(logTag, StringDecryptor.decrypt("", ""), e);
         }
         return result;
     }
 
     private void setUserId(String path) throws IOException {
-        Log2.log(logTag, StringDecryptor.decrypt("", "") + path);
+        LevelLog.log(logTag, StringDecryptor.decrypt("", "") + path);
         File file = new File(path);
         if (!file.getParentFile().exists()) {
             file.getParentFile().mkdirs();

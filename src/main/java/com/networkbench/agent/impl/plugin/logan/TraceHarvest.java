@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.harvest.type.HarvestableType;
 import com.networkbench.agent.impl.plugin.BasePlugin;
 import com.networkbench.agent.impl.plugin.container.PluginContainer;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.agent.impl.util.Log2;
+import com.networkbench.agent.impl.util.LevelLog;
 import com.networkbench.agent.impl.util.NetworkUtils;
 import com.networkbench.agent.impl.util.StringUtil;
 import com.google.gson.JsonObject;
@@ -38,7 +38,7 @@ public class TraceHarvest extends BasePlugin {
     protected void parseConfig(Map<String, Object> stringObjectMap) {
         try {
             jsonData = cacheEntry.data;
-            Log2.log(logTag, StringDecryptor.decrypt("", "") + jsonData + StringDecryptor.decrypt("", "") + cacheEntry.name);
+            LevelLog.log(logTag, StringDecryptor.decrypt("", "") + jsonData + StringDecryptor.decrypt("", "") + cacheEntry.name);
             traceId = jsonData.getLong(StringDecryptor.decrypt("", ""));
             spanId = jsonData.getLong(StringDecryptor.decrypt("", ""));
             int netType = jsonData.getInt(StringDecryptor.decrypt("", ""));
@@ -47,14 +47,14 @@ public class TraceHarvest extends BasePlugin {
             isEnabled = checkNetworkState(netType);
         } catch (Throwable e) {
             finished = false;
-            Log2.log(logTag, StringDecryptor.decrypt("", ""), e);
+            LevelLog.log(logTag, StringDecryptor.decrypt("", ""), e);
         }
     }
 
 
     private boolean checkNetworkState(int netType) {
         if (StringUtil.isEmpty(traceParams)) {
-            Log2.e(logTag, StringDecryptor.decrypt("", ""));
+            LevelLog.e(logTag, StringDecryptor.decrypt("", ""));
             return false;
         }
 
@@ -81,7 +81,7 @@ public class TraceHarvest extends BasePlugin {
         try {
             FloatButtonManager.getInstance().execute(new TraceSendTask());
         } catch (Throwable e) {
-            Log2.log(logTag, StringDecryptor.decrypt("", ""), e);
+            LevelLog.log(logTag, StringDecryptor.decrypt("", ""), e);
         }
 
     }
@@ -91,14 +91,14 @@ public class TraceHarvest extends BasePlugin {
         public void run() {
             try {
                 if (!isEnabled) {
-                    Log2.log(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                    LevelLog.log(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                     return;
                 }
 
-                Log2.log(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + traceId + StringDecryptor.decrypt("", "") + spanId + StringDecryptor.decrypt("", "") + traceParams);
+                LevelLog.log(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + traceId + StringDecryptor.decrypt("", "") + spanId + StringDecryptor.decrypt("", "") + traceParams);
 
                 if (NBSLogger.getLogTraceWrapper() == null) {
-                    Log2.e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                    LevelLog.e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
                     return;
                 }
                 NBSLogger.getLogTraceWrapper().sendLogsInRange(traceId, spanId, traceParams);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.networkbench.agent.impl.logging.AndroidLogger;
 import com.networkbench.agent.impl.logging.LogWrapper;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.plugin.dns.Statistics;
 import com.networkbench.agent.impl.util.ParseException;
 import com.google.gson.JsonArray;
@@ -28,7 +28,7 @@ public class TraceParser {
     protected int hopLimit;
     List<String> outputLines;
     List<String> errorLines;
-    protected static final Logger2 logger = new AndroidLogger(StringDecryptor.decrypt("", ""));
+    protected static final Logger logger = new AndroidLogger(StringDecryptor.decrypt("", ""));
 
     public TraceParser() {
     }

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.socket.wrapper;
 
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.data.SocketSample;
 import com.networkbench.agent.impl.harvest.Harvest;
@@ -53,7 +53,7 @@ public class TracedSocketImpl extends SocketImpl implements TracedSocket {
     private static final int OP_SHUTDOWN_OUT = 18;
     private static final int OP_SUPPORTS_URGENT = 19;
     private static Method[] opcodeMethods = new Method[20];
-    private static final Logger2 logger = LoggerFactory.getLogger();
+    private static final Logger logger = LoggerFactory.getLogger();
     private SocketImpl delegate;
     private static Field addressField;
     private static Field fdField;

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.view.collect;
 
-import com.networkbench.agent.impl.util.Log2;
+import com.networkbench.agent.impl.util.LevelLog;
 
 import java.lang.reflect.Field;
 
@@ -22,7 +22,7 @@ public class FieldReader {
             field.setAccessible(true);
             return field.get(instance);
         } catch (Exception e) {
-            Log2.log(TAG, StringDecryptor.decrypt("", ""), e);
+            LevelLog.log(TAG, StringDecryptor.decrypt("", ""), e);
             return null;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.networkbench.agent.impl.util.Log2;
+import com.networkbench.agent.impl.util.LevelLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class ViewCollector {
     private List<View> collectChildViews(View v) {
         List<View> viewList = new ArrayList<View>();
         if (v == null) {
-            Log2.log(TAG, StringDecryptor.decrypt("", ""));
+            LevelLog.log(TAG, StringDecryptor.decrypt("", ""));
             return viewList;
         }
         if (v instanceof ViewGroup) {

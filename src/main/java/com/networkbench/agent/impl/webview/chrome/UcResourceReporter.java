@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.webview.chrome;
 import android.text.TextUtils;
 
 import com.networkbench.agent.impl.NBSAgent;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 import com.networkbench.agent.impl.harvest.HarvestConfiguration;
 import com.networkbench.agent.impl.util.NBSAndroidAgentImpl;
@@ -24,7 +24,7 @@ import lots.lots.lots.StringDecryptor;
 
 public class UcResourceReporter {
     public static final boolean debugEnabled = false;
-    private static Logger2 logger = LoggerFactory.getLogger();
+    private static Logger logger = LoggerFactory.getLogger();
 
     public static void reportError(WebResourceRequest request, WebResourceError error, String currentUrl) {
         try {

@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 // Runs one task again and again on its own thread, and single tasks now.
-public class Scheduler2 {
+public class Scheduler {
     private final ScheduledExecutorService executor = new ScheduledThreadPoolExecutor(1);
     private ScheduledFuture<?> future;
 

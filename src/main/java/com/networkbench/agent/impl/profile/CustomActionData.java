@@ -8,12 +8,12 @@ import java.util.Map;
 import lots.lots.lots.StringDecryptor;
 
 // A custom action the app reported: its name, category and attributes.
-public class ActionData2 {
+public class CustomActionData {
     private final String name;
     private final String category;
     private final Map<String, Object> attributes;
 
-    public ActionData2(String name, String category, Map<String, Object> attributes) {
+    public CustomActionData(String name, String category, Map<String, Object> attributes) {
         this.name = name;
         this.category = category;
         this.attributes = attributes;

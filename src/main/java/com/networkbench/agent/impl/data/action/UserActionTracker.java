@@ -4,15 +4,15 @@ import android.text.TextUtils;
 
 import com.networkbench.agent.impl.event.transaction.TransactionEvent;
 import com.networkbench.agent.impl.harvest.Harvest;
-import com.networkbench.agent.impl.logging.Logger2;
+import com.networkbench.agent.impl.logging.Logger;
 import com.networkbench.agent.impl.logging.LoggerFactory;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 import lots.lots.lots.StringDecryptor;
 
-public class ActionTracker2 {
-    private static final Logger2 LOG = LoggerFactory.getLogger();
+public class UserActionTracker {
+    private static final Logger LOG = LoggerFactory.getLogger();
     public static ConcurrentHashMap<String, UserActionRecord> activeActions = new ConcurrentHashMap();
 
     public static synchronized void recordEvent(TransactionEvent transactionEvent) {
@@ -42,7 +42,7 @@ public class ActionTracker2 {
 
     public static synchronized UserActionRecord endAction(String actionKey) {
         UserActionRecord userActionRecord = null;
-        synchronized (ActionTracker2.class) {
+        synchronized (UserActionTracker.class) {
             try {
                 if (TextUtils.isEmpty(actionKey)) {
                 } else {

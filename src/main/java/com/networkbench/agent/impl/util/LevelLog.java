@@ -5,7 +5,7 @@ import android.util.Log;
 import com.networkbench.agent.impl.NBSAppAgent;
 
 // Tagged log lines, printed for the levels set in NBSAppAgent.LOG_LEVEL_FLAG.
-public class Log2 {
+public class LevelLog {
 
     public static void log(String tag, String message) {
         if ((NBSAppAgent.LOG_LEVEL_FLAG & 1) != 0) {
