@@ -84,8 +84,7 @@ public abstract class appointgrant<T extends touristbegin<? extends contract.num
     }
 
     private List<String> asLabelList(String[] labels) {
-        List<String> ls = Arrays.asList(labels);
-        return ls;
+        return Arrays.asList(labels);
     }
 
     /**

@@ -43,7 +43,7 @@ class ShowContentTask implements Runnable {
                 TipsPopup.getInstance().getOwnerActivity() != null &&
                 !TipsPopup.getInstance().getOwnerActivity().isFinishing())
             TipsPopup.getInstance().dismiss();
-        if ((PopupHolder.getInstance() != null) && (((PopupHolder) PopupHolder.getInstance()).activity != null) && (!((PopupHolder) PopupHolder.getInstance()).activity.isFinishing()))
+        if ((PopupHolder.getInstance() != null) && (PopupHolder.getInstance().activity != null) && (!PopupHolder.getInstance().activity.isFinishing()))
             PopupHolder.getInstance().close();
         ContentDialogs.createText(adventure, activity.mContent);
         EventBus.getInstance().post(StringDecryptor.decrypt("", ""), true);

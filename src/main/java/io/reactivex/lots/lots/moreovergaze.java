@@ -37,7 +37,7 @@ public final class moreovergaze
         else
         {
             Function<Scheduler, Scheduler> f = GD;
-            return (Scheduler)(f == null ? actualScheduler : (Scheduler)Ooo0o(f, actualScheduler));
+            return f == null ? actualScheduler : Ooo0o(f, actualScheduler);
         }
     }
 
@@ -81,7 +81,7 @@ public final class moreovergaze
     {
         try
         {
-            return (R)f.apply(value);
+            return f.apply(value);
         }
         catch(Throwable ex)
         {

@@ -74,8 +74,8 @@ public class JobListAdapter extends RecyclerView.Adapter {
              this.priceText = (TextView)itemView.findViewById(R.id.dealequally);
             this.dateText = (TextView) itemView.findViewById(R.id.qualifynice);
 
-            this.contentView = (View) itemView.findViewById(R.id.defenseonto);
-             this.clickView = (View) itemView.findViewById(R.id.effectivelyboss);
+            this.contentView = itemView.findViewById(R.id.defenseonto);
+             this.clickView = itemView.findViewById(R.id.effectivelyboss);
             this.iconView = (ImageView)itemView.findViewById(R.id.gesturegrand);
             this.clickView.setOnClickListener(new ItemClickListener(this,JobListAdapter.this));
         }

@@ -125,7 +125,6 @@ public class AesUtils {
         byte[] decodedBytes = decryptBytes(key, encodedData);
         byte[] originBytes = data.getBytes(CHARSET);
 
-        boolean equals = Arrays.equals(decodedBytes, originBytes);
-        return equals;
+        return Arrays.equals(decodedBytes, originBytes);
     }
 }

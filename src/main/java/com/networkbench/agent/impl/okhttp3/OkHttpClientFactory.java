@@ -156,8 +156,7 @@ public class OkHttpClientFactory {
     }
 
     private static boolean isEventListenerFactory(NBSHttpTcpFactory tcpFactory) {
-        boolean factory = tcpFactory instanceof EventListener.Factory;
-        return factory;
+        return tcpFactory instanceof EventListener.Factory;
     }
 
 

@@ -192,7 +192,7 @@ public class DnsServerFinder {
     private boolean hasDefaultRoute(LinkProperties lp) {
         Iterator<RouteInfo> iter = lp.getRoutes().iterator();
         while (iter.hasNext()) {
-            RouteInfo route = (RouteInfo) iter.next();
+            RouteInfo route = iter.next();
             if (route.isDefaultRoute()) {
                 return true;
             }

@@ -237,8 +237,7 @@ public final class SocketClient {
     public static JSONObject parseJson(byte[] data) {
         try {
             String body = new String(stripHeader(data), StringDecryptor.decrypt("", ""));
-            JSONObject ja = new JSONObject(body);
-            return ja;
+            return new JSONObject(body);
         } catch (UnsupportedEncodingException | JSONException e) {
             return null;
         }

@@ -49,8 +49,7 @@ public class ActionBucket {
     }
 
     private JsonArray buildActionsArray() {
-        JsonArray actionArray = collectActionsInRange();
-        return actionArray;
+        return collectActionsInRange();
     }
 
     public JsonObject toJson() {

@@ -68,8 +68,7 @@ public class UserActionManager {
                 userAction.attributes.putAll(map);
             }
             userAction.setLabel(str);
-            UserAction finishAction = finishAction(i, j);
-            return finishAction;
+            return finishAction(i, j);
         }
     }
 

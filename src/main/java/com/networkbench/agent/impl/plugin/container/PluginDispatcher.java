@@ -155,7 +155,7 @@ public class PluginDispatcher
         ArrayList arrayList = new ArrayList();
         for (String str : PluginDispatcher.throttles.keySet())
         {
-            if (!((PluginThrottle) PluginDispatcher.throttles.get(str)).blocked)
+            if (!PluginDispatcher.throttles.get(str).blocked)
             {
                 arrayList.add(str);
             }
@@ -328,7 +328,7 @@ public class PluginDispatcher
                 if (PluginDispatcher.throttles.containsKey(cacheEntry.name))
                 {
                     LogWrapper.warn(StringDecryptor.decrypt("", "") + PluginDispatcher.throttles.size());
-                    PluginThrottle throttle = (PluginThrottle) PluginDispatcher.throttles.get(cacheEntry.name);
+                    PluginThrottle throttle = PluginDispatcher.throttles.get(cacheEntry.name);
                     LogWrapper.warn(StringDecryptor.decrypt("", ""));
                     if (throttle.blocked)
                     {

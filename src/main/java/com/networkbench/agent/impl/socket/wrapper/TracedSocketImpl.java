@@ -456,13 +456,13 @@ public class TracedSocketImpl extends SocketImpl implements TracedSocket {
             reflectionReady = false;
             String missingField = StringDecryptor.decrypt("", "");
 
-            if ((Field) addressField == null) {
+            if (addressField == null) {
                 missingField = StringDecryptor.decrypt("", "");
-            } else if ((Field) fdField == null) {
+            } else if (fdField == null) {
                 missingField = StringDecryptor.decrypt("", "");
-            } else if ((Field) localPortField == null) {
+            } else if (localPortField == null) {
                 missingField = StringDecryptor.decrypt("", "");
-            } else if ((Field) portField == null) {
+            } else if (portField == null) {
                 missingField = StringDecryptor.decrypt("", "");
             }
 
