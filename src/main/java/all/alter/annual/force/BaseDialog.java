@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * Base of the app's own dialogs in all.* (ConfirmDialog, all.occasionally.tobaccolate and
- * proudadvertising; the first commit names it both BaseDialog and moreovergaze). A subclass sets
+ * proudadvertising; the app names it both BaseDialog and moreovergaze). A subclass sets
  * its parameters in initParam() and binds its views in Ooo0o(View); initViews() hands it the
  * dialog's content root.
  */

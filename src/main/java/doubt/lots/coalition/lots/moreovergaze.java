@@ -1,7 +1,7 @@
 package doubt.lots.coalition.lots;
 
 /**
- * X-axis renderer of the bar chart: the first commit's axis renderer, with the chart that it serves.
+ * X-axis renderer of the bar chart: the app's axis renderer, with the chart that it serves.
  */
 public class moreovergaze extends doubt.regardless.achieve.lots.moreovergaze {
     public second.giant.stare.throat.RepresentationGround chart;
