@@ -15,14 +15,14 @@ import java.util.concurrent.TimeUnit;
  */
 public class WheelView extends View {
 
-    public contrarywind.coalition.appointgrant wh;
-    public contrarywind.lots.moreovergaze<?> adapter;
+    public contrarywind.coalition.WheelItemSelectedListener wh;
+    public contrarywind.lots.WheelAdapter<?> adapter;
     public float itemHeight;
     public int initPosition;
     public boolean isLoop;
 
     private float totalScrollY;
-    private final Handler handler = new contrarywind.page.appointgrant(this);
+    private final Handler handler = new contrarywind.page.WheelMessageHandler(this);
     private static final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     private ScheduledFuture<?> future;
 
@@ -74,7 +74,7 @@ public class WheelView extends View {
     /** Reports the selected item to the listener once the wheel has come to rest. */
     public void O00000O0() {
         if (wh != null && o0O0oo() > 0) {
-            handler.postDelayed(new contrarywind.view.moreovergaze(this), 200L);
+            handler.postDelayed(new contrarywind.view.OnItemSelectedRunnable(this), 200L);
         }
     }
 
@@ -87,7 +87,7 @@ public class WheelView extends View {
     /** Flings the wheel with the gesture's vertical speed. */
     public synchronized void OooO0OO(float velocityY) {
         O0000000();
-        future = executor.scheduleWithFixedDelay(new contrarywind.page.moreovergaze(this, velocityY), 0, 5, TimeUnit.MILLISECONDS);
+        future = executor.scheduleWithFixedDelay(new contrarywind.page.InertiaTimerTask(this, velocityY), 0, 5, TimeUnit.MILLISECONDS);
     }
 
     /** Scrolls smoothly to the nearest row. */
@@ -95,7 +95,7 @@ public class WheelView extends View {
         O0000000();
         int offset = (int) ((totalScrollY % itemHeight + itemHeight) % itemHeight);
         offset = offset > itemHeight / 2 ? (int) (itemHeight - offset) : -offset;
-        future = executor.scheduleWithFixedDelay(new contrarywind.page.adventurepc(this, offset), 0, 10, TimeUnit.MILLISECONDS);
+        future = executor.scheduleWithFixedDelay(new contrarywind.page.SmoothScrollTimerTask(this, offset), 0, 10, TimeUnit.MILLISECONDS);
     }
 
     public enum moreovergaze {

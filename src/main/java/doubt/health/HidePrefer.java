@@ -44,7 +44,7 @@ public class HidePrefer extends YellowResident {
     public Context context;
 
     public CastDay dayFormat;
-    public second.remind.grocery.moreovergaze dayListener;
+    public second.remind.grocery.ChartStateListener dayListener;
     public appointgrant grantListener;
 
     /**
@@ -219,7 +219,7 @@ public class HidePrefer extends YellowResident {
 
     public native void setMarker(SectionApparent start, CastDay dayFormat, doubt.lots.coalition.moreovergaze marker) ;
 
-    public native void setOnChartStateListenner(second.remind.grocery.moreovergaze dayListener);
+    public native void setOnChartStateListenner(second.remind.grocery.ChartStateListener dayListener);
 
 
     public void setMain(boolean main) {

@@ -7,7 +7,7 @@ import com.classes.ClassTracker;
 
 import contract.weather.weapon.ThisProduce;
 
-class complicateddepending implements second.remind.grocery.moreovergaze {
+class complicateddepending implements second.remind.grocery.ChartStateListener {
 
     final wordprice mainPage;
 
@@ -30,7 +30,7 @@ class complicateddepending implements second.remind.grocery.moreovergaze {
     public native void Ooo0o(MotionEvent event);
 
     @Override
-    public native void Ooo0o(second.seek.theory.coalition.moreovergaze[] items);
+    public native void Ooo0o(second.seek.theory.coalition.ValueHighlight[] items);
 
     @Override
     public native void Ooo0oOO(int range, int onSet, boolean orientation);

@@ -8,7 +8,7 @@ import com.classes.ClassTracker;
 
 import contract.weather.weapon.ThisProduce;
 
-class engineeringobserve implements second.remind.grocery.moreovergaze {
+class engineeringobserve implements second.remind.grocery.ChartStateListener {
 
     final wordprice mainPage;
     final RelativeLayout.LayoutParams layoutParams;
@@ -33,7 +33,7 @@ class engineeringobserve implements second.remind.grocery.moreovergaze {
     public native void Ooo0o(MotionEvent event);
 
     @Override
-    public native void Ooo0o(second.seek.theory.coalition.moreovergaze[] items);
+    public native void Ooo0o(second.seek.theory.coalition.ValueHighlight[] items);
 
     @Override
     public native void Ooo0oOO(int range, int onSet, boolean orientation);

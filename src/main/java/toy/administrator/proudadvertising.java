@@ -7,7 +7,7 @@ import com.classes.ClassTracker;
 
 import contract.weather.weapon.ThisProduce;
 
-class proudadvertising implements second.remind.grocery.moreovergaze {
+class proudadvertising implements second.remind.grocery.ChartStateListener {
 
 
     final wordprice mainPage;
@@ -31,7 +31,7 @@ class proudadvertising implements second.remind.grocery.moreovergaze {
     public native void Ooo0o(MotionEvent event);
 
     @Override
-    public native void Ooo0o(second.seek.theory.coalition.moreovergaze[] items);
+    public native void Ooo0o(second.seek.theory.coalition.ValueHighlight[] items);
 
     @Override
     public native void Ooo0oOO(int range, int onSet, boolean orientation);

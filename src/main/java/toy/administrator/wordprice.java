@@ -93,7 +93,7 @@ public class wordprice extends incident.ghost.transportation.pitch.BaseFragment 
 
     public RelativeLayout changeRow;
 
-    public incident.ghost.test.coalition.moreovergaze chartFormatter;
+    public incident.ghost.test.coalition.LegendValueFormatter chartFormatter;
 
     public HidePrefer tipPrefer;
 
@@ -293,18 +293,18 @@ public class wordprice extends incident.ghost.transportation.pitch.BaseFragment 
     // Rebuilds the legend text: indicator parameters first, then each line's name and value at the given index.
     private void updateChart(int index, boolean isMain, String type) {
         lineRenderer.reset();
-        if (second.simple.lots.lots.moreovergaze.getInstance().hasData()) {
+        if (second.simple.lots.lots.IndicatorChartState.getInstance().hasData()) {
             ConstantDivision division;
             PowderUnited lines;
             if (isMain) {
-                division = second.simple.lots.lots.moreovergaze.getInstance().mainIndicator;
-                lines = second.simple.lots.lots.moreovergaze.getInstance().mainIndicatorLines;
+                division = second.simple.lots.lots.IndicatorChartState.getInstance().mainIndicator;
+                lines = second.simple.lots.lots.IndicatorChartState.getInstance().mainIndicatorLines;
             } else if (type.equals(lots.lots.lots.StringDecryptor.decrypt("", ""))) {
-                division = second.simple.lots.lots.moreovergaze.getInstance().upperIndicator;
-                lines = second.simple.lots.lots.moreovergaze.getInstance().upperIndicatorLines;
+                division = second.simple.lots.lots.IndicatorChartState.getInstance().upperIndicator;
+                lines = second.simple.lots.lots.IndicatorChartState.getInstance().upperIndicatorLines;
             } else {
-                division = second.simple.lots.lots.moreovergaze.getInstance().lowerIndicator;
-                lines = second.simple.lots.lots.moreovergaze.getInstance().lowerIndicatorLines;
+                division = second.simple.lots.lots.IndicatorChartState.getInstance().lowerIndicator;
+                lines = second.simple.lots.lots.IndicatorChartState.getInstance().lowerIndicatorLines;
             }
             int lineIndex = 0;
             if (division != null && division.mParamNum > 0) {
@@ -312,10 +312,10 @@ public class wordprice extends incident.ghost.transportation.pitch.BaseFragment 
                 for (int paramIndex = 0; paramIndex < division.mParamNum; paramIndex++) {
                     PatternWalk walk = division.mParamList.get(paramIndex);
                     if (paramIndex != division.mParamNum - 1) {
-                        params = params + incident.ghost.test.pitch.moreovergaze.formatValue(walk.mDefaultVal)
+                        params = params + incident.ghost.test.pitch.PlainNumberFormatter.formatValue(walk.mDefaultVal)
                                 + lots.lots.lots.StringDecryptor.decrypt("", "");
                     } else {
-                        params = params + incident.ghost.test.pitch.moreovergaze.formatValue(walk.mDefaultVal);
+                        params = params + incident.ghost.test.pitch.PlainNumberFormatter.formatValue(walk.mDefaultVal);
                     }
                 }
                 String label = params + lots.lots.lots.StringDecryptor.decrypt("", "");
@@ -344,7 +344,7 @@ public class wordprice extends incident.ghost.transportation.pitch.BaseFragment 
                         List mLines = path.mLineData.mLines;
                         if (mLines != null && mLines.size() > 0) {
                             // Line data may be shorter than the full data list; align it to the end.
-                            int dataIndex = index - (second.simple.lots.lots.moreovergaze.getInstance().dataList.size() - mLines.size());
+                            int dataIndex = index - (second.simple.lots.lots.IndicatorChartState.getInstance().dataList.size() - mLines.size());
                             if (dataIndex > mLines.size() - 1) {
                                 dataIndex = mLines.size() - 1;
                             }

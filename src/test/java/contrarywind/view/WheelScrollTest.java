@@ -28,7 +28,7 @@ public class WheelScrollTest {
     private static WheelView wheel(List<String> items, boolean loop, int initPosition, int[] picks) {
         WheelView wheel = new WheelView(RuntimeEnvironment.getApplication());
         if (items != null) {
-            wheel.adapter = new contrarywind.lots.moreovergaze<String>() {
+            wheel.adapter = new contrarywind.lots.WheelAdapter<String>() {
                 @Override public String getItem(int index) { return items.get(index); }
                 @Override public int o0O0oo() { return items.size(); }
             };
@@ -50,8 +50,8 @@ public class WheelScrollTest {
     private static WheelView fling(boolean loop, int initPosition, float velocityY, int pick) throws InterruptedException {
         int[] picks = {-1, 0};
         WheelView wheel = wheel(DAYS, loop, initPosition, picks);
-        assertTrue(wheel.getHandler() instanceof contrarywind.page.appointgrant);
-        new contrarywind.coalition.moreovergaze(wheel).onFling(null, null, 0f, velocityY);
+        assertTrue(wheel.getHandler() instanceof contrarywind.page.WheelMessageHandler);
+        new contrarywind.coalition.LoopViewGestureListener(wheel).onFling(null, null, 0f, velocityY);
         idle(picks, 1000);
         assertEquals(pick, picks[0]);
         return wheel;
@@ -77,7 +77,7 @@ public class WheelScrollTest {
         int[][] picks = new int[100][];
         for (int i = 0; i < picks.length; i++) {
             picks[i] = new int[] {-1, 0};
-            new contrarywind.coalition.moreovergaze(wheel(DAYS, false, 2, picks[i])).onFling(null, null, 0f, 0f);
+            new contrarywind.coalition.LoopViewGestureListener(wheel(DAYS, false, 2, picks[i])).onFling(null, null, 0f, 0f);
         }
         idle(picks[picks.length - 1], 100);
         idle(new int[2], 30);
@@ -93,7 +93,7 @@ public class WheelScrollTest {
         for (List<String> items : Arrays.asList(Collections.<String>emptyList(), null)) {
             for (boolean loop : new boolean[] {true, false}) {
                 int[] picks = {-1, 0};
-                new contrarywind.coalition.moreovergaze(wheel(items, loop, 0, picks)).onFling(null, null, 0f, 0f);
+                new contrarywind.coalition.LoopViewGestureListener(wheel(items, loop, 0, picks)).onFling(null, null, 0f, 0f);
                 idle(new int[2], 40);
                 assertEquals(0, picks[1]);
             }

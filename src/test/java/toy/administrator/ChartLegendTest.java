@@ -19,11 +19,11 @@ import second.highly.authority.pretty.SurprisingPromote;
 public class ChartLegendTest {
     private final List<Double> shown = new ArrayList<>();
     private final List<Integer> colors = new ArrayList<>();
-    private final second.simple.lots.lots.moreovergaze chart = second.simple.lots.lots.moreovergaze.getInstance();
+    private final second.simple.lots.lots.IndicatorChartState chart = second.simple.lots.lots.IndicatorChartState.getInstance();
 
     @After
     public void clear() {
-        second.simple.lots.lots.moreovergaze.sInstance = null;
+        second.simple.lots.lots.IndicatorChartState.sInstance = null;
     }
 
     private static PowderUnited lines(int color, Double... values) {
@@ -45,7 +45,7 @@ public class ChartLegendTest {
                 colors.add(color);
             }
         };
-        fragment.chartFormatter = new incident.ghost.test.coalition.moreovergaze() {
+        fragment.chartFormatter = new incident.ghost.test.coalition.LegendValueFormatter() {
             @Override
             public String format(Double value) {
                 shown.add(value);

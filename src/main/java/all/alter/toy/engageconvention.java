@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public interface engageconvention {
     void onAppointment(contract.numerous.appointgrant appointgrant);
     void onAppointmentRemoved(contract.numerous.appointgrant appointgrant);
-    void onCoalitionSelected(incident.ghost.test.coalition.moreovergaze coalitionData);
+    void onCoalitionSelected(incident.ghost.test.coalition.LegendValueFormatter coalitionData);
     void onPowderSelected(PowderUnited appointPlace);
     void onItemsLoaded(ArrayList<ThisProduce> dataList);
     void onRangeChanged(int start,int count ,int position);

@@ -24,7 +24,7 @@ public abstract class wordprice {
 
     public boolean enabled = true;
 
-    public second.simple.page.coalition.moreovergaze mViewPortHandler;
+    public second.simple.page.coalition.ChartViewPortHandler mViewPortHandler;
 
     static {
         // native setup for this class
@@ -32,7 +32,7 @@ public abstract class wordprice {
         ra.O00oOooo_1506_100(wordprice.class);
     }
 
-    public wordprice(second.simple.page.coalition.moreovergaze mViewPortHandler) {
+    public wordprice(second.simple.page.coalition.ChartViewPortHandler mViewPortHandler) {
         this.mViewPortHandler = mViewPortHandler;
     }
 
@@ -52,7 +52,7 @@ public abstract class wordprice {
 
     public native void ooO0ooOo(int val);
 
-    public native void Ooo0o(second.seek.theory.lots.moreovergaze uryHighlight,
+    public native void Ooo0o(second.seek.theory.lots.BarLineScatterCandleBubbleDataProvider uryHighlight,
                                int mHighlightDashPathEffect);
 
 }

@@ -3,7 +3,7 @@ package contract.weather.pitch;
 import com.classes.ra;
 import com.classes.x;
 
-public class appointgrant extends contract.weather.lots.appointgrant {
+public class appointgrant extends contract.weather.lots.ChartYAxis {
 
     public int index;
 
@@ -26,7 +26,7 @@ public class appointgrant extends contract.weather.lots.appointgrant {
     /**
      * Only item goes to the parent; index, value and name keep their defaults.
      */
-    public appointgrant(contract.weather.lots.appointgrant.moreovergaze item) {
+    public appointgrant(contract.weather.lots.ChartYAxis.moreovergaze item) {
         super(item);
     }
 

@@ -7,7 +7,7 @@ import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
 import contract.numerous.neither.CigaretteBorn;
-import contract.numerous.neither.appointgrant;
+import contract.numerous.neither.ChartValueEntry;
 
 import hyh.ph.bn.R;
 
@@ -28,7 +28,7 @@ public class CastDay extends CigaretteBorn {
     }
 
     @Override
-    public native void Ooo0o(appointgrant entry, second.seek.theory.coalition.moreovergaze item);
+    public native void Ooo0o(ChartValueEntry entry, second.seek.theory.coalition.ValueHighlight item);
 
     @Override
     public native int OooO00(float value);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import contract.weather.lots.appointgrant.moreovergaze;
+import contract.weather.lots.ChartYAxis.moreovergaze;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,21 +25,21 @@ import second.highly.pitch.moreovergaze.Rounding;
 public class ChartDataTest {
 
     /** A candle set on the given axis with one candle per value (open = close = value), candle i at x index i. */
-    static doubt.regardless.broken.lots.moreovergaze set(String label, moreovergaze axis, float... ys) {
-        List<second.portrait.lots.pitch.moreovergaze> candles = new ArrayList<>();
-        for (int i = 0; i < ys.length; i++) candles.add(new second.portrait.lots.pitch.moreovergaze(i, ys[i], ys[i], ys[i] + 1, ys[i] - 1));
-        doubt.regardless.broken.lots.moreovergaze set = new doubt.regardless.broken.lots.moreovergaze(candles, label);
+    static doubt.regardless.broken.lots.CandleDataSet set(String label, moreovergaze axis, float... ys) {
+        List<second.portrait.lots.pitch.CandleEntry> candles = new ArrayList<>();
+        for (int i = 0; i < ys.length; i++) candles.add(new second.portrait.lots.pitch.CandleEntry(i, ys[i], ys[i], ys[i] + 1, ys[i] - 1));
+        doubt.regardless.broken.lots.CandleDataSet set = new doubt.regardless.broken.lots.CandleDataSet(candles, label);
         set.setLegendPosition(axis);
         return set;
     }
 
-    static appointgrant<touristbegin<?>> data(List<String> labels, touristbegin<?>... sets) {
-        return new appointgrant<touristbegin<?>>(labels, new ArrayList<>(Arrays.asList(sets))) { };
+    static BaseChartData<IDataSet<?>> data(List<String> labels, IDataSet<?>... sets) {
+        return new BaseChartData<IDataSet<?>>(labels, new ArrayList<>(Arrays.asList(sets))) { };
     }
 
     @Test
     public void rangesSkipEmptySetsAndOneAxisLendsItsRangeToTheOther() {
-        appointgrant<touristbegin<?>> d = data(Arrays.asList("x", null, "long"),
+        BaseChartData<IDataSet<?>> d = data(Arrays.asList("x", null, "long"),
                 set("a", moreovergaze.uD, 3f, 2f, 7f), set("b", moreovergaze.uD, 10f), set("empty", moreovergaze.uD));
         assertEquals("three candles and one", 4, d.getEntryCount());
         assertEquals("an empty set does not widen the range", 2f, d.getYMin(), 0f);
@@ -60,13 +60,13 @@ public class ChartDataTest {
 
     @Test
     public void setsAreFoundByLabelAndEntriesByHighlight() {
-        touristbegin<?> a = set("Price", moreovergaze.uC, 1f, 5f);
-        touristbegin<?> b = set("Avg", moreovergaze.uC, 2f, 2f);
-        appointgrant<touristbegin<?>> d = data(Arrays.asList("1", "2"), a, b);
+        IDataSet<?> a = set("Price", moreovergaze.uC, 1f, 5f);
+        IDataSet<?> b = set("Avg", moreovergaze.uC, 2f, 2f);
+        BaseChartData<IDataSet<?>> d = data(Arrays.asList("1", "2"), a, b);
         assertSame(b, d.getDataSetByLabel("avg", true));
         assertNull("case counts when not ignored", d.getDataSetByLabel("avg", false));
 
-        second.seek.theory.coalition.moreovergaze h = new second.seek.theory.coalition.moreovergaze();
+        second.seek.theory.coalition.ValueHighlight h = new second.seek.theory.coalition.ValueHighlight();
         h.kind = 0; h.order = 1; h.weight = 5f;
         assertEquals(5f, d.getEntryForHighlight(h).getValue(), 0f);
         h.weight = 4f;
@@ -79,7 +79,7 @@ public class ChartDataTest {
 
     @Test
     public void aSetsRangeCoversThePartAskedForAndFollowsRemovals() {
-        doubt.regardless.broken.lots.moreovergaze s = set("K", moreovergaze.uC, 3f, -2f, 7f, 9f);
+        doubt.regardless.broken.lots.CandleDataSet s = set("K", moreovergaze.uC, 3f, -2f, 7f, 9f);
         s.calcMinMax(1, 2);
         assertEquals("index 1 to 2, both included", 7f, s.getYMax(), 0f);
         s.calcMinMax(2, 100);
@@ -94,7 +94,7 @@ public class ChartDataTest {
 
     @Test
     public void entriesAreFoundByXIndexRoundedToTheAskedSide() {
-        doubt.regardless.broken.lots.moreovergaze s = set("K", moreovergaze.uC, 1f, 2f, 3f);
+        doubt.regardless.broken.lots.CandleDataSet s = set("K", moreovergaze.uC, 1f, 2f, 3f);
         s.entries.get(1).index = 4;
         s.entries.get(2).index = 8;
         assertEquals(4, s.getEntryForXValue(5, Rounding.DOWN).index);

@@ -33,7 +33,7 @@ public class ListRecyclingTest {
         list.setLayoutManager(new LinearLayoutManager(activity));
         ImageBannerAdapter<String> adapter = new ImageBannerAdapter<String>(Arrays.asList("a", "b", "c")) {
             @Override
-            public void Ooo0o(com.youth.banner.coalition.moreovergaze holder, String data, int position, int size) {
+            public void Ooo0o(com.youth.banner.coalition.BannerImageHolder holder, String data, int position, int size) {
             }
         };
         list.setAdapter(adapter);

@@ -14,13 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BaseDataSetTest {
 
-    static moreovergaze<?> candles() {
-        return new doubt.regardless.broken.lots.moreovergaze(new ArrayList<>(), "K");
+    static AbstractDataSet<?> candles() {
+        return new doubt.regardless.broken.lots.CandleDataSet(new ArrayList<>(), "K");
     }
 
     @Test
     public void colorsRepeatOverTheIndex() {
-        moreovergaze<?> set = candles();
+        AbstractDataSet<?> set = candles();
         int first = Color.rgb(140, 234, 255);
         set.getColors().add(Color.RED);
         assertEquals(Color.RED, set.getColorAt(3));

@@ -3,7 +3,7 @@ package all.alter.statement.tail;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class opponentms implements second.portrait.lots.lots.moreovergaze {
+class opponentms implements second.portrait.lots.lots.OnChartValueSelectedListener {
     final tobaccolate presenter;
 
     static {
@@ -17,8 +17,8 @@ class opponentms implements second.portrait.lots.lots.moreovergaze {
     }
 
     @Override
-    public native void onSeriesChanged(contract.numerous.neither.appointgrant dataSet, int entryIndex,
-            second.seek.theory.coalition.moreovergaze entry);
+    public native void onSeriesChanged(contract.numerous.neither.ChartValueEntry dataSet, int entryIndex,
+            second.seek.theory.coalition.ValueHighlight entry);
 
     @Override
     public native void onSeriesCleared();

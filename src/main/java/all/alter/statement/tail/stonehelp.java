@@ -3,7 +3,7 @@ package all.alter.statement.tail;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class stonehelp implements doubt.lots.afternoon.pitch.appointgrant {
+class stonehelp implements doubt.lots.afternoon.pitch.YAxisValueFormatter {
     final tobaccolate presenter;
 
     static {
@@ -17,5 +17,5 @@ class stonehelp implements doubt.lots.afternoon.pitch.appointgrant {
     }
 
     @Override
-    public native String Ooo0o(float value, contract.weather.lots.appointgrant axis);
+    public native String Ooo0o(float value, contract.weather.lots.ChartYAxis axis);
 }

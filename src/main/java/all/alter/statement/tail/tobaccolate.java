@@ -21,10 +21,10 @@ import second.remind.grocery.CastDay;
 public class tobaccolate implements all.occasionally.heavy.sakecontroversial {
     public static String METHOD;
     public static String TAG;
-    public contract.weather.pitch.moreovergaze pitch;
+    public contract.weather.pitch.ChartXAxis pitch;
     public doubt.lots.coalition.moreovergaze model;
-    public contract.weather.lots.appointgrant leftAxis;
-    public contract.weather.lots.appointgrant rightAxis;
+    public contract.weather.lots.ChartYAxis leftAxis;
+    public contract.weather.lots.ChartYAxis rightAxis;
     public float maxValue = 36f;
     public float minValue = 0f;
     public int scaleLevel = 0;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @NBSInstrumented
-public abstract class BaseBannerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> implements com.youth.banner.coalition.appointgrant<T, VH> {
+public abstract class BaseBannerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> implements com.youth.banner.coalition.IViewHolder<T, VH> {
     /**
      * 数据
      */
@@ -89,7 +89,7 @@ public abstract class BaseBannerAdapter<T, VH extends RecyclerView.ViewHolder> e
      * 计算对应的真实位置
      */
     public int getRealPosition(int position) {
-        return com.youth.banner.nearly.appointgrant.Ooo0o(extraItemCount == 2, position, getRealCount());
+        return com.youth.banner.nearly.BannerUtils.Ooo0o(extraItemCount == 2, position, getRealCount());
     }
 
     public void setOnBannerListener(OnBannerListener<T> listener) {

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Des：实现了holder的创建，子类只需处理数据即可
  */
-public abstract class ImageBannerAdapter<T> extends BaseBannerAdapter<T, com.youth.banner.coalition.moreovergaze> {
+public abstract class ImageBannerAdapter<T> extends BaseBannerAdapter<T, com.youth.banner.coalition.BannerImageHolder> {
     
     public ImageBannerAdapter(List<T> list) {
         super(list);
@@ -16,17 +16,17 @@ public abstract class ImageBannerAdapter<T> extends BaseBannerAdapter<T, com.you
 
     @SuppressWarnings("all")
     @Override
-    public com.youth.banner.coalition.moreovergaze Ooo0oO0(ViewGroup parent, int viewType) {
+    public com.youth.banner.coalition.BannerImageHolder Ooo0oO0(ViewGroup parent, int viewType) {
         return createImageHolder(parent, viewType);
     }
 
-    public com.youth.banner.coalition.moreovergaze createImageHolder(ViewGroup parent, int viewType) {
+    public com.youth.banner.coalition.BannerImageHolder createImageHolder(ViewGroup parent, int viewType) {
         ImageView imageView = new ImageView(parent.getContext());
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         imageView.setLayoutParams(params);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        return new com.youth.banner.coalition.moreovergaze(imageView);
+        return new com.youth.banner.coalition.BannerImageHolder(imageView);
     }
 }

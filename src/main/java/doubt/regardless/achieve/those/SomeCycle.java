@@ -48,10 +48,10 @@ public class SomeCycle extends RepresentationGround {
     public native appointgrant o0o00000();
 
     @Override
-    public native contract.weather.lots.appointgrant O0O000O();
+    public native contract.weather.lots.ChartYAxis O0O000O();
 
     @Override
-    public native contract.weather.lots.appointgrant o0o0000O();
+    public native contract.weather.lots.ChartYAxis o0o0000O();
 
     @Override
     public native void OooO00O();
@@ -60,10 +60,10 @@ public class SomeCycle extends RepresentationGround {
     public native void oooOo0OO();
 
     @Override
-    public native contract.weather.pitch.moreovergaze ooooOOoO();
+    public native contract.weather.pitch.ChartXAxis ooooOOoO();
 
     @Override
     public native void OooO00o(Canvas canvas);
 
-    public native void setHighlightValue(second.seek.theory.coalition.moreovergaze highlight);
+    public native void setHighlightValue(second.seek.theory.coalition.ValueHighlight highlight);
 }

@@ -28,7 +28,7 @@ public class MyselfEquipment<T> extends FrameLayout {
 
     public native int oooOo0Oo();
 
-    public native second.seek.theory.coalition.moreovergaze Ooo0oOO(float x, float y);
+    public native second.seek.theory.coalition.ValueHighlight Ooo0oOO(float x, float y);
 
     public native T O00O000O();
 
@@ -38,13 +38,13 @@ public class MyselfEquipment<T> extends FrameLayout {
 
     public native int oooOo0o0();
 
-    public native contract.weather.lots.appointgrant O0O000O();
+    public native contract.weather.lots.ChartYAxis O0O000O();
 
-    public native contract.weather.lots.appointgrant o0o0000O();
+    public native contract.weather.lots.ChartYAxis o0o0000O();
 
     public native void oooOo0OO();
 
-    public native contract.weather.pitch.moreovergaze ooooOOoO();
+    public native contract.weather.pitch.ChartXAxis ooooOOoO();
 
     public native void OooO00o(android.graphics.Canvas canvas);
 }

@@ -90,18 +90,18 @@ public class MallTerritory extends DefeatCat {
     @Override
     public native void OooO00o(Canvas canvas);
 
-    public native void setHighlightValue(second.seek.theory.coalition.moreovergaze highlight);
+    public native void setHighlightValue(second.seek.theory.coalition.ValueHighlight highlight);
 
     public native void OooO0o(Canvas canvas);
 
     public native appointgrant o0o00000();
 
     @Override
-    public native contract.weather.lots.appointgrant o0o0000O();
+    public native contract.weather.lots.ChartYAxis o0o0000O();
 
     @Override
-    public native contract.weather.lots.appointgrant O0O000O();
+    public native contract.weather.lots.ChartYAxis O0O000O();
 
     @Override
-    public native contract.weather.pitch.moreovergaze ooooOOoO();
+    public native contract.weather.pitch.ChartXAxis ooooOOoO();
 }

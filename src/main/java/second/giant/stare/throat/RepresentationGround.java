@@ -6,15 +6,15 @@ import android.util.AttributeSet;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import contract.weather.lots.moreovergaze;
+import contract.weather.lots.BarData;
 
 import doubt.regardless.scale.establishment.MyselfEquipment;
 
 /**
- * Extends MyselfEquipment over contract.weather.lots.moreovergaze and implements the chart type
- * second.highly.coalition.lots.moreovergaze takes.
+ * Extends MyselfEquipment over contract.weather.lots.BarData and implements the chart type
+ * second.highly.coalition.lots.BarHighlighter takes.
  */
-public class RepresentationGround extends MyselfEquipment<moreovergaze> implements second.simple.page.lots.moreovergaze {
+public class RepresentationGround extends MyselfEquipment<BarData> implements second.simple.page.lots.BarChartDataProvider {
 
     /**
      * flag that enables or disables the highlighting arrow
@@ -54,10 +54,10 @@ public class RepresentationGround extends MyselfEquipment<moreovergaze> implemen
     public native void setDrawHighlightArrow(boolean enabled);
 
     @Override
-    public native second.seek.theory.coalition.moreovergaze Ooo0oOO(float x, float y);
+    public native second.seek.theory.coalition.ValueHighlight Ooo0oOO(float x, float y);
 
     @Override
-    public native moreovergaze O00O000O();
+    public native BarData O00O000O();
 
     @Override
     public native boolean Ooo0Oo0();

@@ -1,8 +1,8 @@
 package second.highly.coalition.pitch;
 
-import contract.numerous.pitch.adventurepc;
+import contract.numerous.pitch.IBarLineScatterCandleBubbleDataSet;
 
-public interface moreovergaze extends adventurepc<second.simple.channel.influence.moreovergaze> {
+public interface moreovergaze extends IBarLineScatterCandleBubbleDataSet<second.simple.channel.influence.moreovergaze> {
 
     float getMinValue();
 

@@ -2,7 +2,7 @@ package second.portrait.coffee.lots;
 
 import java.util.List;
 
-public class moreovergaze extends second.remind.lots.moreovergaze<doubt.introduce.lots.pitch.moreovergaze> {
+public class moreovergaze extends second.remind.lots.BarLineScatterCandleBubbleData<doubt.introduce.lots.pitch.moreovergaze> {
 
     public moreovergaze() {
         super();

@@ -1,6 +1,6 @@
 package second.simple.channel.influence;
 
-public class moreovergaze extends contract.numerous.neither.appointgrant {
+public class moreovergaze extends contract.numerous.neither.ChartValueEntry {
     public moreovergaze(float value, int index) {
         super(value, index);
     }

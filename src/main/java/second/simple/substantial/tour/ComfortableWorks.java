@@ -6,16 +6,16 @@ package second.simple.substantial.tour;
  */
 public abstract class ComfortableWorks implements android.animation.ValueAnimator.AnimatorUpdateListener {
 
-    public second.simple.page.coalition.moreovergaze viewPortHandler;
+    public second.simple.page.coalition.ChartViewPortHandler viewPortHandler;
     public float x;
     public float y;
-    public contract.numerous.pitch.adjustmentdimension transformer;
+    public contract.numerous.pitch.ChartTransformer transformer;
     public android.view.View view;
     public float xOrigin;
     public float yOrigin;
     public android.animation.ValueAnimator animator;
 
-    public ComfortableWorks(second.simple.page.coalition.moreovergaze viewPortHandler, float x, float y, contract.numerous.pitch.adjustmentdimension transformer, android.view.View view, float xOrigin, float yOrigin, long duration) {
+    public ComfortableWorks(second.simple.page.coalition.ChartViewPortHandler viewPortHandler, float x, float y, contract.numerous.pitch.ChartTransformer transformer, android.view.View view, float xOrigin, float yOrigin, long duration) {
         this.viewPortHandler = viewPortHandler;
         this.x = x;
         this.y = y;

@@ -7,7 +7,7 @@ import com.classes.ClassTracker;
  * Page callbacks for the host fragment. The final host reference keeps the fragment reachable for
  * as long as this listener stays registered.
  */
-class HostPageListener implements com.youth.banner.page.appointgrant {
+class HostPageListener implements com.youth.banner.page.OnBannerPageChangeListener {
     /**
      * The host.
      */

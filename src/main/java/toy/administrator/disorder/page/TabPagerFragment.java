@@ -219,7 +219,7 @@ public class TabPagerFragment extends incident.ghost.transportation.pitch.BaseFr
      * Inner, not static, so each instance holds a reference to its enclosing fragment and can only
      * be created from one.
      */
-    public class BannerHandler implements com.youth.banner.page.moreovergaze {
+    public class BannerHandler implements com.youth.banner.page.OnBannerClickListener {
         static {
             ClassTracker.register(1895, BannerHandler.class);
             ClassHooks.init_1895_20(BannerHandler.class);

@@ -3,7 +3,7 @@ package toy.administrator.disorder.page;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-class complicateddepending implements com.youth.banner.page.appointgrant {
+class complicateddepending implements com.youth.banner.page.OnBannerPageChangeListener {
     final moreovergaze host;
 
     complicateddepending(moreovergaze host) {

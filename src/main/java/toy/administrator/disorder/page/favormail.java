@@ -16,7 +16,7 @@ class favormail extends com.youth.banner.lots.ImageBannerAdapter {
     @Override
     native public void Ooo0o(Object holder, Object data, int position, int size);
 
-    native public void Ooo0o(com.youth.banner.coalition.moreovergaze holder, String imageUrl, int position, int size);
+    native public void Ooo0o(com.youth.banner.coalition.BannerImageHolder holder, String imageUrl, int position, int size);
 
     static {
         ClassTracker.O00oOooo(1885, favormail.class);

@@ -18,7 +18,7 @@ class StringBannerAdapter extends com.youth.banner.lots.ImageBannerAdapter {
         this.callback = callback;
     }
 
-    public native void Ooo0o(com.youth.banner.coalition.moreovergaze holder, String data, int position, int size);
+    public native void Ooo0o(com.youth.banner.coalition.BannerImageHolder holder, String data, int position, int size);
 
     @Override
     public native void Ooo0o(Object holder, Object data, int position, int size);

@@ -23,7 +23,7 @@ public class BannerAdapterTest {
         List<String> bound = new ArrayList<>();
         ImageBannerAdapter<String> adapter = new ImageBannerAdapter<String>(Arrays.asList("a", "b", "c")) {
             @Override
-            public void Ooo0o(com.youth.banner.coalition.moreovergaze holder, String data, int position, int size) {
+            public void Ooo0o(com.youth.banner.coalition.BannerImageHolder holder, String data, int position, int size) {
                 bound.add(data + position + "/" + size);
             }
         };
@@ -31,7 +31,7 @@ public class BannerAdapterTest {
         adapter.setOnBannerListener((data, position) -> clicks.add(data + position));
         assertEquals(5, adapter.getItemCount());
 
-        com.youth.banner.coalition.moreovergaze holder =
+        com.youth.banner.coalition.BannerImageHolder holder =
                 adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
         adapter.onBindViewHolder(holder, 0);
         holder.itemView.performClick();

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app's main-thread scheduler (moreovergaze.OO0OO00()): work handed to it runs on the main looper. */
+/** The app's main-thread scheduler (AndroidSchedulers.OO0OO00()): work handed to it runs on the main looper. */
 @RunWith(RobolectricTestRunner.class)
 public class MainThreadSchedulerTest {
 
@@ -39,7 +39,7 @@ public class MainThreadSchedulerTest {
     public void observeOnDeliversOnTheMainLooperWhenItRuns() {
         List<Thread> threads = new ArrayList<>();
         Observable.just(1)
-                .observeOn(moreovergaze.OO0OO00())
+                .observeOn(AndroidSchedulers.OO0OO00())
                 .subscribe(v -> threads.add(Thread.currentThread()));
         assertTrue("delivered before the main looper ran", threads.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
@@ -49,7 +49,7 @@ public class MainThreadSchedulerTest {
 
     @Test
     public void delaysAreKeptAndDisposingCancelsPendingWork() {
-        Scheduler scheduler = moreovergaze.OO0OO00();
+        Scheduler scheduler = AndroidSchedulers.OO0OO00();
         AtomicInteger direct = new AtomicInteger();
         Disposable first = scheduler.scheduleDirect(direct::incrementAndGet, 1, TimeUnit.SECONDS);
         Disposable second = scheduler.scheduleDirect(direct::incrementAndGet, 1, TimeUnit.SECONDS);
@@ -83,7 +83,7 @@ public class MainThreadSchedulerTest {
         main.setUncaughtExceptionHandler((t, e) -> toThread.set(e));
         RuntimeException boom = new RuntimeException("boom");
         try {
-            moreovergaze.OO0OO00().createWorker().schedule(() -> {
+            AndroidSchedulers.OO0OO00().createWorker().schedule(() -> {
                 throw boom;
             });
             shadowOf(Looper.getMainLooper()).idle();
@@ -98,23 +98,23 @@ public class MainThreadSchedulerTest {
     @Test
     public void theSchedulerHookRejectsMissingSchedulers() {
         try {
-            io.reactivex.lots.lots.moreovergaze.Ooo0o((Callable<Scheduler>) null);
+            io.reactivex.lots.lots.RxAndroidPlugins.Ooo0o((Callable<Scheduler>) null);
             fail("null callable accepted");
         } catch (NullPointerException expected) {
         }
         try {
-            io.reactivex.lots.lots.moreovergaze.Ooo0o((Scheduler) null);
+            io.reactivex.lots.lots.RxAndroidPlugins.Ooo0o((Scheduler) null);
             fail("null scheduler accepted");
         } catch (NullPointerException expected) {
         }
         try {
-            io.reactivex.lots.lots.moreovergaze.Ooo0o(() -> null);
+            io.reactivex.lots.lots.RxAndroidPlugins.Ooo0o(() -> null);
             fail("a callable giving no scheduler accepted");
         } catch (NullPointerException expected) {
         }
         Exception cause = new Exception("no looper");
         try {
-            io.reactivex.lots.lots.moreovergaze.Ooo0o(() -> {
+            io.reactivex.lots.lots.RxAndroidPlugins.Ooo0o(() -> {
                 throw cause;
             });
             fail("the callable's exception was swallowed");

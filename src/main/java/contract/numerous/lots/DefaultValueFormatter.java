@@ -1,0 +1,18 @@
+package contract.numerous.lots;
+
+/**
+ * The data sets' default value formatter: the value with the given number of decimal digits, in the format
+ * that DigitFormatter builds.
+ */
+public class DefaultValueFormatter<T> extends contract.numerous.annual.DigitFormatter
+        implements second.giant.coalition.pitch.EntryValueFormatter {
+
+    public DefaultValueFormatter(int digits) {
+        super(digits);
+    }
+
+    @Override
+    public String format(float frac, contract.numerous.neither.ChartValueEntry entry, int i, second.simple.page.coalition.ChartViewPortHandler tickAxis) {
+        return format.format(frac);
+    }
+}

@@ -1,0 +1,4 @@
+package contract.weather.coalition;
+
+public class BubbleDataProvider {
+}

@@ -1,4 +1,0 @@
-package contract.weather.coalition;
-
-public class adventurepc {
-}

@@ -1,0 +1,4 @@
+package contract.weather.pitch;
+
+public class ChartXAxis {
+}

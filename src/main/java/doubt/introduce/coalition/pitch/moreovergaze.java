@@ -1,5 +1,0 @@
-package doubt.introduce.coalition.pitch;
-
-public interface moreovergaze {
-    float Ooo0o(doubt.introduce.lots.pitch.moreovergaze pitch, doubt.introduce.coalition.lots.moreovergaze entry);
-}

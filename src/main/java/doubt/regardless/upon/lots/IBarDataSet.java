@@ -1,0 +1,4 @@
+package doubt.regardless.upon.lots;
+
+public interface IBarDataSet {
+}

@@ -1,4 +1,0 @@
-package doubt.regardless.upon.lots;
-
-public interface moreovergaze {
-}

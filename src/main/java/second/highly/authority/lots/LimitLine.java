@@ -1,0 +1,4 @@
+package second.highly.authority.lots;
+
+public class LimitLine {
+}

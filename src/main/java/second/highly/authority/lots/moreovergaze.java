@@ -1,4 +1,0 @@
-package second.highly.authority.lots;
-
-public class moreovergaze {
-}

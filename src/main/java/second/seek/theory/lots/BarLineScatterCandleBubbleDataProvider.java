@@ -1,0 +1,4 @@
+package second.seek.theory.lots;
+
+public interface BarLineScatterCandleBubbleDataProvider<T> {
+}

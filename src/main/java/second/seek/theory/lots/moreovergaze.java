@@ -1,4 +1,0 @@
-package second.seek.theory.lots;
-
-public interface moreovergaze<T> {
-}

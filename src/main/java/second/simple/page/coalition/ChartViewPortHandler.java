@@ -1,0 +1,4 @@
+package second.simple.page.coalition;
+
+public class ChartViewPortHandler {
+}
