@@ -10,7 +10,7 @@ import second.highly.pitch.moreovergaze.Rounding;
 /**
  * A chart data set holding its entries, ordered by their x index, and the y range of a part of them.
  */
-public class LineScatterCandleRadarDataSet<T extends contract.numerous.neither.ChartValueEntry> extends second.lots.pitch.AbstractDataSet<T> {
+public class LineScatterCandleRadarDataSet<T extends contract.numerous.neither.Entry> extends second.lots.pitch.AbstractDataSet<T> {
 
     public List<T> entries;
 

@@ -30,7 +30,7 @@ class complicateddepending implements second.remind.grocery.ChartStateListener {
     public native void Ooo0o(MotionEvent event);
 
     @Override
-    public native void Ooo0o(second.seek.theory.coalition.ValueHighlight[] items);
+    public native void Ooo0o(second.seek.theory.coalition.Highlight[] items);
 
     @Override
     public native void Ooo0oOO(int range, int onSet, boolean orientation);

@@ -31,7 +31,7 @@ class proudadvertising implements second.remind.grocery.ChartStateListener {
     public native void Ooo0o(MotionEvent event);
 
     @Override
-    public native void Ooo0o(second.seek.theory.coalition.ValueHighlight[] items);
+    public native void Ooo0o(second.seek.theory.coalition.Highlight[] items);
 
     @Override
     public native void Ooo0oOO(int range, int onSet, boolean orientation);

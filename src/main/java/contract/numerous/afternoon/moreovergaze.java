@@ -1,4 +1,4 @@
 package contract.numerous.afternoon;
 
-public class moreovergaze extends contract.weather.pitch.ChartXAxis {
+public class moreovergaze extends contract.weather.pitch.XAxis {
 }

@@ -5,14 +5,14 @@ package contract.numerous.lots;
  * that DigitFormatter builds.
  */
 public class DefaultValueFormatter<T> extends contract.numerous.annual.DigitFormatter
-        implements second.giant.coalition.pitch.EntryValueFormatter {
+        implements second.giant.coalition.pitch.ValueFormatter {
 
     public DefaultValueFormatter(int digits) {
         super(digits);
     }
 
     @Override
-    public String format(float frac, contract.numerous.neither.ChartValueEntry entry, int i, second.simple.page.coalition.ChartViewPortHandler tickAxis) {
+    public String format(float frac, contract.numerous.neither.Entry entry, int i, second.simple.page.coalition.ViewPortHandler tickAxis) {
         return format.format(frac);
     }
 }

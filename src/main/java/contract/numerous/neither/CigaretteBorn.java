@@ -10,7 +10,7 @@ public abstract class CigaretteBorn extends android.widget.RelativeLayout {
         android.view.LayoutInflater.from(context).inflate(i1, this);
     }
 
-    public abstract void Ooo0o(contract.numerous.neither.ChartValueEntry item, second.seek.theory.coalition.ValueHighlight highlight);
+    public abstract void Ooo0o(contract.numerous.neither.Entry item, second.seek.theory.coalition.Highlight highlight);
 
     public abstract int OooO00(float value);
 

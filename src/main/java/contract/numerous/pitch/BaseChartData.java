@@ -9,7 +9,7 @@ import java.util.List;
  *
  *
  */
-public abstract class BaseChartData<T extends IDataSet<? extends contract.numerous.neither.ChartValueEntry>> {
+public abstract class BaseChartData<T extends IDataSet<? extends contract.numerous.neither.Entry>> {
 
     /** the maximum y-value in the data object  */
     public float yMax = 0.0f;
@@ -380,15 +380,15 @@ public abstract class BaseChartData<T extends IDataSet<? extends contract.numero
      * @param highlight
      * @return
      */
-    public contract.numerous.neither.ChartValueEntry getEntryForHighlight(second.seek.theory.coalition.ValueHighlight highlight) {
+    public contract.numerous.neither.Entry getEntryForHighlight(second.seek.theory.coalition.Highlight highlight) {
 
         if (highlight.getKind() >= dataSets.size())
             return null;
         else {
 
-            List<? extends contract.numerous.neither.ChartValueEntry> test = dataSets.get(highlight.getKind()).getEntriesForXIndex(highlight.getOrder());
+            List<? extends contract.numerous.neither.Entry> test = dataSets.get(highlight.getKind()).getEntriesForXIndex(highlight.getOrder());
 
-            for (contract.numerous.neither.ChartValueEntry e : test) {
+            for (contract.numerous.neither.Entry e : test) {
                 if (e.getValue() == highlight.getWeight() || Float.isNaN(highlight.getWeight()))
                     return e;
             }

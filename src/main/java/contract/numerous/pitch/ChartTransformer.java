@@ -20,7 +20,7 @@ public class ChartTransformer {
     public Matrix matrixOffsets = new Matrix();
     public final Matrix matrixBuffer = new Matrix();
 
-    public second.simple.page.coalition.ChartViewPortHandler mViewPortHandler;
+    public second.simple.page.coalition.ViewPortHandler mViewPortHandler;
 
     static {
         // native setup for this class
@@ -28,7 +28,7 @@ public class ChartTransformer {
         ra.O00oOooo_1509_170(ChartTransformer.class);
     }
 
-    public ChartTransformer(second.simple.page.coalition.ChartViewPortHandler mViewPortHandler) {
+    public ChartTransformer(second.simple.page.coalition.ViewPortHandler mViewPortHandler) {
         this.mViewPortHandler = mViewPortHandler;
     }
 

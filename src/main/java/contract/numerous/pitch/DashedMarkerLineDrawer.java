@@ -58,7 +58,7 @@ public class DashedMarkerLineDrawer {
         linePaint.setPathEffect(new DashPathEffect(new float[] { 10, 10 }, 0));
     }
 
-    public native void Ooo0o(Canvas c, float[] position, second.simple.page.coalition.ChartViewPortHandler mViewPortHandler, float x, float y,String label,float offset);
+    public native void Ooo0o(Canvas c, float[] position, second.simple.page.coalition.ViewPortHandler mViewPortHandler, float x, float y,String label,float offset);
 
     public native void setLineColor(int lineColor);
 }

@@ -1,6 +1,6 @@
 package contract.numerous.pitch;
 
-public interface IBarLineScatterCandleBubbleDataSet<T extends contract.numerous.neither.ChartValueEntry> extends IDataSet<T> {
+public interface IBarLineScatterCandleBubbleDataSet<T extends contract.numerous.neither.Entry> extends IDataSet<T> {
 
     public int getEntryCount2();
 }

@@ -9,7 +9,7 @@ import java.util.List;
  *
  *
  */
-public interface IDataSet<T extends contract.numerous.neither.ChartValueEntry> {
+public interface IDataSet<T extends contract.numerous.neither.Entry> {
 
     /** ##### ##### ##### ##### DATA RELATED METHODS ##### ##### ##### ##### */
 
@@ -124,14 +124,14 @@ public interface IDataSet<T extends contract.numerous.neither.ChartValueEntry> {
      *
      * @return
      */
-    public second.giant.coalition.pitch.EntryValueFormatter getAxisFormatter();
+    public second.giant.coalition.pitch.ValueFormatter getAxisFormatter();
 
     /**
-     * Sets a new second.giant.coalition.pitch.EntryValueFormatter for the DataSet.
+     * Sets a new second.giant.coalition.pitch.ValueFormatter for the DataSet.
      *
      * @param f
      */
-    public void setAxisFormatter(second.giant.coalition.pitch.EntryValueFormatter f);
+    public void setAxisFormatter(second.giant.coalition.pitch.ValueFormatter f);
 
 
     /** ##### ##### ##### ##### FUNCTION-RELATED METHODS ##### ##### ##### ##### */

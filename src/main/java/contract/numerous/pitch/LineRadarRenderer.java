@@ -22,7 +22,7 @@ public abstract class LineRadarRenderer extends second.seek.theory.pitch.ChartDa
         ra.O00oOooo_1507_40(LineRadarRenderer.class);
     }
 
-    public LineRadarRenderer(ForceSky lots, second.simple.page.coalition.ChartViewPortHandler viewPortHandler) {
+    public LineRadarRenderer(ForceSky lots, second.simple.page.coalition.ViewPortHandler viewPortHandler) {
         super(lots, viewPortHandler);
     }
 

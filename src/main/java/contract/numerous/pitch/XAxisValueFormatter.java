@@ -15,6 +15,6 @@ public interface XAxisValueFormatter {
      * @param viewPortHandler provides information about the current chart state (scale, translation, ...)
      * @return The formatted representation of the given value.
      */
-    public String Ooo0o(String value, int numberOfDecimalDigits, second.simple.page.coalition.ChartViewPortHandler viewPortHandler);
+    public String Ooo0o(String value, int numberOfDecimalDigits, second.simple.page.coalition.ViewPortHandler viewPortHandler);
 
 }

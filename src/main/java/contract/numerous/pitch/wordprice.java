@@ -24,7 +24,7 @@ public abstract class wordprice {
 
     public boolean enabled = true;
 
-    public second.simple.page.coalition.ChartViewPortHandler mViewPortHandler;
+    public second.simple.page.coalition.ViewPortHandler mViewPortHandler;
 
     static {
         // native setup for this class
@@ -32,7 +32,7 @@ public abstract class wordprice {
         ra.O00oOooo_1506_100(wordprice.class);
     }
 
-    public wordprice(second.simple.page.coalition.ChartViewPortHandler mViewPortHandler) {
+    public wordprice(second.simple.page.coalition.ViewPortHandler mViewPortHandler) {
         this.mViewPortHandler = mViewPortHandler;
     }
 

@@ -29,7 +29,7 @@ public class BubbleChartRenderer extends doubt.introduce.coalition.pitch.Painted
         ra.O00oOooo_1543_80(BubbleChartRenderer.class);
     }
 
-    public BubbleChartRenderer(BubbleDataProvider style, ForceSky page, second.simple.page.coalition.ChartViewPortHandler display)
+    public BubbleChartRenderer(BubbleDataProvider style, ForceSky page, second.simple.page.coalition.ViewPortHandler display)
     {
         super(page,display);
         this.style = style;
@@ -47,7 +47,7 @@ public class BubbleChartRenderer extends doubt.introduce.coalition.pitch.Painted
     public native void Ooo0o(Canvas  canvas,second.highly.coalition.pitch.moreovergaze item);
     
     @Override
-    public native void Ooo0o(Canvas canvas, second.seek.theory.coalition.ValueHighlight[] list);
+    public native void Ooo0o(Canvas canvas, second.seek.theory.coalition.Highlight[] list);
 
     @Override
     public native void OooO00(Canvas canvas);

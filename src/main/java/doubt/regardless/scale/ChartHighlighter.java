@@ -17,7 +17,7 @@ public class ChartHighlighter<T extends second.seek.theory.lots.BarLineScatterCa
         this.target = target;
     }
 
-    public native second.seek.theory.coalition.ValueHighlight Ooo(float x, float y);
+    public native second.seek.theory.coalition.Highlight Ooo(float x, float y);
 
     public native second.giant.lots.SelectionDetail Ooo0o(int index, float value, int count);
 

@@ -17,7 +17,7 @@ public class AnimatedMoveViewJob extends ComfortableWorks {
         ClassHooks.O00oOooo_1667_20(AnimatedMoveViewJob.class);
     }
 
-    public AnimatedMoveViewJob(second.simple.page.coalition.ChartViewPortHandler viewPortHandler,
+    public AnimatedMoveViewJob(second.simple.page.coalition.ViewPortHandler viewPortHandler,
                         float xValue, float yValue, ChartTransformer transformer,
                         View view, float xOrigin, float yOrigin, long duration) {
         super(viewPortHandler, xValue, yValue, transformer, view, xOrigin, yOrigin, duration);

@@ -8,7 +8,7 @@ import contract.numerous.pitch.IDataSet;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class AbstractDataSet<T extends contract.numerous.neither.ChartValueEntry> implements IDataSet<T> {
+public abstract class AbstractDataSet<T extends contract.numerous.neither.Entry> implements IDataSet<T> {
     public List<Integer> colors = null;
 
     public List<Integer> outlineColors = null;
@@ -40,7 +40,7 @@ public abstract class AbstractDataSet<T extends contract.numerous.neither.ChartV
         colors = new ArrayList<>();
     }
 
-    public transient second.giant.coalition.pitch.EntryValueFormatter renderer;
+    public transient second.giant.coalition.pitch.ValueFormatter renderer;
 
     public Typeface typeface;
 
@@ -93,8 +93,8 @@ public abstract class AbstractDataSet<T extends contract.numerous.neither.ChartV
     }
 
     @Override
-    public second.giant.coalition.pitch.EntryValueFormatter getAxisFormatter() {
-        second.giant.coalition.pitch.EntryValueFormatter f = renderer;
+    public second.giant.coalition.pitch.ValueFormatter getAxisFormatter() {
+        second.giant.coalition.pitch.ValueFormatter f = renderer;
 
         if (f == null) {
             return new contract.numerous.lots.DefaultValueFormatter(1);
@@ -104,7 +104,7 @@ public abstract class AbstractDataSet<T extends contract.numerous.neither.ChartV
     }
 
     @Override
-    public void setAxisFormatter(second.giant.coalition.pitch.EntryValueFormatter f) {
+    public void setAxisFormatter(second.giant.coalition.pitch.ValueFormatter f) {
         if (f == null) {
             return;
         }

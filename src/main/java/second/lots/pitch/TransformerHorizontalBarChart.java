@@ -12,7 +12,7 @@ public class TransformerHorizontalBarChart extends ChartTransformer {
         ClassHooks.O00oOooo_1668_20(TransformerHorizontalBarChart.class);
     }
 
-    public TransformerHorizontalBarChart(second.simple.page.coalition.ChartViewPortHandler viewPortHandler) {
+    public TransformerHorizontalBarChart(second.simple.page.coalition.ViewPortHandler viewPortHandler) {
         super(viewPortHandler);
     }
 

@@ -7,7 +7,7 @@ import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
 import contract.numerous.neither.CigaretteBorn;
-import contract.numerous.neither.ChartValueEntry;
+import contract.numerous.neither.Entry;
 
 import hyh.ph.bn.R;
 
@@ -28,7 +28,7 @@ public class CastDay extends CigaretteBorn {
     }
 
     @Override
-    public native void Ooo0o(ChartValueEntry entry, second.seek.theory.coalition.ValueHighlight item);
+    public native void Ooo0o(Entry entry, second.seek.theory.coalition.Highlight item);
 
     @Override
     public native int OooO00(float value);

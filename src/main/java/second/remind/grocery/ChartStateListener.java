@@ -16,7 +16,7 @@ public interface ChartStateListener extends appointgrant {
 
     void Ooo0o(MotionEvent motionEvent);
 
-    void Ooo0o(second.seek.theory.coalition.ValueHighlight[] items);
+    void Ooo0o(second.seek.theory.coalition.Highlight[] items);
 
     void Ooo0oOO(int start, int end, boolean startFromLast);
 

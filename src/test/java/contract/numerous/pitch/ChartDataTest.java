@@ -66,7 +66,7 @@ public class ChartDataTest {
         assertSame(b, d.getDataSetByLabel("avg", true));
         assertNull("case counts when not ignored", d.getDataSetByLabel("avg", false));
 
-        second.seek.theory.coalition.ValueHighlight h = new second.seek.theory.coalition.ValueHighlight();
+        second.seek.theory.coalition.Highlight h = new second.seek.theory.coalition.Highlight();
         h.kind = 0; h.order = 1; h.weight = 5f;
         assertEquals(5f, d.getEntryForHighlight(h).getValue(), 0f);
         h.weight = 4f;

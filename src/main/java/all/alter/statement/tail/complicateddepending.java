@@ -17,8 +17,8 @@ class complicateddepending implements second.portrait.lots.lots.OnChartValueSele
     }
 
     @Override
-    public native void onSeriesChanged(contract.numerous.neither.ChartValueEntry dataSet, int entryIndex,
-            second.seek.theory.coalition.ValueHighlight entry);
+    public native void onSeriesChanged(contract.numerous.neither.Entry dataSet, int entryIndex,
+            second.seek.theory.coalition.Highlight entry);
 
     @Override
     public native void onSeriesCleared();

@@ -21,7 +21,7 @@ import second.remind.grocery.CastDay;
 public class tobaccolate implements all.occasionally.heavy.sakecontroversial {
     public static String METHOD;
     public static String TAG;
-    public contract.weather.pitch.ChartXAxis pitch;
+    public contract.weather.pitch.XAxis pitch;
     public doubt.lots.coalition.moreovergaze model;
     public contract.weather.lots.ChartYAxis leftAxis;
     public contract.weather.lots.ChartYAxis rightAxis;

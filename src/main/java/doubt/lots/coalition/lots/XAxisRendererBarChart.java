@@ -6,7 +6,7 @@ package doubt.lots.coalition.lots;
 public class XAxisRendererBarChart extends doubt.regardless.achieve.lots.ChartXAxisRenderer {
     public second.giant.stare.throat.RepresentationGround chart;
 
-    public XAxisRendererBarChart(second.simple.page.coalition.ChartViewPortHandler viewPortHandler, contract.weather.pitch.ChartXAxis xAxis, contract.numerous.pitch.ChartTransformer trans, second.giant.stare.throat.RepresentationGround chart) {
+    public XAxisRendererBarChart(second.simple.page.coalition.ViewPortHandler viewPortHandler, contract.weather.pitch.XAxis xAxis, contract.numerous.pitch.ChartTransformer trans, second.giant.stare.throat.RepresentationGround chart) {
         super(viewPortHandler, xAxis, trans);
         this.chart = chart;
     }

@@ -9,12 +9,12 @@ public class HorizontalBarHighlighter extends second.highly.coalition.lots.BarHi
         ClassHooks.hook_1547_40(HorizontalBarHighlighter.class);
     }
 
-    public HorizontalBarHighlighter(second.simple.page.lots.BarChartDataProvider handler) {
+    public HorizontalBarHighlighter(second.simple.page.lots.BarDataProvider handler) {
         super(handler);
     }
 
     @Override
-    public native second.seek.theory.coalition.ValueHighlight Ooo(float x, float y);
+    public native second.seek.theory.coalition.Highlight Ooo(float x, float y);
 
     @Override
     public native float OooO0o(float value);

@@ -22,14 +22,14 @@ public class ChartXAxisRenderer extends BaseAxisLabelRenderer {
     public final StringBuilder labelBuilder = new StringBuilder();
     public final StringBuilder valueBuilder = new StringBuilder();
 
-    public contract.weather.pitch.ChartXAxis dataSource;
+    public contract.weather.pitch.XAxis dataSource;
 
     static {
         ClassTracker.register(1595, ChartXAxisRenderer.class);
         ClassHooks.hook_1595_100(ChartXAxisRenderer.class);
     }
 
-    public ChartXAxisRenderer(second.simple.page.coalition.ChartViewPortHandler viewPortHandler, contract.weather.pitch.ChartXAxis dataSource, ChartTransformer trans) {
+    public ChartXAxisRenderer(second.simple.page.coalition.ViewPortHandler viewPortHandler, contract.weather.pitch.XAxis dataSource, ChartTransformer trans) {
         super(viewPortHandler, trans);
         this.dataSource = dataSource;
 

@@ -60,10 +60,10 @@ public class SomeCycle extends RepresentationGround {
     public native void oooOo0OO();
 
     @Override
-    public native contract.weather.pitch.ChartXAxis ooooOOoO();
+    public native contract.weather.pitch.XAxis ooooOOoO();
 
     @Override
     public native void OooO00o(Canvas canvas);
 
-    public native void setHighlightValue(second.seek.theory.coalition.ValueHighlight highlight);
+    public native void setHighlightValue(second.seek.theory.coalition.Highlight highlight);
 }

@@ -7,11 +7,11 @@ import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
 import contract.numerous.neither.CigaretteBorn;
-import contract.numerous.neither.ChartValueEntry;
+import contract.numerous.neither.Entry;
 
 import hyh.ph.bn.R;
 
-import second.seek.theory.coalition.ValueHighlight;
+import second.seek.theory.coalition.Highlight;
 
 public class FitnessYellow extends CigaretteBorn {
     public TextView labelView;
@@ -30,7 +30,7 @@ public class FitnessYellow extends CigaretteBorn {
     }
 
     @Override
-    public native void Ooo0o(ChartValueEntry item, ValueHighlight highlight);
+    public native void Ooo0o(Entry item, Highlight highlight);
 
     public native void setText(float value);
 

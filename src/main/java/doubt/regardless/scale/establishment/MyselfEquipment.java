@@ -28,7 +28,7 @@ public class MyselfEquipment<T> extends FrameLayout {
 
     public native int oooOo0Oo();
 
-    public native second.seek.theory.coalition.ValueHighlight Ooo0oOO(float x, float y);
+    public native second.seek.theory.coalition.Highlight Ooo0oOO(float x, float y);
 
     public native T O00O000O();
 
@@ -44,7 +44,7 @@ public class MyselfEquipment<T> extends FrameLayout {
 
     public native void oooOo0OO();
 
-    public native contract.weather.pitch.ChartXAxis ooooOOoO();
+    public native contract.weather.pitch.XAxis ooooOOoO();
 
     public native void OooO00o(android.graphics.Canvas canvas);
 }

@@ -2,13 +2,13 @@ package second.giant.nearly.pitch;
 
 import android.graphics.DashPathEffect;
 
-import contract.numerous.neither.ChartValueEntry;
+import contract.numerous.neither.Entry;
 import contract.numerous.pitch.IBarLineScatterCandleBubbleDataSet;
 
 /**
  * Adds fill, highlight, radius and dash settings to IBarLineScatterCandleBubbleDataSet for entries of type T.
  */
-public interface ILineScatterCandleRadarDataSet<T extends ChartValueEntry> extends IBarLineScatterCandleBubbleDataSet<T> {
+public interface ILineScatterCandleRadarDataSet<T extends Entry> extends IBarLineScatterCandleBubbleDataSet<T> {
     boolean ooooOOo();
 
     boolean ooooOo0();

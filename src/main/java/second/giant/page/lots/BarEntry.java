@@ -3,9 +3,9 @@ package second.giant.page.lots;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import contract.numerous.neither.ChartValueEntry;
+import contract.numerous.neither.Entry;
 
-public class BarEntry extends ChartValueEntry {
+public class BarEntry extends Entry {
 
     public float[] values;
     public float spacing;

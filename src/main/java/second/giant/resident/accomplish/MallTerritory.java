@@ -90,7 +90,7 @@ public class MallTerritory extends DefeatCat {
     @Override
     public native void OooO00o(Canvas canvas);
 
-    public native void setHighlightValue(second.seek.theory.coalition.ValueHighlight highlight);
+    public native void setHighlightValue(second.seek.theory.coalition.Highlight highlight);
 
     public native void OooO0o(Canvas canvas);
 
@@ -103,5 +103,5 @@ public class MallTerritory extends DefeatCat {
     public native contract.weather.lots.ChartYAxis O0O000O();
 
     @Override
-    public native contract.weather.pitch.ChartXAxis ooooOOoO();
+    public native contract.weather.pitch.XAxis ooooOOoO();
 }

@@ -14,7 +14,7 @@ import doubt.regardless.scale.establishment.MyselfEquipment;
  * Extends MyselfEquipment over contract.weather.lots.BarData and implements the chart type
  * second.highly.coalition.lots.BarHighlighter takes.
  */
-public class RepresentationGround extends MyselfEquipment<BarData> implements second.simple.page.lots.BarChartDataProvider {
+public class RepresentationGround extends MyselfEquipment<BarData> implements second.simple.page.lots.BarDataProvider {
 
     /**
      * flag that enables or disables the highlighting arrow
@@ -54,7 +54,7 @@ public class RepresentationGround extends MyselfEquipment<BarData> implements se
     public native void setDrawHighlightArrow(boolean enabled);
 
     @Override
-    public native second.seek.theory.coalition.ValueHighlight Ooo0oOO(float x, float y);
+    public native second.seek.theory.coalition.Highlight Ooo0oOO(float x, float y);
 
     @Override
     public native BarData O00O000O();

@@ -3,7 +3,7 @@ package second.highly.coalition.lots;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-public class BarHighlighter extends doubt.regardless.scale.ChartHighlighter<second.simple.page.lots.BarChartDataProvider> {
+public class BarHighlighter extends doubt.regardless.scale.ChartHighlighter<second.simple.page.lots.BarDataProvider> {
 
     static {
         ClassTracker.register(1689, BarHighlighter.class);
@@ -13,12 +13,12 @@ public class BarHighlighter extends doubt.regardless.scale.ChartHighlighter<seco
     /**
      * RepresentationGround implements this chart type, so it can be passed here.
      */
-    public BarHighlighter(second.simple.page.lots.BarChartDataProvider chart) {
+    public BarHighlighter(second.simple.page.lots.BarDataProvider chart) {
         super(chart);
     }
 
     @Override
-    public native second.seek.theory.coalition.ValueHighlight Ooo(float xPx, float yPx);
+    public native second.seek.theory.coalition.Highlight Ooo(float xPx, float yPx);
 
     public native int Ooo0o(doubt.lots.lots.lots.moreovergaze[] ranges, float near);
 
@@ -34,7 +34,7 @@ public class BarHighlighter extends doubt.regardless.scale.ChartHighlighter<seco
     /**
      * xPxVal is a double, while the other coordinates in this class are float.
      */
-    public native second.seek.theory.coalition.ValueHighlight Ooo0o(second.giant.lots.SelectionDetail index,
+    public native second.seek.theory.coalition.Highlight Ooo0o(second.giant.lots.SelectionDetail index,
                                                                  doubt.regardless.upon.lots.IBarDataSet dataSet,
                                                                  int stackIndex,
                                                                  double xPxVal);

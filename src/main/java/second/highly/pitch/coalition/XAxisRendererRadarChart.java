@@ -20,7 +20,7 @@ public class XAxisRendererRadarChart extends doubt.regardless.achieve.lots.Chart
         ClassHooks.O00oOooo_1688_30(XAxisRendererRadarChart.class);
     }
 
-    public XAxisRendererRadarChart(second.simple.page.coalition.ChartViewPortHandler viewPortHandler,
+    public XAxisRendererRadarChart(second.simple.page.coalition.ViewPortHandler viewPortHandler,
                         contract.numerous.afternoon.moreovergaze dataSet, ChartTransformer adjustment,
                         MyselfEquipment equipment) {
         super(viewPortHandler, dataSet, adjustment);

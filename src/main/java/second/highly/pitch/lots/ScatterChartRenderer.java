@@ -18,7 +18,7 @@ public class ScatterChartRenderer extends second.seek.theory.pitch.ChartDataRend
     }
 
     public ScatterChartRenderer(second.portrait.coffee.lots.ScatterDataProvider styleSet, ForceSky sky,
-                        second.simple.page.coalition.ChartViewPortHandler viewPortHandler) {
+                        second.simple.page.coalition.ViewPortHandler viewPortHandler) {
         super(sky, viewPortHandler);
         this.styleSet = styleSet;
     }
@@ -26,7 +26,7 @@ public class ScatterChartRenderer extends second.seek.theory.pitch.ChartDataRend
     public native void Ooo0o(Canvas c, doubt.lots.afternoon.lots.moreovergaze segment);
 
     @Override
-    public native void Ooo0o(Canvas c, second.seek.theory.coalition.ValueHighlight[] dataSets);
+    public native void Ooo0o(Canvas c, second.seek.theory.coalition.Highlight[] dataSets);
 
     @Override
     public native void OooO00(Canvas c);

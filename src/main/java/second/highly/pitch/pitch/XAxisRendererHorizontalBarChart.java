@@ -19,8 +19,8 @@ public class XAxisRendererHorizontalBarChart extends doubt.lots.coalition.lots.X
         ClassHooks.O00oOooo_1685_70(XAxisRendererHorizontalBarChart.class);
     }
 
-    public XAxisRendererHorizontalBarChart(second.simple.page.coalition.ChartViewPortHandler viewPortHandler,
-                        contract.weather.pitch.ChartXAxis xAxis, ChartTransformer trans,
+    public XAxisRendererHorizontalBarChart(second.simple.page.coalition.ViewPortHandler viewPortHandler,
+                        contract.weather.pitch.XAxis xAxis, ChartTransformer trans,
                         RepresentationGround ground) {
         super(viewPortHandler, xAxis, trans, ground);
     }

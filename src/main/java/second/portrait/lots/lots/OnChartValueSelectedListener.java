@@ -1,10 +1,10 @@
 package second.portrait.lots.lots;
 
-import contract.numerous.neither.ChartValueEntry;
+import contract.numerous.neither.Entry;
 
 public interface OnChartValueSelectedListener {
 
     void onSeriesCleared();
 
-    void onSeriesChanged(ChartValueEntry dataSet, int valuePerContract, second.seek.theory.coalition.ValueHighlight neighborEntry);
+    void onSeriesChanged(Entry dataSet, int valuePerContract, second.seek.theory.coalition.Highlight neighborEntry);
 }

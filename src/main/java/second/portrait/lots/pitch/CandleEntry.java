@@ -3,9 +3,9 @@ package second.portrait.lots.pitch;
 import com.classes.ClassHooks;
 import com.classes.ClassTracker;
 
-import contract.numerous.neither.ChartValueEntry;
+import contract.numerous.neither.Entry;
 
-public class CandleEntry extends ChartValueEntry {
+public class CandleEntry extends Entry {
 
     public float left;
     public float right;

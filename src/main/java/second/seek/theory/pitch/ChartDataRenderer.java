@@ -8,14 +8,14 @@ public abstract class ChartDataRenderer {
 
     public second.highly.authority.ensure.ForceSky animator;
 
-    public second.simple.page.coalition.ChartViewPortHandler viewPortHandler;
+    public second.simple.page.coalition.ViewPortHandler viewPortHandler;
 
-    public ChartDataRenderer(second.highly.authority.ensure.ForceSky animator, second.simple.page.coalition.ChartViewPortHandler viewPortHandler) {
+    public ChartDataRenderer(second.highly.authority.ensure.ForceSky animator, second.simple.page.coalition.ViewPortHandler viewPortHandler) {
         this.animator = animator;
         this.viewPortHandler = viewPortHandler;
     }
 
-    public abstract void Ooo0o(android.graphics.Canvas c, second.seek.theory.coalition.ValueHighlight[] dataSets);
+    public abstract void Ooo0o(android.graphics.Canvas c, second.seek.theory.coalition.Highlight[] dataSets);
 
     public abstract void OooO00(android.graphics.Canvas c);
 

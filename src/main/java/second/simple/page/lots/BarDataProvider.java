@@ -1,4 +1,8 @@
 package second.simple.page.lots;
 
-public class BarDataProvider {
+public interface BarDataProvider extends second.seek.theory.lots.BarLineScatterCandleBubbleDataProvider {
+    contract.weather.lots.BarData O00O000O();
+    boolean OOO0OO();
+    boolean Ooo0Oo0();
+    boolean oOo0o0oo();
 }

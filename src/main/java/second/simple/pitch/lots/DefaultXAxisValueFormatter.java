@@ -11,5 +11,5 @@ public class DefaultXAxisValueFormatter implements contract.numerous.pitch.XAxis
     }
 
     @Override
-    public native String Ooo0o(String o, int dataSetIndex, second.simple.page.coalition.ChartViewPortHandler viewPortHandler);
+    public native String Ooo0o(String o, int dataSetIndex, second.simple.page.coalition.ViewPortHandler viewPortHandler);
 }

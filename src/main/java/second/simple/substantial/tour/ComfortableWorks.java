@@ -6,7 +6,7 @@ package second.simple.substantial.tour;
  */
 public abstract class ComfortableWorks implements android.animation.ValueAnimator.AnimatorUpdateListener {
 
-    public second.simple.page.coalition.ChartViewPortHandler viewPortHandler;
+    public second.simple.page.coalition.ViewPortHandler viewPortHandler;
     public float x;
     public float y;
     public contract.numerous.pitch.ChartTransformer transformer;
@@ -15,7 +15,7 @@ public abstract class ComfortableWorks implements android.animation.ValueAnimato
     public float yOrigin;
     public android.animation.ValueAnimator animator;
 
-    public ComfortableWorks(second.simple.page.coalition.ChartViewPortHandler viewPortHandler, float x, float y, contract.numerous.pitch.ChartTransformer transformer, android.view.View view, float xOrigin, float yOrigin, long duration) {
+    public ComfortableWorks(second.simple.page.coalition.ViewPortHandler viewPortHandler, float x, float y, contract.numerous.pitch.ChartTransformer transformer, android.view.View view, float xOrigin, float yOrigin, long duration) {
         this.viewPortHandler = viewPortHandler;
         this.x = x;
         this.y = y;

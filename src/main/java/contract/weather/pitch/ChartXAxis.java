@@ -1,4 +1,0 @@
-package contract.weather.pitch;
-
-public class ChartXAxis {
-}

@@ -1,4 +1,0 @@
-package second.simple.page.coalition;
-
-public class ChartViewPortHandler {
-}
