@@ -87,7 +87,7 @@ public class Traceroute {
             }
 
             ++hop;
-            if (hop > 30) {
+            if (hop > maxHops) {
                 hostResult.done = false;
                 break;
             }

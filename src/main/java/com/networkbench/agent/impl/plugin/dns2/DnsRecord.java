@@ -31,14 +31,14 @@ public final class DnsRecord {
     }
 
     public boolean isARecord() {
-        return this.type == 1;
+        return this.type == TYPE_A;
     }
 
     public String toString() {
         String typeDesc;
-        if (this.type == 1) {
+        if (this.type == TYPE_A) {
             typeDesc = StringDecryptor.decrypt("", "");
-        } else if (this.type == 5) {
+        } else if (this.type == TYPE_CNAME) {
             typeDesc = StringDecryptor.decrypt("", "");
         } else {
             typeDesc = StringDecryptor.decrypt("", "") + this.type;

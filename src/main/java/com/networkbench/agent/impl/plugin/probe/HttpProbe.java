@@ -96,11 +96,11 @@ public class HttpProbe {
                         if (result.records == null) return;
                         for (DnsRecord record : result.records) {
                             log.info(StringDecryptor.decrypt("", "") + record.type + StringDecryptor.decrypt("", "") + record.name);
-                            if (record.type == 1 && TextUtils.isEmpty(resolvedIp)) {//A
+                            if (record.type == DnsRecord.TYPE_A && TextUtils.isEmpty(resolvedIp)) {
                                 resolvedIp = record.name;
                                 responseSize = result.elapsed;
                             }
-                            if (record.type == 5) {//CNAME
+                            if (record.type == DnsRecord.TYPE_CNAME) {
                                 ip = record.name;
                             }
                         }
