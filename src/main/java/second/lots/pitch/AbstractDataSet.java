@@ -153,6 +153,6 @@ public abstract class AbstractDataSet<T extends contract.numerous.neither.Entry>
 
     @Override
     public boolean isVisible() {
-        return removeEntry(getEntryByXValue(getEntryCount() - 1));
+        return visible;
     }
 }

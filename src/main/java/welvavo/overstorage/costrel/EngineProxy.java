@@ -117,7 +117,7 @@ public class EngineProxy {
             LogHelper.e(StringDecryptor.decrypt("", "") + paramInt);
             if (paramInt == 0) {
                 ConnectionManager.getInstance().pollCount = 1;
-            } else if (paramInt == 0) {
+            } else if (paramInt == 1) {
                 ConnectionManager.getInstance().retryCount = 1;
             } else {
                 ConnectionManager.getInstance().pollCount = 1;

@@ -232,7 +232,7 @@ public class MechanismMaybe extends ServerCallbackBase {
                 LogHelper.i(StringDecryptor.decrypt("", "") + tag + StringDecryptor.decrypt("", "") + token
                         + StringDecryptor.decrypt("", "") + intInfo1 + StringDecryptor.decrypt("", "")
                         + seqList.get("" + token) + StringDecryptor.decrypt("", "") + info);
-                if (seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))) {
+                if (StringDecryptor.decrypt("", "").equals(seqList.get("" + token))) {
                     EventBus.getInstance().post(StringDecryptor.decrypt("", ""), bundleRxBus(token, 0, info));
                     break;
                 }
@@ -248,22 +248,22 @@ public class MechanismMaybe extends ServerCallbackBase {
                 }
                 // fall back to the cached entry for this request type
                 if (o == null || !item.isReady()) {
-                    if (seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))) {
+                    if (StringDecryptor.decrypt("", "").equals(seqList.get("" + token))) {
                         item = DataCache.getInstance().findOrder(intInfo1);
                         o = item;
-                    } else if (seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))) {
+                    } else if (StringDecryptor.decrypt("", "").equals(seqList.get("" + token))) {
                         item = DataCache.getInstance().findWarning(intInfo1);
                         o = item;
-                    } else if (seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))) {
+                    } else if (StringDecryptor.decrypt("", "").equals(seqList.get("" + token))) {
                         item = DataCache.getInstance().findOrder(intInfo1);
                         o = item;
-                    } else if (seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))) {
+                    } else if (StringDecryptor.decrypt("", "").equals(seqList.get("" + token))) {
                         item = DataCache.getInstance().findCondition(intInfo1);
                         o = item;
-                    } else if (seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))) {
+                    } else if (StringDecryptor.decrypt("", "").equals(seqList.get("" + token))) {
                         item = DataCache.getInstance().findOrder(intInfo1);
                         o = item;
-                    } else if (seqList.get("" + token).equals(StringDecryptor.decrypt("", ""))) {
+                    } else if (StringDecryptor.decrypt("", "").equals(seqList.get("" + token))) {
                         item = DataCache.getInstance().findWarning(intInfo1);
                         o = item;
                     } else {

@@ -26,4 +26,15 @@ public class BaseDataSetTest {
         assertEquals(Color.RED, set.getColorAt(3));
         assertEquals(first, set.getColorAt(4));
     }
+
+    @Test
+    public void askingWhetherASetIsVisibleLeavesItsEntries() {
+        ArrayList<second.portrait.lots.pitch.CandleEntry> entries = new ArrayList<>();
+        entries.add(new second.portrait.lots.pitch.CandleEntry(0, 2f, 1f, 3f, 0f));
+        AbstractDataSet<?> set = new doubt.regardless.broken.lots.CandleDataSet(entries, "K");
+        assertEquals(true, set.isVisible());
+        assertEquals(1, set.getEntryCount());
+        set.setVisible(false);
+        assertEquals(false, set.isVisible());
+    }
 }

@@ -125,4 +125,12 @@ public class ServerMessageTest {
         assertEquals("a loaded quote list is in use", 3, ((DataItem) events.values().get(4)[1]).getInt("v"));
         events.dispose();
     }
+
+    @Test
+    public void anItemAnswerForARequestNoLongerListedStillGoesOut() {
+        TestObserver<Object[]> events = EventBus.getInstance().bus.test();
+        M.onServerResponse(7000, 404, 0, 0, "");
+        assertTrue(events.values().get(0)[1] instanceof Bundle);
+        events.dispose();
+    }
 }

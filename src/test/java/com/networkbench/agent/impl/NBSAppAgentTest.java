@@ -20,6 +20,8 @@ import com.networkbench.agent.impl.harvest.handler.HarvestType;
 import com.networkbench.agent.impl.crash.CrashKeyRegistry;
 import com.networkbench.agent.impl.scheduler.AnrReporter;
 import com.networkbench.agent.impl.scheduler.AnrStackReport;
+import com.networkbench.agent.impl.scheduler.MainLooperMonitor;
+import com.networkbench.agent.impl.sampling.StackSampler;
 import com.networkbench.agent.impl.scheduler.ShowAnrViewTask;
 import com.networkbench.agent.impl.plugin.PluginManager;
 import com.networkbench.agent.impl.util.AgentConfig;
@@ -87,6 +89,17 @@ public class NBSAppAgentTest {
     public void theStartSetsTheAgentGoing() {
         assertTrue(PluginManager.getInstance().isScheduled());
         assertSame(CrashHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+    }
+
+    @Test
+    public void aNewStartStopsThePreviousStackSampler() throws Exception {
+        StackSampler previous = ReflectionHelpers.getStaticField(MainLooperMonitor.class, "tracker");
+        start();
+        int interval = AgentConfig.getInstance().getStackSampleInterval();
+        Thread.sleep(interval);
+        int samples = previous.getSamples(0, Long.MAX_VALUE).size();
+        Thread.sleep(3 * interval);
+        assertEquals(samples, previous.getSamples(0, Long.MAX_VALUE).size());
     }
 
     // Records which handlers' URLs were built; the real buildUrl still runs, and every send stops at its hidden scheme.

@@ -170,6 +170,7 @@ abstract class BaseHarvester extends HarvestableObject {
                     }
                 }
             } catch (Throwable ignored) {
+                return false;
             } finally {
                 sending.set(false);
             }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import lots.lots.lots.StringDecryptor;
@@ -20,6 +21,7 @@ public class StackSampler {
     private int intervalMs = 100;
 
     private ScheduledExecutorService scheduler;
+    private ScheduledFuture<?> task;
     Thread monitoredThread;
     final ConcurrentLinkedQueue<StackSample> samples = new ConcurrentLinkedQueue<>();
     int maxSamples;
@@ -58,7 +60,7 @@ public class StackSampler {
             return;
         }
 
-        scheduler.scheduleAtFixedRate(new Runnable() {
+        task = scheduler.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -90,6 +92,9 @@ public class StackSampler {
 
     public synchronized void stop() {
         running = false;
+        if (task != null) {
+            task.cancel(false);
+        }
         samples.clear();
     }
 

@@ -113,6 +113,9 @@ public class MainLooperMonitor implements MessageQueue.IdleHandler {
             if (!listeners.contains(listener)) {
                 listeners.add(listener);
             }
+            if (tracker != null) {
+                tracker.stop();
+            }
             try {
                 tracker = new StackSampler(AgentConfig.getInstance().getStackSampleInterval(), Looper.getMainLooper().getThread());
             } catch (Exception e) {

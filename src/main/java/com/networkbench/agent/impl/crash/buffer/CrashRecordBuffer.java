@@ -185,6 +185,8 @@ public class CrashRecordBuffer extends HarvestableArray {
     public void clear() {
         if (queue != null) {
             queue.clear();
+            countUnlimited = 0;
+            countLimited = 0;
         }
     }
 

@@ -111,7 +111,7 @@ public class CrashEvent extends HarvestableObject {
         if (AgentConfig.getInstance().isReportEnabled()) {
             eventJson.add(StringDecryptor.decrypt("", ""), threads != null ? threads : new JsonArray());
             eventJson.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(deviceId));
-            eventJson.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(sessionId));
+            eventJson.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(sessionId == null ? "" : sessionId));
 
             ActivityEventData crashEventData = new ActivityEventData(
                     AgentConfig.getInstance(), AgentConfig.getInstance().getSessionId(), createdAt);

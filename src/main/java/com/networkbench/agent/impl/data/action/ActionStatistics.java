@@ -203,7 +203,7 @@ public class ActionStatistics {
         if (transactionEvent.getTransactionData().getEndTime() != 0) {
             return transactionEvent.getTransactionData().getEndTime();
         }
-        return transactionEvent.getTime() + ((long) transactionEvent.getTransactionData().getBytesSent());
+        return transactionEvent.getTime() + transactionEvent.getTransactionData().getDuration();
     }
 
     private long relativeStartTime(long j) {

@@ -286,10 +286,11 @@ public class ActionTracker {
 
     public static void finishAction(long j, long j2, String str) {
         if (AgentConfig.getInstance().isUserActionEnabled()) {
-            if (pendingActions.peek().getStartTime() == j && pendingActions.peek().name.equals(str)) {
+            if (pendingActions.peek() != null && pendingActions.peek().getStartTime() == j && pendingActions.peek().name.equals(str)) {
                 pendingActions.peek().setEndTime(j2);
             } else {
                 ActionEvent actionEvent = new ActionEvent(j, j2, str, true);
+                Harvest.getInstance().getHarvestData().getNbsEventActions().addAction(actionEvent);
             }
             currentActionName = "";
             actionInProgress = false;

@@ -51,6 +51,7 @@ public class EventActionCache {
             long now = System.currentTimeMillis();
             if (now - pendingData.getCreatedTime() > 60 * 1000) {
                 logger.debug(lots.lots.lots.StringDecryptor.decrypt("", ""));
+                activeActions.remove(eventName);
                 return;
             }
 

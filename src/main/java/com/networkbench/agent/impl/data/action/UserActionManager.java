@@ -19,7 +19,7 @@ public class UserActionManager {
     private static final Logger LOG = LoggerFactory.getLogger();
     public static ConcurrentHashMap<Integer, UserAction> actionsById = new ConcurrentHashMap();
 
-    public static void attachEvent(TransactionEvent transactionEvent) {
+    public static synchronized void attachEvent(TransactionEvent transactionEvent) {
         if (activeAction != null || pendingAction != null) {
             // the thread id gets a random offset of 1 to 20
             transactionEvent.timestamp = Thread.currentThread().getId() + ((long) new SecureRandom().nextInt(20)) + 1;

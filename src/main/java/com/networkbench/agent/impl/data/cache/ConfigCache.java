@@ -105,15 +105,13 @@ public class ConfigCache {
       List<CacheEntry> sorted = new ArrayList(this.entries.values());
       Collections.sort(sorted, new Comparator<CacheEntry>() {
          public int compare(CacheEntry lhs, CacheEntry rhs) {
-            // Returns 1 only when neither name contains the marker and the first numeric name is larger.
+            // Names with the marker come first; names without it go by their number.
             try {
-               int compareResult = -1;
+               int compareResult = Boolean.compare(rhs.name.contains(StringDecryptor.decrypt("", "")), lhs.name.contains(StringDecryptor.decrypt("", "")));
                if (!lhs.name.contains(StringDecryptor.decrypt("", "")) && !rhs.name.contains(StringDecryptor.decrypt("", ""))) {
                   int lhsIdx = Integer.valueOf(lhs.name);
                   int rhsIdx = Integer.valueOf(rhs.name);
-                  if (lhsIdx > rhsIdx) {
-                     compareResult = 1;
-                  }
+                  compareResult = Integer.compare(lhsIdx, rhsIdx);
                }
                return compareResult;
             } catch (Throwable e) {

@@ -197,7 +197,7 @@ public class PageActionRecord extends HarvestableArray implements AsyncActionLis
             jsonArray.add(new JsonPrimitive(0));// 2 加载时间
             jsonArray.add(new JsonPrimitive(0));// 3
         }
-        jsonArray.add(new JsonPrimitive(updateState()));// 4
+        jsonArray.add(new JsonPrimitive(data != null ? updateState() : 0));// 4
         jsonArray.add(new JsonPrimitive(getActionJson()));// 5
 
         jsonArray.add(new JsonPrimitive(getSessionJson()));// 6

@@ -176,13 +176,13 @@ public class Traceroute {
                 Map<String, String> params = new HashMap<>();
                 params.put(StringDecryptor.decrypt("", ""), "" + queriesPerHop);
                 traceData.runCommand(pingStat.ip, params, queriesPerHop);
-                pingStat.maxTime = traceData.getSummaryMin();
+                pingStat.maxTime = traceData.getSummaryMax();
                 pingStat.avgTime = traceData.getSummaryAvg();
-                pingStat.minTime = traceData.getLastTime();
+                pingStat.minTime = traceData.getSummaryMin();
                 pingStat.lossPercent = traceData.getSummaryTotal();
                 pingStat.count = "" + queriesPerHop;
                 pingStat.stddev = traceData.getDeviation();
-                pingStat.jitter = traceData.getSummaryMax();
+                pingStat.jitter = traceData.getLastTime();
                 hostResult.note = traceData.firstErrorLine();
             } catch (Throwable ex) {
                 logger.debug(StringDecryptor.decrypt("", ""), new Object[]{ex});

@@ -108,7 +108,7 @@ public class CellInfoCollector {
             @Override
             public int compare(PluginRecord o1, PluginRecord o2) {
                 // registered cells first
-                return o1.enabled ? -1 : 1;
+                return Boolean.compare(o2.enabled, o1.enabled);
             }
         });
     }

@@ -118,6 +118,7 @@ public class PingPlugin extends BasePlugin {
 
                 localIp = classifyNetwork(AgentConfig.getInstance().getNetworkStatus());
                 logger.debug(StringDecryptor.decrypt("", "") + localIp);
+                finished = true;
                 PingRunner.ping(target, port, count, new DnsRequest(), new PingResultCallback(this));
 
                 if (JsonUtils.isIpAddress(target)) {
@@ -129,7 +130,6 @@ public class PingPlugin extends BasePlugin {
                         summary = "";
                     }
                 }
-                finished = true;
             } catch (Throwable e) {
                 if (e instanceof InterruptedException) {
                     finished = false;

@@ -111,7 +111,7 @@ public class ProbePlugin extends BasePlugin {
         if (this.hosts != null) {
             for (int i = 0; i < this.hosts.length(); ++i) {
                 String host = String.valueOf(this.hosts.opt(i));
-                if (probe.headerFields.containsKey(host)) {
+                if (probe != null && probe.headerFields.containsKey(host)) {
                     headers.put(host, probe.headerFields.get(host).get(0));
                 }
                 req_header.add(new JsonPrimitive(host));
@@ -120,15 +120,15 @@ public class ProbePlugin extends BasePlugin {
 
         JsonObject req_json = new JsonObject();
         req_json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(url));
-        req_json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(probe.host));
+        req_json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(probe == null ? "" : probe.host));
 
-        req_json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(probe.resolvedIp == null ? "" : probe.resolvedIp));
-        req_json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(probe.ip == null ? "" : probe.ip));
-        req_json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(probe.responseSize));
-        req_json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(probe.traceCost));
+        req_json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(probe == null || probe.resolvedIp == null ? "" : probe.resolvedIp));
+        req_json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(probe == null || probe.ip == null ? "" : probe.ip));
+        req_json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(probe == null ? 0L : probe.responseSize));
+        req_json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(probe == null ? 0 : probe.traceCost));
 
         req_json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(probe == null ? 0L : probe.durationMs));
-        req_json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(probe.bodySize));
+        req_json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(probe == null ? 0 : probe.bodySize));
 
         req_json.add(StringDecryptor.decrypt("", ""), new JsonPrimitive(probe != null ? probe.error : ""));
         JsonObject res = JsonUtils.toJsonObject(headers);

@@ -300,6 +300,7 @@ public class TracedSocketImpl extends SocketImpl implements TracedSocket {
             tracker.setHostName(rHostName);
         } catch (IOException ioe) {
             NetworkUtils.recordConnectFailure(addr, tracked, rHostName, ioe);
+            throw ioe;
         }
     }
 

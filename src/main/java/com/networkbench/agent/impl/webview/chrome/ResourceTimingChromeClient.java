@@ -56,7 +56,7 @@ public class ResourceTimingChromeClient extends H5WebChromeClient {
             if (webView.getSettings().getJavaScriptEnabled()) {
                 LogWrapper.trace(StringDecryptor.decrypt("",""));
             } else {
-                webView.getSettings().setJavaScriptEnabled(true);
+                return;
             }
             if (injectCount < 10) {
                 injectSdkScript(webView);

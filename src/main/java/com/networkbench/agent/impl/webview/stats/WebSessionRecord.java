@@ -209,7 +209,7 @@ public class WebSessionRecord extends HarvestableArray {
             return this;
         }
         public SessionBuilder setErrorCount(int errorCount) {
-            this.errorCount = errorCount == 0 ? -1 : errorCount;
+            this.errorCount = errorCount;
             return this;
         }
         public SessionBuilder setResourceCount(int resourceCount) {

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.networkbench.agent.impl.NBSAppAgent;
+import com.networkbench.agent.impl.data.cache.CacheEntry;
 import com.networkbench.agent.impl.harvest.ActionData;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
+import com.networkbench.agent.impl.plugin.PluginEnvironment;
+import com.networkbench.agent.impl.plugin.container.NoopPlugin;
 import com.networkbench.agent.impl.util.PingUtils;
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,6 +27,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -141,5 +145,13 @@ public class HttpProbeTest {
         for (ActionData data : Harvest.getInstance().getHarvestData().getActionDatas().getActionDatas()) {
             assertFalse(data.getUrl(), data.getUrl().contains("/collector"));
         }
+    }
+
+    @Test
+    public void aProbeNotRunYetReportsEmptyFigures() throws Exception {
+        CacheEntry entry = new CacheEntry();
+        entry.data = new JSONObject();
+        entry.name = "probe";
+        assertEquals(1, new ProbePlugin(new NoopPlugin(PluginEnvironment.a), entry).asJsonObject().size());
     }
 }
