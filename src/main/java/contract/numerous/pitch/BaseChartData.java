@@ -84,7 +84,7 @@ public abstract class BaseChartData<T extends IDataSet<? extends contract.numero
     }
 
     private List<String> asLabelList(String[] labels) {
-        return Arrays.asList(labels);
+        return new ArrayList<String>(Arrays.asList(labels));
     }
 
     /**

@@ -49,6 +49,9 @@ public class ChartDataTest {
         assertEquals("the longest label, null labels skipped", 4f, d.getMaxLabelLength(), 0f);
 
         assertEquals("no labels", 1f, data(new ArrayList<>()).getMaxLabelLength(), 0f);
+        d = new BaseChartData<IDataSet<?>>(new String[]{"x"}, new ArrayList<>()) { };
+        d.addLabel("longer");
+        assertEquals("a label added to those given as an array", 6f, d.getMaxLabelLength(), 0f);
 
         d = data(Arrays.asList("x"), set("l", moreovergaze.uC, 1f, 5f), set("r", moreovergaze.uD, 100f, 200f));
         assertEquals("each axis covers its own sets only", 5f, d.getYMaxFor(moreovergaze.uC), 0f);

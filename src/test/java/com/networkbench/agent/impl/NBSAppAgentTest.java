@@ -16,6 +16,7 @@ import com.networkbench.agent.impl.harvest.handler.ConfigResponseHandler;
 import com.networkbench.agent.impl.harvest.handler.HarvestConfig;
 import com.networkbench.agent.impl.harvest.handler.HarvestHandlerFactory;
 import com.networkbench.agent.impl.harvest.handler.HarvestRequest;
+import com.networkbench.agent.impl.harvest.handler.HttpDataRequest;
 import com.networkbench.agent.impl.harvest.handler.HarvestType;
 import com.networkbench.agent.impl.crash.CrashKeyRegistry;
 import com.networkbench.agent.impl.scheduler.AnrReporter;
@@ -29,6 +30,9 @@ import com.networkbench.agent.impl.util.NetworkUtils;
 
 import com.networkbench.agent.impl.harvest.ActionData;
 import com.networkbench.agent.impl.harvest.Harvest;
+import com.networkbench.agent.impl.harvest.HarvestURLConnection;
+import com.networkbench.agent.impl.harvest.HarvestResponse;
+import com.networkbench.agent.impl.data.RequestInfo;
 import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
 
 import java.io.OutputStream;
@@ -169,14 +173,14 @@ public class NBSAppAgentTest {
         assertSame("the kept report's send", HarvestType.DEFAULT, SendTypes.types.poll(5, TimeUnit.SECONDS));
     }
 
-    // A local listener that answers one request with 200 "ok".
-    private static int listenOnce() throws Exception {
+    // A local listener that answers one request with the given status and "ok".
+    private static int listenOnce(String status) throws Exception {
         ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("localhost"));
         new Thread(() -> {
             try (ServerSocket s = server; Socket socket = s.accept()) {
                 socket.getInputStream().read(new byte[4096]);
                 OutputStream out = socket.getOutputStream();
-                out.write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\nConnection: close\r\n\r\nok".getBytes("UTF-8"));
+                out.write(("HTTP/1.1 " + status + "\r\nContent-Length: 2\r\nConnection: close\r\n\r\nok").getBytes("UTF-8"));
                 out.flush();
             } catch (Exception ignored) {
             }
@@ -186,7 +190,7 @@ public class NBSAppAgentTest {
 
     @Test
     public void anOkHttpCallReachesTheHarvestsData() throws Exception {
-        String url = "http://localhost:" + listenOnce() + "/ok";
+        String url = "http://localhost:" + listenOnce("200 OK") + "/ok";
         try (Response response = NBSOkHttp3Instrumentation.init().newCall(new Request.Builder().url(url).build()).execute()) {
             assertEquals("ok", response.body().string());
         }
@@ -198,6 +202,45 @@ public class NBSAppAgentTest {
         assertTrue("the call is not in the harvest's data", kept);
         assertFalse(NetworkUtils.isValidUrl("http://example.com/"));
         assertTrue("the agent's call to its collector is not left out", NetworkUtils.isValidUrl("http://localhost/"));
+    }
+
+    @Test
+    public void aFailedOkHttpCallReachesTheHarvestsErrorsWithItsStatus() throws Exception {
+        String url = "http://localhost:" + listenOnce("404 Not Found") + "/missing";
+        try (Response response = NBSOkHttp3Instrumentation.init().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(404, response.code());
+        }
+        Harvest.getInstance().getHarvester().sendHarvestData();
+        List<RequestInfo> errors = new ArrayList<>(Harvest.getInstance().getHarvestData().getHttpErrors().getErrors());
+        assertEquals("the call's error, the last one recorded", 404, errors.get(errors.size() - 1).getStatusCode());
+    }
+
+    // The collector, which takes a data harvest, while a gesture is recorded as the request is out.
+    @Implements(HarvestURLConnection.class)
+    public static class BusyCollector {
+        @Implementation
+        protected HarvestResponse sendDataStr(String body, HarvestRequest request) {
+            if (request instanceof HttpDataRequest) HarvestData.getSpanDatas().addEvent(new Event("late.example", 3, null));
+            HarvestResponse response = new HarvestResponse();
+            response.setStatusCode(200);
+            return response;
+        }
+    }
+
+    @Test
+    @Config(shadows = BusyCollector.class)
+    public void whatIsRecordedWhileTheHarvestIsOutStaysForTheNext() {
+        HarvestData.getSpanDatas().addEvent(new Event("sent.example", 3, null));
+        Map<String, Object> reply = new HashMap<>();
+        reply.put("", 1.0); // a config that makes the agent ready to send (the config's keys are hidden strings)
+        HarvestConfig.getInstance().update(reply);
+        try {
+            assertTrue(Harvest.getInstance().getHarvester().sendHarvestData());
+        } finally {
+            HarvestConfig.getInstance().update(new HashMap<>());
+        }
+        String left = HarvestData.getSpanDatas().asJsonArray().toString();
+        assertTrue(left, left.contains("late.example") && !left.contains("sent.example"));
     }
 
     private static void touch(int action, long time) {

@@ -129,6 +129,9 @@ public class GestureController {
         }
 
         eventStack.add(event);
+        if (eventStack.size() > 2) { // a gesture is built from the last two taps and the new one
+            eventStack.remove(0);
+        }
         previousEvent = currentEvent;
         currentEvent = event;
     }

@@ -7,6 +7,12 @@ import com.networkbench.agent.impl.data.action.UserActionBuffer;
 import com.networkbench.agent.impl.data.pagedata.PageRecordStore;
 import com.networkbench.agent.impl.plugin.container.PluginDispatcher;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
 // What the agent has gathered for the next harvest.
 public class HarvestData {
     private static final SpanDatas spanDatas = new SpanDatas();
@@ -23,6 +29,8 @@ public class HarvestData {
     private final PluginDispatcher pluginData = new PluginDispatcher();
     // The results of the plugins that finished since the last plugin harvest.
     public final com.google.gson.JsonArray pluginResults = new com.google.gson.JsonArray();
+    // The records that the last body held, by the buffer they came from: clear removes just these.
+    private final Map<Collection<?>, List<?>> written = new IdentityHashMap<>();
 
     public static SpanDatas getSpanDatas() {
         return spanDatas;
@@ -56,21 +64,30 @@ public class HarvestData {
     public JsonArray asJsonArray() {
         Gson gson = new Gson();
         JsonArray array = new JsonArray();
-        array.add(gson.toJsonTree(actionDatas.getActionDatas()));
-        array.add(gson.toJsonTree(httpErrors.getErrors()));
+        written.clear();
+        array.add(gson.toJsonTree(write(actionDatas.getActionDatas())));
+        array.add(gson.toJsonTree(write(httpErrors.getErrors())));
+        write(pageDatas.getArrays());
         array.add(pageDatas.asJsonObject());
+        write(spanDatas.getEvents());
         array.add(spanDatas.asJsonArray());
-        array.add(gson.toJsonTree(Harvest.getSocketDatas()));
+        array.add(gson.toJsonTree(write(Harvest.getSocketDatas())));
+        write(nbsEventActions.getArrays());
         array.add(nbsEventActions.asJsonObject());
         return array;
     }
 
+    private List<?> write(Collection<?> records) {
+        List<?> copy = new ArrayList<Object>(records);
+        written.put(records, copy);
+        return copy;
+    }
+
+    // The collector took the last body: its records leave the buffers, and those recorded since stay for the next.
     public void clear() {
-        actionDatas.getActionDatas().clear();
-        httpErrors.getErrors().clear();
-        pageDatas.clearArrays();
-        spanDatas.clear();
-        Harvest.getSocketDatas().clear();
-        nbsEventActions.clearArrays();
+        for (Map.Entry<Collection<?>, List<?>> entry : written.entrySet()) {
+            entry.getKey().removeAll(entry.getValue());
+        }
+        written.clear();
     }
 }

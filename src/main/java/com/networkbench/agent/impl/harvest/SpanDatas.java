@@ -17,8 +17,8 @@ public class SpanDatas extends HarvestableArray {
         events.add(event);
     }
 
-    public void clear() {
-        events.clear();
+    public List<Event> getEvents() {
+        return events;
     }
 
     @Override

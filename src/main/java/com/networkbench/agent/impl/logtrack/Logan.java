@@ -90,8 +90,10 @@ public class Logan {
         for (String date : dates) {
             File file = new File(config.path, date);
             if (file.isFile()) {
-                runnable.setLogFile(file);
-                sender.execute(runnable);
+                sender.execute(() -> {
+                    runnable.setLogFile(file);
+                    runnable.run();
+                });
             }
         }
     }

@@ -104,6 +104,7 @@ public class ActionCache extends HarvestableArray {
             long key = entry.getKey().longValue();
 
             store.save(actionData.asJson().toString(), key);
+            it.remove();
 
         }
     }

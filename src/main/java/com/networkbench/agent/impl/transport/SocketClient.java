@@ -266,6 +266,10 @@ public final class SocketClient {
             receiteData = receive();
         } catch (Exception e) {
             receiteData = JsonUtils.intToBytes(SocketClient.CODE_ERROR, 2);
+            try {
+                close(); // a late answer left on this socket must not be read as the next request's
+            } catch (IOException ignored) {
+            }
         }
 
         return receiteData;

@@ -58,7 +58,7 @@ public class RequestEvent extends EventBase {
         }
 
         this.url = httpMetricName;
-        this.statusCode = httpTransactionData.getRetryTimes() == 0 ? -1 : httpTransactionData.getRetryTimes();
+        this.statusCode = httpTransactionData.getStatusCode() == 0 ? -1 : httpTransactionData.getStatusCode();
         setTime(System.currentTimeMillis());
 
         if (httpTransactionData.isDirty()) {

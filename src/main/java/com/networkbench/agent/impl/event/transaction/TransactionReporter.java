@@ -45,7 +45,7 @@ public class TransactionReporter extends EventBase {
         this.transactionData.setRetryTimes(AgentConfig.getInstance().calculateRetryTimes(this.transactionData.getCreateTime()));
         if (this.errorData != null) {
             this.requestEvent = new RequestEvent(this.transactionState, this.errorData.requestTag, this.errorData.params, this.errorData.requestId);
-            this.requestEvent.setStatusCode(this.transactionData.getRetryTimes());
+            this.requestEvent.setStatusCode(this.transactionState.getStatusCode());
         }
         this.transactionEvent = new TransactionEvent(this.transactionData);
         NetworkUtils.handleTransactionEvent(this.transactionEvent);

@@ -55,8 +55,6 @@ public class VersionedPermission extends BasePermissionChecker {
                     intent.setPackage(StringDecryptor.decrypt("", ""));
                     intent.putExtra(StringDecryptor.decrypt("", ""), activity.getPackageName());
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                } else {
-                    activity.startActivity(intent);
                 }
 
                 break;

@@ -29,7 +29,7 @@ public class HarvestHandlerFactory {
                 ret = new VersionCheckHandler(backup, isSsl);
                 break;
             case VERSION_CHECK:
-                ret = new HttpDataVersionHandler(backup, isSsl);
+                ret = new VersionCheckHandler(backup, isSsl);
                 break;
             case EXTENDED:
                 ret = new HttpDataRetryHandler(backup, isSsl);
